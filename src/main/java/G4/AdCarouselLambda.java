@@ -1,0 +1,57 @@
+package G4;
+
+import L3.z_2;
+
+import app.news.home.NewsClickHandler;
+
+import app.ui.common.AppUtilsKt;
+
+import app.websocket.MarketViewModel;
+
+import java.util.List;
+
+/**
+ * Calls NewsList again with the arguments it captured. The Integer argument is read but ignored.
+ */
+public final class AdCarouselLambda implements Y3.e_2 {
+
+    public final a0.o_2 modifier;
+
+    public final List list;
+
+    public final List adList;
+
+    public final MarketViewModel viewModel;
+
+    public final NewsClickHandler onNewsClick;
+
+    public final int changed;
+
+    public AdCarouselLambda(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, int changed) {
+        this.modifier = modifier;
+        this.list = list;
+        this.adList = adList;
+        this.viewModel = viewModel;
+        this.onNewsClick = onNewsClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        O.p_2 composer = (O.p_2) obj;
+        // The lowest bit of the captured flags is always set before they are passed on.
+        int changedFlags = O.d_2.Y(this.changed | 1);
+        a0.o_2 modifier = this.modifier;
+        // The four captures are checked for null. onNewsClick is passed on without a check.
+        Z3.k_2.f(modifier, "$modifier");
+        List list = this.list;
+        Z3.k_2.f(list, "$list");
+        List list2 = this.adList;
+        Z3.k_2.f(list2, "$adList");
+        MarketViewModel viewModel = this.viewModel;
+        Z3.k_2.f(viewModel, "$viewModel");
+        AppUtilsKt.NewsList(modifier, list, list2, viewModel, this.onNewsClick, composer, changedFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package G4;
+
+import A0.y0_2;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import app.news.home.NewsClickHandler;
+
+import java.net.URL;
+import java.util.List;
+
+import elvolia.kuyum.haber.data.ZerduzAd;
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+/**
+ * Click action for one banner item. Ads open their URL, and every other item goes to onNewsClick.
+ */
+public final class AdClickHandler implements Y3.a_2 {
+
+    public final ZerduzNews news;
+
+    public final List adList;
+
+    public final y0_2 uriHandler;
+
+    public final NewsClickHandler onNewsClick;
+
+    public final b0_2 currentAdIndex;
+
+    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, b0_2 currentAdIndex) {
+        this.news = news;
+        this.adList = adList;
+        this.uriHandler = uriHandler;
+        this.onNewsClick = onNewsClick;
+        this.currentAdIndex = currentAdIndex;
+    }
+
+    @Override
+    public final Object a() {
+        ZerduzNews zerduzNews = this.news;
+        int id = zerduzNews.getId();
+        List list = this.adList;
+        y0_2 uriHandler = this.uriHandler;
+        // A negative id marks an ad: open its URL if it is well-formed
+        if (id < 0) {
+            // For an ad, currentAdIndex must be a valid index into adList.
+            String url = ((ZerduzAd) list.get(((Number) this.currentAdIndex.getValue()).intValue())).getUrl();
+            Z3.k_2.f(url, "url");
+            URL parsed = null;
+            // Any parse failure leaves parsed null, so the click does nothing. Constructing a URL
+            // only checks its form and opens no connection.
+            try {
+                parsed = new URL(url);
+            } catch (Exception unused) {
+            }
+            if (parsed != null) {
+                uriHandler.a(url);
+            }
+        } else {
+            // Ids of 0 and above are treated as news here.
+            this.onNewsClick.invoke(zerduzNews);
+        }
+        return z_2.a;
+    }
+}

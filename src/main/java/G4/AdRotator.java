@@ -1,0 +1,67 @@
+package G4;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import java.util.List;
+
+import k4.x_2;
+
+/**
+ * Coroutine body run per tick. It updates currentIndex and currentAdIndex in place and returns
+ * nothing else.
+ */
+public final class AdRotator extends R3.j_2 implements Y3.e_2 {
+
+    public final List list;
+
+    public final List adList;
+
+    public final b0_2 tick;
+
+    public final b0_2 currentIndex;
+
+    public final b0_2 currentAdIndex;
+
+    public AdRotator(List list, List adList, b0_2 tick, b0_2 currentIndex, b0_2 currentAdIndex, P3.d_2 continuation) {
+        super(2, continuation);
+        this.list = list;
+        this.adList = adList;
+        this.tick = tick;
+        this.currentIndex = currentIndex;
+        this.currentAdIndex = currentAdIndex;
+    }
+
+    @Override
+    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+        return new AdRotator(this.list, this.adList, this.tick, this.currentIndex, this.currentAdIndex, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AdRotator) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
+        V4.l_2.g0(obj);
+        // Every fourth tick moves to the next item and picks a random ad
+        if (((Number) this.tick.getValue()).intValue() % 4 == 0) {
+            b0_2 indexState = this.currentIndex;
+            int intValue = ((Number) indexState.getValue()).intValue();
+            List list = this.list;
+            // Wraps to the first item after the last one, e.g. with size 5 the index goes from 4
+            // to 0. list must not be empty, since size 0 makes the modulo throw.
+            indexState.setValue(Integer.valueOf((intValue + 1) % list.size()));
+            List list2 = this.adList;
+            // With no ads, currentAdIndex keeps its old value.
+            if (!list2.isEmpty()) {
+                obj = Integer.valueOf(c4.d_2.e.b(list2.size()));
+                this.currentAdIndex.setValue(obj);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package G4;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import k4.x_2;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * Coroutine body that fills selectedItems with the listed currencies found in items, in this
+ * array's order. If items is null or empty, selectedItems is not changed.
+ */
+public final class FilteredCurrencyLoader extends R3.j_2 implements Y3.e_2 {
+
+    public final List items;
+
+    public final b0_2 selectedItems;
+
+    public FilteredCurrencyLoader(List items, b0_2 selectedItems, P3.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.selectedItems = selectedItems;
+    }
+
+    @Override
+    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+        return new FilteredCurrencyLoader(this.items, this.selectedItems, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((FilteredCurrencyLoader) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
+        V4.l_2.g0(obj);
+        List list = this.items;
+        if (list != null && !list.isEmpty()) {
+            Collection filtered = new ArrayList();
+            // Only the first item with each name is taken, and absent names are skipped, so the
+            // result may hold fewer than five entries or none.
+            for (String name : (Iterable<String>) M3.n_2.Q(new String[]{"_AED_", "_GBP_", "_CHF_", "_CNY_", "_SAR_"})) {
+                CustomSynovel match = null;
+                for (Object candidate : list) {
+                    if (Z3.k_2.a(((CustomSynovel) candidate).getName(), name)) {
+                        match = (CustomSynovel) candidate;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    filtered.add(match);
+                }
+            }
+            // An empty result is still written and replaces the previous selection.
+            this.selectedItems.setValue(filtered);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package G4;
+
+import A0.Y_2;
+import A0.y0_2;
+
+import L3.z_2;
+
+import O.V_2;
+import O.b0_2;
+
+import S1.u_2;
+
+import app.currency.CurrencyUtils;
+
+import app.news.home.NewsClickHandler;
+
+import app.news.ui.WebViewLoadLambda;
+
+import h0.J_2;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.ZerduzAd;
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+import m.r_2;
+
+import x0.K_2;
+
+/**
+ * Content of the animated banner. It shows the current item's image, routes clicks through
+ * AdClickHandler and tracks image loading in imageLoaded.
+ */
+public final class NewsBannerContent implements Y3.f_2 {
+
+    public final List newsList;
+
+    public final List adList;
+
+    public final b0_2 currentIndex;
+
+    public final b0_2 currentAdIndex;
+
+    public final b0_2 imageLoaded;
+
+    public final y0_2 uriHandler;
+
+    public final NewsClickHandler onNewsClick;
+
+    public NewsBannerContent(List newsList, List adList, b0_2 currentIndex, b0_2 currentAdIndex, b0_2 imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
+        this.newsList = newsList;
+        this.adList = adList;
+        this.currentIndex = currentIndex;
+        this.currentAdIndex = currentAdIndex;
+        this.imageLoaded = imageLoaded;
+        this.uriHandler = uriHandler;
+        this.onNewsClick = onNewsClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        r_2 AnimatedVisibility = (r_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        ((Number) obj3).intValue();
+        Z3.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        // currentIndex must be within newsList. Only ids above 0 use the cover image. Id 0 and
+        // below use the ad at currentAdIndex, which must then be within adList.
+        ZerduzNews item = (ZerduzNews) this.newsList.get(((Number) this.currentIndex.getValue()).intValue());
+        // News items show their cover image, ads show their banner
+        String imageUrl = item.getId() > 0 ? "https://cdn.example" + item.getCover_image() : "https://cdn.example" + ((ZerduzAd) this.adList.get(((Number) this.currentAdIndex.getValue()).intValue())).getBanner();
+        // The placeholder stays on while imageLoaded is false.
+        a0.o_2 imageModifier = CurrencyUtils.placeholder(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, E2.a_2.m(2130968594, composer), J_2.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
+        List list = this.adList;
+        y0_2 uriHandler = this.uriHandler;
+        b0_2 adIndex = this.currentAdIndex;
+        NewsClickHandler newsClickHandler = this.onNewsClick;
+        b0_2 loadedState = this.imageLoaded;
+        AdClickHandler click = new AdClickHandler(item, list, uriHandler, newsClickHandler, adIndex);
+        a0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
+        K_2 contentScale = x0.i_2.a;
+        // Each callback is created only when its stored slot holds the empty marker, and is then
+        // stored, so later passes reuse the same instance.
+        composer.S(-352954508);
+        Object callback = composer.I();
+        V_2 empty = O.l_2.a;
+        if (callback == empty) {
+            // One class with codes 16, 17 and 18 provides the three callbacks, all sharing
+            // loadedState.
+            callback = new WebViewLoadLambda(loadedState, 16);
+            composer.c0(callback);
+        }
+        Y3.c_2 onLoading = (Y3.c_2) callback;
+        Object callback2 = Y_2.c(composer, false, -352951371);
+        if (callback2 == empty) {
+            callback2 = new WebViewLoadLambda(loadedState, 17);
+            composer.c0(callback2);
+        }
+        Y3.c_2 onSuccess = (Y3.c_2) callback2;
+        Object callback3 = Y_2.c(composer, false, -352948267);
+        if (callback3 == empty) {
+            callback3 = new WebViewLoadLambda(loadedState, 18);
+            composer.c0(callback3);
+        }
+        Y3.c_2 onError = (Y3.c_2) callback3;
+        composer.q(false);
+        u_2.b(imageUrl, null, clickableModifier, null, null, onLoading, onSuccess, onError, contentScale, composer, 114819120, 64056);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.currency;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import V4.l_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import s1.b_2;
+import s1.d_2;
+
+/**
+ * Suspend lambda that hands dataSource and the fixed key "haber2024" to c on its b_2 receiver; it
+ * never suspends.
+ */
+public final class HaberRefreshLambda extends SuspendLambda implements Function2 {
+    public final d_2 dataSource;
+    public Object receiver;
+
+    public HaberRefreshLambda(d_2 dataSource, Continuation continuation) {
+        super(2, continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per call keeps each run's receiver separate, since receiver is a
+        // mutable field.
+        HaberRefreshLambda haberRefreshLambda = new HaberRefreshLambda(this.dataSource, continuation);
+        haberRefreshLambda.receiver = obj;
+        return haberRefreshLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body at once and always returns Unit, discarding what invokeSuspend returns.
+        HaberRefreshLambda haberRefreshLambda = (HaberRefreshLambda) create((b_2) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        haberRefreshLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        l_2.g0(result);
+        ((b_2) this.receiver).c(this.dataSource, "haber2024");
+        return Unit.INSTANCE;
+    }
+}

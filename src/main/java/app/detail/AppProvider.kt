@@ -1,0 +1,42 @@
+package app.detail
+
+import J3.c_2
+import androidx.room.Room
+import elvolia.kuyum.haber.data.KuyumApi
+import elvolia.kuyum.haber.data.KuyumHaberDao
+import elvolia.kuyum.haber.data.KuyumHaberDatabase
+import elvolia.kuyum.haber.data.WebSocketManager
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class AppProvider(
+    private val presenter: AppComponent,
+    private val element: Int,
+) : c_2<Any> {
+    override fun get(): Any {
+        // Every call builds a new instance; any other element value throws AssertionError.
+        return when (element) {
+            0 -> Retrofit.Builder()
+                .baseUrl("https://news.example")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(KuyumApi::class.java)
+            1 -> {
+                // Whatever webSocketProvider returns must be a KuyumHaberDatabase, or this cast
+                // throws ClassCastException.
+                val database = presenter.webSocketProvider.get() as KuyumHaberDatabase
+                val dao: KuyumHaberDao = database.kuyumHaberDao()
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                dao
+            }
+            2 -> {
+                // A missing application fails here, before Room is asked to open the database.
+                val application = presenter.module.module
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                Room.databaseBuilder(application, KuyumHaberDatabase::class.java, "kuyumhaber_database").build()
+            }
+            3 -> WebSocketManager()
+            else -> throw AssertionError(element)
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.detail;
+
+import A.f_2;
+import E2.a_2;
+import O.b0_2;
+import Z3.v_2;
+import u.c_2;
+
+import java.util.List;
+
+/**
+ * Item content for one category, chosen by kind. Kind 0 passes "gold" to a_2.c, kind 1 passes
+ * "ons", and any other value passes "digital". The three cases differ only in that tag and the
+ * constants given to composer.S.
+ */
+public final class CategoryListItem implements Y3.f_2 {
+  public final v_2 fallbackState;
+  public final v_2 itemsState;
+  public final int kind;
+
+  /**
+   * Arguments come items first, then fallback, which differs from the field declaration order.
+   * itemsState decides which branch runs. fallbackState only feeds the placeholder's boolean
+   * argument.
+   */
+  public CategoryListItem(v_2 itemsState, v_2 fallbackState, int kind) {
+    this.kind = kind;
+    this.itemsState = itemsState;
+    this.fallbackState = fallbackState;
+  }
+
+  @Override
+  public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    // Any kind other than 0 or 1, including negative values, takes the "digital" branch.
+    switch (kind) {
+      case 0:
+        {
+          c_2 scope = (c_2) scopeObj;
+          O.p_2 composer = (O.p_2) composerObj;
+          int changed = ((Number) changedObj).intValue();
+          Z3.k_2.f(scope, "$this$item");
+          // Each S call below is closed by q(false) in the same branch. Keep them paired when
+          // editing.
+          if ((changed & 81) != 16 || !composer.z()) {
+            v_2 state = this.itemsState;
+            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+              composer.S(-320708574);
+              // The boolean comes from fallbackState, not itemsState. It can therefore be true
+              // while the item list itself is empty.
+              t.p_2.a(
+                  L4.a_2.e(
+                      androidx.compose.foundation.layout.a_2.h(
+                          androidx.compose.foundation.layout.c_2.c(
+                              androidx.compose.foundation.layout.c_2.b(
+                                  androidx.compose.foundation.a_2.b(
+                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                  1.0f),
+                              140),
+                          16),
+                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      false),
+                  composer,
+                  0);
+              composer.q(false);
+            } else {
+              composer.S(-320290012);
+              a_2.c((List) ((b0_2) state.d).getValue(), "gold", composer, 440);
+              composer.q(false);
+            }
+          } else {
+            composer.N();
+          }
+          break;
+        }
+      case 1:
+        {
+          c_2 scope = (c_2) scopeObj;
+          O.p_2 composer = (O.p_2) composerObj;
+          int changed = ((Number) changedObj).intValue();
+          Z3.k_2.f(scope, "$this$item");
+          if ((changed & 81) != 16 || !composer.z()) {
+            v_2 state = this.itemsState;
+            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+              composer.S(-320130238);
+              t.p_2.a(
+                  L4.a_2.e(
+                      androidx.compose.foundation.layout.a_2.h(
+                          androidx.compose.foundation.layout.c_2.c(
+                              androidx.compose.foundation.layout.c_2.b(
+                                  androidx.compose.foundation.a_2.b(
+                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                  1.0f),
+                              140),
+                          16),
+                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      false),
+                  composer,
+                  0);
+              composer.q(false);
+            } else {
+              composer.S(-319711707);
+              a_2.c((List) ((b0_2) state.d).getValue(), "ons", composer, 440);
+              composer.q(false);
+            }
+          } else {
+            composer.N();
+          }
+          break;
+        }
+      default:
+        {
+          c_2 scope = (c_2) scopeObj;
+          O.p_2 composer = (O.p_2) composerObj;
+          int changed = ((Number) changedObj).intValue();
+          Z3.k_2.f(scope, "$this$item");
+          if ((changed & 81) != 16 || !composer.z()) {
+            v_2 state = this.itemsState;
+            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+              composer.S(-319552894);
+              t.p_2.a(
+                  L4.a_2.e(
+                      androidx.compose.foundation.layout.a_2.h(
+                          androidx.compose.foundation.layout.c_2.c(
+                              androidx.compose.foundation.layout.c_2.b(
+                                  androidx.compose.foundation.a_2.b(
+                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                  1.0f),
+                              140),
+                          16),
+                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      false),
+                  composer,
+                  0);
+              composer.q(false);
+            } else {
+              composer.S(-319134239);
+              a_2.c((List) ((b0_2) state.d).getValue(), "digital", composer, 440);
+              composer.q(false);
+            }
+          } else {
+            composer.N();
+          }
+          break;
+        }
+    }
+    return L3.z_2.a;
+  }
+}

@@ -1,0 +1,67 @@
+package app.detail;
+
+import java.util.List;
+
+import app.news.home.NewsClickHandler;
+import L3.Unit;
+import Y3.Function0;
+import Y3.Function2;
+import Z3.Intrinsics;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+/**
+ * Restart lambda; the argument types depend on kind. 0 takes an icon and onClick, 1 a list and a
+ * string, and any other kind a ZerduzNews and a NewsClickHandler.
+ */
+public final class ComposeDelegateLambda implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int changedFlags;
+
+    /**
+     * changedFlags comes first and kind second here, unlike NavigationScreenLambda where kind is
+     * last.
+     */
+    public ComposeDelegateLambda(
+            int changedFlags,
+            int kind,
+            Object firstArg,
+            Object secondArg
+    ) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0:{
+                n0.f_2 icon = (n0.f_2) firstArg;
+                Function0 onClick = (Function0) secondArg;
+
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                // Bit 1 is forced before O.d_2.Y, as in every branch.
+                V4.l_2.i(icon, onClick, composer, O.d_2.Y(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1:{
+                List fullList = (List) firstArg;
+
+                Intrinsics.checkNotNullParameter(fullList, "$fullList");
+                E2.a_2.c(fullList, (String) secondArg, composer, O.d_2.Y(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            default:{
+                a.a_2.b((ZerduzNews) firstArg, (NewsClickHandler) secondArg, composer, O.d_2.Y(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.detail;
+
+import A.f_2;
+import E2.a_2;
+import O.b0_2;
+import Z3.v_2;
+import u.c_2;
+
+import java.util.List;
+
+/**
+ * Content for one list item, chosen by kind. Kind 0 shows either a placeholder or the "currency"
+ * list. Any other kind shows a placeholder only while the list is empty, then always draws the
+ * list.
+ */
+public final class CurrencyListItem implements Y3.f_2 {
+  public final int kind;
+  public final v_2 ratesState;
+
+  public CurrencyListItem(v_2 ratesState, int kind) {
+    this.kind = kind;
+    this.ratesState = ratesState;
+  }
+
+  @Override
+  public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    switch (kind) {
+      case 0:
+        {
+          c_2 scope = (c_2) scopeObj;
+          O.p_2 composer = (O.p_2) composerObj;
+          int changed = ((Number) changedObj).intValue();
+          Z3.k_2.f(scope, "$this$item");
+          // Every path that calls composer.S ends with composer.q(false). Keep them paired when
+          // adding branches.
+          if ((changed & 81) != 16 || !composer.z()) {
+            v_2 state = this.ratesState;
+            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+              // The placeholder here is built with the 20, 140 and 16 values. The default kind
+              // uses 16 and 2.617801 instead.
+              composer.S(-321780926);
+              t.p_2.a(
+                  L4.a_2.e(
+                      androidx.compose.foundation.layout.a_2.h(
+                          androidx.compose.foundation.layout.c_2.c(
+                              androidx.compose.foundation.layout.c_2.b(
+                                  androidx.compose.foundation.a_2.b(
+                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                  1.0f),
+                              140),
+                          16),
+                      !((List) ((b0_2) state.d).getValue()).isEmpty(),
+                      false),
+                  composer,
+                  0);
+              composer.q(false);
+            } else {
+              composer.S(-321362240);
+              a_2.c((List) ((b0_2) state.d).getValue(), "currency", composer, 440);
+              composer.q(false);
+            }
+          } else {
+            composer.N();
+          }
+          break;
+        }
+      default:
+        {
+          c_2 scope = (c_2) scopeObj;
+          O.p_2 composer = (O.p_2) composerObj;
+          int changed = ((Number) changedObj).intValue();
+          Z3.k_2.f(scope, "$this$item");
+          if ((changed & 81) != 16 || !composer.z()) {
+            composer.S(2067847838);
+            v_2 state = this.ratesState;
+            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+              t.p_2.a(
+                  L4.a_2.e(
+                      androidx.compose.foundation.layout.a_2.b(
+                          androidx.compose.foundation.layout.a_2.j(
+                              androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
+                          2.617801f),
+                      !((List) ((b0_2) state.d).getValue()).isEmpty(),
+                      false),
+                  composer,
+                  0);
+            }
+            // This closes the group opened before the if, so it runs whether or not the
+            // placeholder was drawn.
+            composer.q(false);
+            // Called for an empty list too, right after the placeholder.
+            b4.a_2.b((List) ((b0_2) state.d).getValue(), composer, 8);
+          } else {
+            composer.N();
+          }
+          break;
+        }
+    }
+    return L3.z_2.a;
+  }
+}

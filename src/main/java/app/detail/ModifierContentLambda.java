@@ -1,0 +1,35 @@
+package app.detail;
+
+import app.ui.screen.ScreenEventHandler;
+
+/**
+ * Kind 0 treats content as a modifier and calls E2.a_2.d. Any other kind treats content as a
+ * ScreenEventHandler.
+ */
+public final class ModifierContentLambda implements Y3.e_2 {
+  public final int kind;
+  public final Object content;
+  public final int changedFlags;
+
+  public ModifierContentLambda(Object content, int changedFlags, int kind) {
+    this.kind = kind;
+    this.content = content;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object g(Object composerObj, Object changedObj) {
+    switch (kind) {
+      case 0:
+        ((Integer) changedObj).intValue();
+        Z3.k_2.f((a0.o_2) this.content, "$modifier");
+        E2.a_2.d(
+            (a0.o_2) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
+        return L3.z_2.a;
+      default:
+        ((Integer) changedObj).getClass();
+        M3.B_2.d((ScreenEventHandler) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
+        return L3.z_2.a;
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package app.detail;
+
+import J.C0_2;
+import J.W0;
+import J.Z0_2;
+import J.a1_2;
+
+import O.V0_2;
+import O.b0_2;
+import O.l0_2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import L3.Unit;
+import app.websocket.MarketViewModel;
+import app.ui.common.AppUtilsKt;
+import Y3.Function4;
+import Z3.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Body of a navigation destination with three outcomes: the news list, the loading screen with
+ * retry, or nothing.
+ */
+public final class NewsListContent implements Function4 {
+    public final MarketViewModel viewModel;
+    public final C1.H navController;
+    public final b0_2 newsState;
+    public final b0_2 loadingState;
+    public final b0_2 sourcesState;
+
+    public NewsListContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 loadingState, b0_2 sourcesState) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.newsState = newsState;
+        this.loadingState = loadingState;
+        this.sourcesState = sourcesState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        m.g gVar = (m.g) obj;
+        C1.l_2 entry = (C1.l_2) obj2;
+        O.p_2 composer = (O.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        V0_2 news = this.newsState;
+        boolean empty = ((List) news.getValue()).isEmpty();
+        V0_2 loading = this.loadingState;
+        // The list shows only when news is non-empty and loading is false. While loading, the
+        // loading screen wins even if data exists. An empty list with no loading falls to the
+        // empty branch.
+        if (!empty && !((Boolean) loading.getValue())) {
+            // Each branch opens its own keyed group, so switching between branches replaces
+            // content instead of mixing slots.
+            composer.S(668659436);
+            List newsList = (List) news.getValue();
+            List sources = (List) this.sourcesState.getValue();
+            AppUtilsKt.f(this.viewModel, newsList, sources, this.navController, composer, 37446);
+            composer.q(false);
+        } else if ((Boolean) loading.getValue()) {
+            composer.S(668940420);
+            a0.l_2 companion = a0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.e_2 horizontalAlignment = a0.b_2.p;
+            t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
+            int compoundKey = composer.P_3;
+            l0_2 localMap = composer.m();
+            a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxSize);
+            z0.j_2.c.getClass();
+            z0.n_2 constructor = z0.i_2.b;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, z0.i_2.e, columnPolicy);
+            O.d_2.U(composer, z0.i_2.d, localMap);
+            z0.h_2 setCompoundKey = z0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+                j2.a_2.j(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            O.d_2.U(composer, z0.i_2.c, columnModifier);
+            // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
+            // about 41 percent above, so the content sits slightly above centre.
+            t.c_2.a(composer, t.v_2.a(companion, 0.7f));
+            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.c_2.k(companion, 100), 1.0f);
+            m0.b_2 painter = M3.B_2.E(2131099657, composer);
+            long tint = h0.t_2.e;
+            // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
+            // is built from the same tint and mode 5.
+            k3.r_2.a(painter, "connection", imageModifier, null, null, 0.0f,
+                    new h0.l_2(tint, 5,
+                    Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5))), composer, 1572920, 56);
+            W0.b(V4.d_2.R(2131558431, composer),
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8), 0L,
+                    0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,
+                    composer, 48, 0, 65020);
+            // Retry runs NewsScreenActions kind 0, which only sets loading to true.
+            C0_2.a(new NewsScreenActions(this.viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
+            t.c_2.a(composer, t.v_2.a(companion, 1.0f));
+            // q(true) closes the column node, then q(false) closes the branch group.
+            composer.q(true);
+            composer.q(false);
+        } else {
+            // The group is opened and closed empty so this branch keeps the same group structure
+            // as the others.
+            composer.S(669978300);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.detail;
+
+import app.websocket.MarketViewModel;
+import elvolia.kuyum.haber.data.NewsSource;
+import Y3.Function0;
+import Z3.Intrinsics;
+import L3.Unit;
+
+/**
+ * Kind 0 marks the view model as loading; any other kind returns a new NewsSource.
+ */
+public final class NewsScreenActions implements Function0 {
+
+    public final int kind;
+    public final MarketViewModel viewModel;
+
+    public NewsScreenActions(MarketViewModel marketViewModel,int kind) {
+        this.kind = kind;
+        this.viewModel = marketViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+
+                MarketViewModel marketViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(marketViewModel, "$viewModel");
+                Boolean bool = Boolean.TRUE;
+                // This only flips the observed flag; whatever watches loading does the reload.
+                marketViewModel.loading.setValue(bool);
+                return Unit.INSTANCE;
+
+            default:
+                MarketViewModel marketViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(marketViewModel2, "this$0");
+                // A new NewsSource on every call. The trailing 2 and null follow Kotlin's
+                // default-argument constructor, with the mask marking the second parameter as
+                // defaulted.
+                return new NewsSource(marketViewModel2.repository, null, 2, null);
+
+        }
+
+    }
+}

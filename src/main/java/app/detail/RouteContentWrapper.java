@@ -1,0 +1,50 @@
+package app.detail;
+
+import L3.Unit;
+import app.websocket.MarketViewModel;
+import app.ui.common.AppUtilsKt;
+import Y3.Function4;
+import Z3.Intrinsics;
+
+/**
+ * Two destinations share this class. Kind 0 draws V4.l_2.a, and any other kind draws AppUtilsKt.d.
+ */
+public final class RouteContentWrapper implements Function4 {
+    public final int kind;
+
+    public final MarketViewModel viewModel;
+
+    public RouteContentWrapper(MarketViewModel marketViewModel,int kind) {
+        this.kind = kind;
+        this.viewModel = marketViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                m.g gVar = (m.g) p0;
+                C1.l_2 entry = (C1.l_2) p1;
+                O.p_2 composer = (O.p_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // 8 is the changed-flags value passed to the callee; both branches use it.
+                V4.l_2.a(this.viewModel, composer, 8);
+                return Unit.INSTANCE;
+            }
+
+            default:{
+                m.g gVar = (m.g) p0;
+                C1.l_2 entry = (C1.l_2) p1;
+                O.p_2 composer = (O.p_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AppUtilsKt.d(this.viewModel, composer, 8);
+                return Unit.INSTANCE;
+            }
+        }
+
+    }
+}

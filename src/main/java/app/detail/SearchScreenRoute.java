@@ -1,0 +1,19 @@
+package app.detail;
+
+import L3.Lazy;
+import L3.LazyThreadSafetyMode;
+
+@t4.e_2
+public final class SearchScreenRoute {
+    public static final SearchScreenRoute INSTANCE = new SearchScreenRoute();
+
+    /**
+     * Built lazily in PUBLICATION mode: concurrent first calls may each build one, but all callers
+     * get the single published value.
+     */
+    public static final Object $cachedSerializer = V4.d_2.L(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteSerializers(3));
+
+    public final t4.a_2 serializer() {
+        return (t4.a_2) ((Lazy) $cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.detail;
+
+import t4.a_2;
+import t4.e_2;
+import V4.d_2;
+
+@e_2
+public final class SerializerHolder {
+  public static final SerializerHolder INSTANCE = new SerializerHolder();
+  public static final Object serializerLazy;
+
+  static {
+    // Created in PUBLICATION mode. serializer() casts it to L3.f_2 on every call.
+    serializerLazy = d_2.L(L3.g.PUBLICATION, new ScreenRouteSerializers(1));
+  }
+
+  public final a_2 serializer() {
+    return (a_2) ((L3.f_2) serializerLazy).getValue();
+  }
+}

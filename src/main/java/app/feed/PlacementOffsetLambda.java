@@ -1,0 +1,56 @@
+package app.feed;
+
+import Z3.l_2;
+
+import x0.P_2;
+import x0.Q_2;
+
+public final class PlacementOffsetLambda extends l_2 implements Y3.c_2 {
+  public final Q_2 placeable;
+  public final int offsetX;
+  public final int offsetY;
+  public final int kind;
+
+  /**
+   * This constructor always sets kind 1, and its argument order differs from the four-argument
+   * constructor.
+   */
+  public PlacementOffsetLambda(int offsetX, Q_2 placeable, int offsetY) {
+    super(1);
+    this.kind = 1;
+    this.offsetX = offsetX;
+    this.placeable = placeable;
+    this.offsetY = offsetY;
+  }
+
+  public PlacementOffsetLambda(Q_2 placeable, int offsetX, int offsetY, int kind) {
+    super(1);
+    this.kind = kind;
+    this.placeable = placeable;
+    this.offsetX = offsetX;
+    this.offsetY = offsetY;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.kind) {
+      case 0:
+        // Places at minus the offsets, so offsets 8 and 4 put the placeable at (-8, -4).
+        P_2.d((P_2) obj, this.placeable, -this.offsetX, -this.offsetY);
+        return L3.z_2.a;
+      case 1:
+        // Centers the placeable inside the given width and height.
+        Q_2 placeable = this.placeable;
+        // Here offsetX and offsetY are the container size. A width of 100 with a placeable 60 wide
+        // gives 20.0 before b4.a_2.Z.
+        P_2.d((P_2) obj, placeable, b4.a_2.Z((this.offsetX - placeable.d) / 2.0f), b4.a_2.Z((this.offsetY - placeable.e) / 2.0f));
+        return L3.z_2.a;
+      case 2:
+        P_2.g((P_2) obj, this.placeable, this.offsetX, this.offsetY);
+        return L3.z_2.a;
+      default:
+        P_2.d((P_2) obj, this.placeable, this.offsetX, this.offsetY);
+        return L3.z_2.a;
+    }
+  }
+}

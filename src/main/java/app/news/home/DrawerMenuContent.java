@@ -1,0 +1,59 @@
+package app.news.home;
+
+import C1.H;
+
+import J.K_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.MenuItem;
+
+/**
+ * Drawer body. It builds the four menu entries with localized titles and routes taps to
+ * MenuClickHandler.
+ */
+public final class DrawerMenuContent implements Y3.e_2 {
+    public final String $title;
+    public final H $navController;
+    public final Context $context;
+    public final p4.e_2 $scope;
+    public final K_2 $drawerState;
+
+    public DrawerMenuContent(String str, H h, Context context, p4.e_2 scope, K_2 drawerState) {
+        this.$title = str;
+        this.$navController = h;
+        this.$context = context;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // Compose skip check: when no input changed and skipping is allowed, the previous output
+        // is kept.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // MenuClickHandler switches on getId() against "home", "synovel", "contact" and
+            // "review", so these ids must stay in step with it.
+            MenuItem[] items = new MenuItem[4];
+            // Titles are resolved from resources during composition, so they follow configuration
+            // changes.
+            String homeTitle = V4.d_2.R(2131558478, composer);
+            items[0] = new MenuItem("home", homeTitle, "home", 2131099656);
+            String currenciesTitle = V4.d_2.R(2131558434, composer);
+            items[1] = new MenuItem("synovel", currenciesTitle, "currencies", 2131099655);
+            String contactTitle = V4.d_2.R(2131558432, composer);
+            items[2] = new MenuItem("contact", contactTitle, "contact", 2131099654);
+            String reviewTitle = V4.d_2.R(2131558545, composer);
+            items[3] = new MenuItem("review", reviewTitle, "review", 2131099715);
+            List menuItems = M3.n_2.Q(items);
+            MenuClickHandler menuClickHandler = new MenuClickHandler(this.$navController, this.$context, this.$scope, this.$drawerState);
+            b4.a_2.a(this.$title, menuItems, null, null, menuClickHandler, null, composer, 0);
+        }
+        return L3.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.news.home;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+/**
+ * Gives each post entry of the grid its span: either one or two cells.
+ */
+public final class GridItemSpanProvider implements Function2 {
+    public final G1.c_2 $nextPosts;
+    public final MutableState $kare_reklam$delegate$inlined;
+
+    public GridItemSpanProvider(G1.c_2 nextPosts, MutableState kareContent) {
+        this.$nextPosts = nextPosts;
+        this.$kare_reklam$delegate$inlined = kareContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v.u_2 items = (v.u_2) obj;
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        Object news = this.$nextPosts.b(((Number) obj2).intValue());
+        // An index with no loaded item throws here. It does not fall back to a span of one.
+        Intrinsics.checkNotNull(news);
+        // Ad placeholders take two cells while square ads are available.
+        long spanOf = j1.W_2.a(((ZerduzNews) news).getId() < 0 && !((List) this.$kare_reklam$delegate$inlined.getValue()).isEmpty() ? 2 : 1);
+        return new v.b_2(spanOf);
+    }
+}

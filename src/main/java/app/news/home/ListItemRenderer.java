@@ -1,0 +1,60 @@
+package app.news.home;
+
+import androidx.compose.runtime.MutableState;
+
+import app.websocket.MarketViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable body for one grid section. Ids 0 and 1 pass the current list to different renderers
+ * with the same other arguments. HomeGridContent uses 0 for banner ads and 1 for the synovel list.
+ */
+public final class ListItemRenderer implements Function3 {
+    public final int lambdaId;
+    public final MarketViewModel $viewModel$inlined;
+    public final MutableState $list$delegate$inlined;
+
+    public ListItemRenderer(MarketViewModel marketViewModel, MutableState mutableState, int i) {
+        this.lambdaId = i;
+        this.$viewModel$inlined = marketViewModel;
+        this.$list$delegate$inlined = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    O.p_2 composerImpl = (O.p_2) composer;
+                    int changedFlags = ((Number) changed).intValue();
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changedFlags & 0x51) == 16 && composerImpl.z()) {
+                        composerImpl.N();
+                    } else {
+                        // The state is read only on the branch that is not skipped. Reading it
+                        // during composition makes a new list value trigger recomposition.
+                        List value = (List) this.$list$delegate$inlined.getValue();
+                        E2.a_2.a(72, this.$viewModel$inlined, composerImpl, value);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    O.p_2 composerImpl = (O.p_2) composer;
+                    int changedFlags = ((Number) changed).intValue();
+                    // Same skip test as id 0.
+                    if ((changedFlags & 0x51) == 16 && composerImpl.z()) {
+                        composerImpl.N();
+                    } else {
+                        List value = (List) this.$list$delegate$inlined.getValue();
+                        b4.a_2.f(72, this.$viewModel$inlined, composerImpl, value);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.news.home;
+
+import C1.A_2;
+import C1.H;
+import C1.S_2;
+
+import J.K_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.detail.DetailSerializerHolder;
+import app.detail.HomeRoute;
+import app.detail.SerializerHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Set;
+
+import elvolia.kuyum.haber.data.MenuItem;
+
+/**
+ * Handles a drawer menu tap. It first pops the back stack down to the home route if that route is
+ * present, then acts on the item id, then closes the drawer.
+ */
+public final class MenuClickHandler implements Y3.c_2 {
+    public final H $navController;
+    public final Context $context;
+    public final p4.e_2 $scope;
+    public final K_2 $drawerState;
+
+    public MenuClickHandler(H navController, Context context, p4.e_2 scope, K_2 drawerState) {
+        this.$navController = navController;
+        this.$context = context;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MenuItem menuItem = (MenuItem) obj;
+        H h = this.$navController;
+        Z3.k_2.f(h, "$navController");
+        Context context = this.$context;
+        Z3.k_2.f(context, "$context");
+        p4.e_2 scope = this.$scope;
+        K_2 drawerState = this.$drawerState;
+        Z3.k_2.f(drawerState, "$drawerState");
+        Z3.k_2.f(menuItem, "it");
+        HomeRoute homeRoute = HomeRoute.INSTANCE;
+        // Matching depends on a destination's route equalling this toString() value.
+        String route = homeRoute.toString();
+        Z3.k_2.f(route, "route");
+        // Pop the back stack down to the home route, if it is on the stack
+        M3.j_2 backStack = h.g_2;
+        boolean popped;
+        if (!backStack.isEmpty()) {
+            ArrayList navigators = new ArrayList<>();
+            // Walks from the top of the stack toward the bottom and stops at the first entry that
+            // matches.
+            ListIterator iterator = backStack.listIterator(backStack.b());
+            Object entry;
+            int found;
+            do {
+                if (!iterator.hasPrevious()) {
+                    entry = null;
+                    break;
+                }
+                entry = iterator.previous();
+                C1.l_2 backStackEntry = (C1.l_2) entry;
+                C1.B_2 destination = backStackEntry.e;
+                Bundle arguments = backStackEntry.d();
+                destination.getClass();
+                Z3.k_2.f(route, "route");
+                // An entry matches if its route is equal. Otherwise it matches when the route
+                // deep-links to this same destination and every matching argument equals the
+                // entry's argument under its NavType.
+                boolean sameRoute = Z3.k_2.a(destination.j, route);
+                found = 1;
+                matchCheck: {
+                    if (!sameRoute) {
+                        A_2 deepLinkMatch = destination.i(route);
+                        if (destination.equals(deepLinkMatch != null ? deepLinkMatch.d : null)) {
+                            if (arguments != null) {
+                                Bundle matchingArgs = deepLinkMatch.e;
+                                if (matchingArgs != null) {
+                                    Set<String> keys = matchingArgs.keySet();
+                                    Z3.k_2.e(keys, "matchingArgs.keySet()");
+                                    Iterator keyIterator = ((Iterable) keys).iterator();
+                                    S_2 navType;
+                                    Object matchingValue;
+                                    Object entryValue;
+                                    // A key missing from the entry's arguments ends the loop and
+                                    // the entry counts as not matching. A key without a NavType is
+                                    // skipped.
+                                    do {
+                                        if (!keyIterator.hasNext()) {
+                                            break matchCheck;
+                                        }
+                                        String key = (String) keyIterator.next();
+                                        if (!arguments.containsKey(key)) {
+                                            break;
+                                        }
+                                        C1.g argument = (C1.g) deepLinkMatch.d.h.get(key);
+                                        if (argument != null) {
+                                            navType = argument.a;
+                                        } else {
+                                            navType = null;
+                                        }
+                                        if (navType != null) {
+                                            Z3.k_2.e(key, "key");
+                                            matchingValue = navType.a(key, matchingArgs);
+                                        } else {
+                                            matchingValue = null;
+                                        }
+                                        if (navType != null) {
+                                            Z3.k_2.e(key, "key");
+                                            entryValue = navType.a(key, arguments);
+                                        } else {
+                                            entryValue = null;
+                                        }
+                                    } while (navType == null || navType.g(matchingValue, entryValue));
+                                }
+                            } else {
+                                // An entry with no arguments matches on the destination alone.
+                                deepLinkMatch.getClass();
+                            }
+                        }
+                        found = 0;
+                    }
+                }
+                // Each entry above the match records its navigator so that navigator can pop it.
+                if (found == 0) {
+                    String navigatorName = backStackEntry.e.d;
+                    navigators.add(h.v.b(navigatorName));
+                }
+            } while (found == 0);
+            C1.l_2 target = (C1.l_2) entry;
+            C1.B_2 targetDestination;
+            if (target != null) {
+                targetDestination = target.e;
+            } else {
+                targetDestination = null;
+            }
+            // Pops only the entries above the home entry. The home entry itself stays.
+            if (targetDestination != null) {
+                popped = h.c(navigators, targetDestination, false, false);
+            } else {
+                // If home is not on the stack, nothing is popped and the tap still goes on to the
+                // switch below.
+                Log.i("NavController",
+                        "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
+                popped = false;
+            }
+        } else {
+            popped = false;
+        }
+        if (popped) {
+            h.b();
+        }
+        String id = menuItem.getId();
+        // The switch on hashCode is guarded by equals, so colliding strings do not misfire.
+        // Unknown ids do nothing except close the drawer.
+        switch (id.hashCode()) {
+            case -934348968:
+                if (!id.equals("review")) {
+                    break;
+                }
+                context.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://play.google.com/store/apps/details?id=YOUR_PACKAGE_ID")));
+                break;
+            case -916346253:
+                {
+                    if (!id.equals("twitter")) {
+                        break;
+                    }
+                    Intent intent;
+                    try {
+                        // getPackageInfo throws when the app is not installed. The catch then
+                        // falls back to the web profile.
+                        context.getPackageManager().getPackageInfo("com.twitter.android", 0);
+                        intent = new Intent("android.intent.action.VIEW",
+                                Uri.parse("twitter://user?user_id=sample_account"));
+                    } catch (Exception e) {
+                        intent = new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/sample_account"));
+                    }
+                    context.startActivity(intent);
+                    break;
+                }
+            case 3208415:
+                if (id.equals("home")) {
+                    // Navigates to HomeRoute after the pop above.
+                    H.l(h, homeRoute);
+                }
+                break;
+            case 28903346:
+                {
+                    if (!id.equals("instagram")) {
+                        break;
+                    }
+                    Uri uri = Uri.parse("https://instagram.com/_u/sampleaccount");
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    // Restricting the intent to the Instagram app makes startActivity throw
+                    // ActivityNotFoundException when the app is absent. That is what triggers the
+                    // browser fallback.
+                    intent.setPackage("com.instagram.android");
+                    try {
+                        context.startActivity(intent);
+                        break;
+                    } catch (ActivityNotFoundException e2) {
+                        context.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://instagram.com/sampleaccount")));
+                        break;
+                    }
+                }
+            case 95775676:
+                if (!id.equals("synovel")) {
+                    break;
+                }
+                H.l(h, SerializerHolder.INSTANCE);
+                break;
+            case 497130182:
+                {
+                    if (!id.equals("facebook")) {
+                        break;
+                    }
+                    Intent intent;
+                    try {
+                        context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
+                        intent = new Intent("android.intent.action.VIEW", Uri.parse("fb://page/sampleaccount"));
+                    } catch (Exception e3) {
+                        intent = new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://www.facebook.com/sampleaccount"));
+                    }
+                    context.startActivity(intent);
+                    break;
+                }
+            case 951526432:
+                if (!id.equals("contact")) {
+                    break;
+                }
+                H.l(h, DetailSerializerHolder.INSTANCE);
+                break;
+            default:
+                break;
+        }
+        // The drawer is closed in a coroutine for every id, including unknown ones and after an
+        // external app is launched.
+        k4.z_2.u(scope, null, null, new CloseDrawerTask(drawerState, null), 3);
+        return L3.z_2.a;
+    }
+}

@@ -1,0 +1,124 @@
+package app.news.home;
+
+import A0.L0_2;
+import A0.Y_2;
+
+import C1.H;
+
+import O.V_2;
+import O.b0_2;
+
+import app.currency.CurrencyUtils;
+import app.news.ui.WebViewLoadLambda;
+import app.ui.common.AppUtilsKt;
+import app.ui.exchange.NewsOpenAction;
+import app.websocket.MarketViewModel;
+
+import h0.J_2;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+import x0.K_2;
+
+/**
+ * Content of one carousel page. It records the page index as selected, then shows either a
+ * clickable cover image or the related-items list.
+ */
+public final class NewsCarouselItem implements Y3.g {
+    public final MarketViewModel $viewModel;
+    public final b0_2 $selectedIndex;
+    public final b0_2 $newsList;
+    public final b0_2 $isLoading;
+    public final H $navController;
+    public final b0_2 $relatedItems;
+
+    public NewsCarouselItem(H navController, MarketViewModel viewModel, b0_2 selectedIndex, b0_2 newsList, b0_2 isLoading, b0_2 relatedItems) {
+        this.$viewModel = viewModel;
+        this.$selectedIndex = selectedIndex;
+        this.$newsList = newsList;
+        this.$isLoading = isLoading;
+        this.$navController = navController;
+        this.$relatedItems = relatedItems;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        K.e_2 carouselScope = (K.e_2) obj;
+        int index = ((Number) obj2).intValue();
+        O.p_2 composer = (O.p_2) obj3;
+        ((Number) obj4).intValue();
+        Z3.k_2.f(carouselScope, "$this$HorizontalMultiBrowseCarousel");
+        Integer selected = index;
+        // This is written on every page composition, so it holds the index of the page composed
+        // last.
+        this.$selectedIndex.setValue(selected);
+        // This throws if index is outside the list. The carousel's item count comes from the same
+        // news state, which keeps the two in step.
+        final ZerduzNews zhaber = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
+        int id = zhaber.getId();
+        a0.l_2 modifier = a0.l_2.a;
+        // Only a positive id is treated as a real news item. A zero or negative id renders the
+        // related items instead.
+        if (id > 0) {
+            composer.S(-753473491);
+            // Java string concatenation turns a null cover_image into the text "null" inside the
+            // URL.
+            String coverImage = "https://media.example" + zhaber.getCover_image();
+            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), J_2.a_3);
+            A.e_2 shape = A.f_2.a(16);
+            composer.S(440683050);
+            composer.S(152582312);
+            U0.b_2 density = (U0.b_2) composer.k(L0_2.f);
+            boolean changed = composer.f(carouselScope.a) | composer.f(density);
+            Object maskShape = composer.I();
+            V_2 emptySlot = O.l_2.a;
+            // The mask shape is rebuilt only when the carousel item info or the density changes.
+            // Otherwise the cached shape is reused.
+            if (changed || maskShape == emptySlot) {
+                maskShape = new A.c_2(new K.d_2(carouselScope, shape, density));
+                composer.c0(maskShape);
+            }
+            A.c_2 itemShape = (A.c_2) maskShape;
+            composer.q(false);
+            a0.o_2 clipped = V4.l_2.s(background, itemShape);
+            composer.q(false);
+            b0_2 isLoading = this.$isLoading;
+            a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.e(clipped, !(Boolean) isLoading.getValue(), false), false, null,
+                    new NewsOpenAction(zhaber, 2, this.$navController), 7);
+            K_2 contentScale = x0.i_2.a;
+            composer.S(1638285996);
+            // The three load callbacks are created once per slot with the isLoading state they
+            // update. They are never rebuilt, so a different state object passed later is ignored.
+            Object onLoading = composer.I();
+            if (onLoading == emptySlot) {
+                onLoading = new WebViewLoadLambda(isLoading, 1);
+                composer.c0(onLoading);
+            }
+            Y3.c_2 onLoadingCallback = (Y3.c_2) onLoading;
+            Object onSuccess = Y_2.c(composer, false, 1638290669);
+            if (onSuccess == emptySlot) {
+                onSuccess = new WebViewLoadLambda(isLoading, 2);
+                composer.c0(onSuccess);
+            }
+            Y3.c_2 onSuccessCallback = (Y3.c_2) onSuccess;
+            Object onError = Y_2.c(composer, false, 1638295309);
+            if (onError == emptySlot) {
+                onError = new WebViewLoadLambda(isLoading, 3);
+                composer.c0(onError);
+            }
+            Y3.c_2 onErrorCallback = (Y3.c_2) onError;
+            composer.q(false);
+            S1.u_2.b(coverImage, null, imageModifier, null, null, onLoadingCallback, onSuccessCallback, onErrorCallback, contentScale, composer, 114819120, 64056);
+            composer.q(false);
+        } else {
+            composer.S(-752286780);
+            List list = (List) this.$relatedItems.getValue();
+            Boolean showAll = Boolean.TRUE;
+            AppUtilsKt.a(modifier, list, this.$viewModel, showAll, null, null, composer, 3654, 48);
+            composer.q(false);
+        }
+        return L3.z_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.news.home;
+
+import A0.L0_2;
+
+import C1.H;
+
+import O.V_2;
+import O.W0;
+import O.b0_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.currency.CurrencyUtils;
+import app.news.ui.StateUpdateAction;
+import app.websocket.MarketViewModel;
+
+import h0.J_2;
+
+import java.util.List;
+
+/**
+ * Lazy-list item for the news carousel. When there is no news it draws a placeholder of the same
+ * size.
+ */
+public final class NewsCarouselSection implements Y3.f_2 {
+    public final b0_2 $newsState;
+    public final MarketViewModel $viewModel;
+    public final b0_2 $selectedIndex;
+    public final b0_2 $isLoading;
+    public final H $navController;
+    public final b0_2 $relatedItems;
+
+    public NewsCarouselSection(H h, MarketViewModel marketViewModel, b0_2 newsState, b0_2 selectedIndex, b0_2 isLoading, b0_2 relatedItems) {
+        this.$newsState = newsState;
+        this.$viewModel = marketViewModel;
+        this.$selectedIndex = selectedIndex;
+        this.$isLoading = isLoading;
+        this.$navController = h;
+        this.$relatedItems = relatedItems;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        v.i_2 lazyItemScope = (v.i_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Z3.k_2.f(lazyItemScope, "$this$item");
+        // Compose skip check: when no input changed and skipping is allowed, the previous output
+        // is kept.
+        if ((changedFlags & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            b0_2 newsState = this.$newsState;
+            boolean empty = ((List) newsState.getValue()).isEmpty();
+            a0.l_2 modifier = a0.l_2.a;
+            if (empty) {
+                composer.S(-1352708184);
+                // The placeholder uses full width, aspect ratio 1.54, rounded corners of 16 and
+                // padding 4. This matches the carousel frame, so the layout does not shift when
+                // news arrives. In this branch the list is empty, so the flag passed here is
+                // always false.
+                t.p_2.a(CurrencyUtils.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.f_2.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
+                        false), composer, 0);
+                composer.q(false);
+            } else {
+                composer.S(-1352244114);
+                a0.o_2 carouselModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), J_2.a_3), 4);
+                composer.S(2034602375);
+                Object itemCountSlot = composer.I();
+                V_2 emptySlot = O.l_2.a;
+                if (itemCountSlot == emptySlot) {
+                    // The item count is read lazily from the news state, so the carousel follows
+                    // changes in list size.
+                    itemCountSlot = new StateUpdateAction(newsState, 3);
+                    composer.c0(itemCountSlot);
+                }
+                Y3.a_2 itemCount = (Y3.a_2) itemCountSlot;
+                composer.q(false);
+                Object[] inputs = new Object[0];
+                D.u_2 saver = K.p_2.c;
+                Object initializer = composer.I();
+                if (initializer == emptySlot) {
+                    initializer = new F.r_2(0, itemCount);
+                    composer.c0(initializer);
+                }
+                // The state is kept through the saver. The initializer is built once from 0 and
+                // the item count provider.
+                K.p_2 carouselState = (K.p_2) b4.a_2.W(inputs, saver, (Y3.a_2) initializer, composer, 0, 4);
+                // The count provider is set again on every composition, so a restored state still
+                // reads the current list.
+                carouselState.a_3.setValue(itemCount);
+                composer.S(1367505717);
+                O.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                Configuration configuration = (Configuration) composer.k(localConfiguration);
+                W0 localDensity = L0_2.f;
+                U0.b_2 density = (U0.b_2) composer.k(localDensity);
+                int screenWidthDp = configuration.screenWidthDp;
+                composer.q(false);
+                composer.S(1367505717);
+                Configuration configuration2 = (Configuration) composer.k(localConfiguration);
+                U0.b_2 density2 = (U0.b_2) composer.k(localDensity);
+                int screenWidthDp2 = configuration2.screenWidthDp;
+                composer.q(false);
+                // Widths scale with screenWidthDp. A 360 dp screen gives 288 for the first width
+                // and 72 for the later one, with spacing 8.
+                E2.a_2.e(carouselState, (float) (screenWidthDp * 0.8), carouselModifier, 8, null, 0.0F, (float) (screenWidthDp2 * 0.2), null,
+                        W.f_2.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$relatedItems), composer), composer, 100666376);
+                composer.q(false);
+            }
+        }
+        return L3.z_2.a;
+    }
+}

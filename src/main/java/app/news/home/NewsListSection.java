@@ -1,0 +1,41 @@
+package app.news.home;
+
+import C1.H;
+
+import app.collections.FloatMath;
+import app.websocket.MarketViewModel;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that renders the news list. Tapping an entry navigates through navController.
+ */
+public final class NewsListSection implements Y3.f_2 {
+    public final MarketViewModel $viewModel;
+    public final List $items;
+    public final H $navController;
+
+    public NewsListSection(MarketViewModel marketViewModel, List list, H h) {
+        this.$viewModel = marketViewModel;
+        this.$items = list;
+        this.$navController = h;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        v.i_2 lazyItemScope = (v.i_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Z3.k_2.f(lazyItemScope, "$this$item");
+        // Compose skip check: when no input changed and skipping is allowed, the previous output
+        // is kept.
+        if ((changedFlags & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            NewsNavigationAction onNewsClick = new NewsNavigationAction(this.$navController, 2);
+            List list = this.$items;
+            FloatMath.a(this.$viewModel, list, onNewsClick, composer, 72);
+        }
+        return L3.z_2.a;
+    }
+}

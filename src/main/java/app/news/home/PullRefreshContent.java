@@ -1,0 +1,89 @@
+package app.news.home;
+
+import C1.H;
+
+import O.b0_2;
+
+import app.websocket.MarketViewModel;
+
+import h0.J_2;
+
+import java.util.List;
+
+import t.M_2;
+
+/**
+ * Body of the pull-to-refresh box. It is a full-size lazy list whose rows are built by
+ * HomeGridContent.
+ */
+public final class PullRefreshContent implements Y3.f_2 {
+    public final v.z_2 $lazyListState;
+    public final G1.c_2 $scope;
+    public final b0_2 $refreshing;
+    public final MarketViewModel $viewModel;
+    public final b0_2 $isEmpty;
+    public final b0_2 $showBanner;
+    public final b0_2 $showMenu;
+    public final H $navController;
+    public final b0_2 $dialogState;
+    public final List $items;
+    public final b0_2 $selectedItem;
+    public final b0_2 $isOffline;
+
+    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, b0_2 refreshing, MarketViewModel marketViewModel, b0_2 isEmpty, b0_2 showBanner, b0_2 showMenu, H h, b0_2 dialogState, List list, b0_2 selectedItem, b0_2 isOffline) {
+        this.$lazyListState = lazyListState;
+        this.$scope = scope;
+        this.$refreshing = refreshing;
+        this.$viewModel = marketViewModel;
+        this.$isEmpty = isEmpty;
+        this.$showBanner = showBanner;
+        this.$showMenu = showMenu;
+        this.$navController = h;
+        this.$dialogState = dialogState;
+        this.$items = list;
+        this.$selectedItem = selectedItem;
+        this.$isOffline = isOffline;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Z3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        // Compose skip check: when no input changed and skipping is allowed, the previous output
+        // is kept.
+        if ((changedFlags & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            a0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(a0.l_2.a, h0.t_2.b,
+                    J_2.a_3), 1.0F);
+            v.a_2 listConfig = new v.a_2();
+            t.b_2 arrangement = t.k_2.a;
+            // Zero spacing gives no gaps between rows and no content padding.
+            float spacing = 0;
+            t.j_2 alignment = t.j_2.d;
+            t.h_2 firstArrangement = new t.h_2(spacing, true, alignment);
+            t.h_2 secondArrangement = new t.h_2(spacing, true, alignment);
+            M_2 contentPadding = new M_2(spacing, spacing, spacing, spacing);
+            b0_2 dialogState = this.$dialogState;
+            List items = this.$items;
+            G1.c_2 scope = this.$scope;
+            b0_2 refreshing = this.$refreshing;
+            MarketViewModel viewModel = this.$viewModel;
+            b0_2 isEmpty = this.$isEmpty;
+            b0_2 showBanner = this.$showBanner;
+            b0_2 showMenu = this.$showMenu;
+            H navController = this.$navController;
+            b0_2 selectedItem = this.$selectedItem;
+            b0_2 isOffline = this.$isOffline;
+            // Every state holder is passed through, so rows read and write the same state objects
+            // as the caller.
+            HomeGridContent homeGridContent = new HomeGridContent(scope, refreshing, viewModel, isEmpty, showBanner, showMenu, navController, dialogState, items, selectedItem, isOffline);
+            // Scroll position lives in the caller's lazyListState, not in this lambda, so it
+            // survives recomposition here.
+            k3.e_2.c(listConfig, listModifier, this.$lazyListState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);
+        }
+        return L3.z_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.news.ui;
+
+import app.detail.DetailScreenRoute;
+import app.detail.SystemBarsHelper;
+
+import C1.H;
+
+import app.youtube.YouTubePlayerBridge;
+
+import L3.z_2;
+
+import app.websocket.MarketViewModel;
+
+import O.b0_2;
+
+import Z3.k_2;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.widget.FrameLayout;
+
+import elvolia.kuyum.haber.MainActivity;
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+public final class ViewCallbackFunction implements Y3.c_2 {
+    /**
+     * Kind 0 switches fullscreen, 1 fills a frame with the fullscreen view, and others navigate to
+     * a news detail; state and context change type with kind.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object context;
+
+    public ViewCallbackFunction(Object state, int i, Object context) {
+        this.kind = i;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object first = this.state;
+        Object second = this.context;
+        switch (i) {
+            case 0:
+                // Toggles fullscreen mode of the activity.
+                Boolean value = (Boolean) obj;
+                boolean isFullscreen = value.booleanValue();
+                MarketViewModel viewModel = (MarketViewModel) first;
+                k_2.f(viewModel, "$viewModel");
+                Context activityContext = (Context) second;
+                k_2.f(activityContext, "$context");
+                // The view model is updated before the window, so its state changes even if a
+                // later window step throws.
+                viewModel.fullscreenState.setValue(value);
+                if (isFullscreen) {
+                    // The context must be a MainActivity, or this cast throws ClassCastException.
+                    Activity activity = (MainActivity) activityContext;
+                    ActionBar actionBar = activity.getActionBar();
+                    if (actionBar != null) {
+                        actionBar.hide();
+                    }
+                    b4.a_2.b0(activity.getWindow(), false);
+                    // WindowInsetsController exists only from API 30; older levels set window
+                    // flags instead.
+                    if (Build.VERSION.SDK_INT < 30) {
+                        activity.getWindow().addFlags(1024);
+                    } else {
+                        WindowInsetsController insetsController = activity.getWindow().getInsetsController();
+                        // With no controller the status bars are left as they are.
+                        if (insetsController != null) {
+                            insetsController.hide(WindowInsets.Type.statusBars());
+                            SystemBarsHelper.onStatusBarsHidden(insetsController);
+                        }
+                    }
+                } else {
+                    Activity activity = (MainActivity) activityContext;
+                    ActionBar actionBar = activity.getActionBar();
+                    if (actionBar != null) {
+                        actionBar.show();
+                    }
+                    b4.a_2.b0(activity.getWindow(), true);
+                    if (Build.VERSION.SDK_INT < 30) {
+                        activity.getWindow().addFlags(1792);
+                    } else {
+                        WindowInsetsController insetsController = activity.getWindow().getInsetsController();
+                        if (insetsController != null) {
+                            insetsController.show(WindowInsets.Type.statusBars());
+                            SystemBarsHelper.onStatusBarsShown(insetsController);
+                        }
+                    }
+                }
+                return z_2.a;
+            case 1:
+                ViewGroup viewGroup = (FrameLayout) obj;
+                b0_2 fullscreenViewRef = (b0_2) first;
+                k_2.f(fullscreenViewRef, "$fullscreenViewRef");
+                b0_2 youtubePlayer = (b0_2) second;
+                k_2.f(youtubePlayer, "$youtubePlayer");
+                k_2.f(viewGroup, "frameLayout");
+                // Cleared first so the frame never holds more than the current fullscreen view;
+                // with no view it stays empty and nothing plays.
+                viewGroup.removeAllViews();
+                View view = (View) fullscreenViewRef.getValue();
+                if (view != null) {
+                    viewGroup.addView(view);
+                    y3.a_2 player = (y3.a_2) youtubePlayer.getValue();
+                    if (player != null) {
+                        YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
+                        // playVideo is sent only when both a fullscreen view and a player exist.
+                        bridge.callFunction(bridge.webView, "playVideo", new Object[0]);
+                    }
+                }
+                return z_2.a;
+            default:
+                ZerduzNews zerduzNews = (ZerduzNews) obj;
+                H h = (H) first;
+                k_2.f(h, "$navController");
+                ZerduzNews zerduzNews2 = (ZerduzNews) second;
+                k_2.f(zerduzNews, "it");
+                // Navigates with the id of the news captured in context; the argument itself is
+                // only null-checked.
+                H.l(h, new DetailScreenRoute(zerduzNews2.getId()));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,1513 @@
+package app.synovel.ui;
+
+import A0.L0_2;
+import A0.Y_2;
+import A0.p1;
+import A0.u1_2;
+
+import B.R0_2;
+import B.i0_2;
+import B.j0_2;
+import B.k0_2;
+
+import B4.F_2;
+
+import F.X_2;
+
+import I0.C_2;
+import I0.J_2;
+import I0.o_2;
+
+import J.W0;
+import J.Z0_2;
+import J.a1_2;
+import J.s0_2;
+
+import K.q_2;
+import K.w_2;
+
+import M3.B_2;
+import M3.v_2;
+
+import N0.H;
+import N0.I_2;
+import N0.x_2;
+
+import N4.A_2;
+
+import O.V_2;
+import O.b0_2;
+import O.l0_2;
+import O.p0_2;
+import O.p_2;
+
+import V4.e_2;
+import V4.l_2;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.screen.ScreenContentComposable;
+import app.currency.CurrencyUtils;
+import app.detail.ClickForwarder;
+import app.detail.DetailScreenDefaults;
+import app.detail.NavigationScreenLambda;
+import app.detail.NewsLoader;
+import app.detail.ScreenContentLambda;
+import app.detail.TopicSubscriptionCoroutine;
+import app.effects.TextLoadEffect;
+import app.events.ClickableLabelScope;
+import app.ui.screen.ScreenEventHandler;
+import app.rows.SynovelRowScope;
+import app.search.SearchLabels;
+import app.text.FontFamilies;
+import app.websocket.MarketViewModel;
+
+import h0.t_2;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+import t.u_2;
+
+import x0.K_2;
+import x0.r_2;
+
+/**
+ * Static helpers, plus five abstract update operations on Z0 objects that subclasses supply.
+ */
+public abstract class SynovelUtils {
+    public static n0.f_2 defaultLoader;
+
+    /**
+     * Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3. Any
+     * other string throws IOException.
+     */
+    public static A_2 parseProtocol(String str) throws IOException {
+        if (str.equals("http/1.0")) {
+            return A_2.HTTP_1_0;
+        }
+        if (str.equals("http/1.1")) {
+            return A_2.HTTP_1_1;
+        }
+        if (str.equals("h2_prior_knowledge")) {
+            return A_2.H2_PRIOR_KNOWLEDGE;
+        }
+        if (str.equals("h2")) {
+            return A_2.HTTP_2;
+        }
+        if (str.equals("spdy/3.1")) {
+            return A_2.SPDY_3;
+        }
+        if (str.equals("quic")) {
+            return A_2.QUIC;
+        }
+        throw new IOException("Unexpected protocol: ".concat(str));
+    }
+
+    /**
+     * Follows I3.b_2 holders through d() until it reaches an I3.a_2, which is cast to cls; a
+     * mismatched type fails with ClassCastException. A null obj fails on getClass() with
+     * NullPointerException.
+     */
+    public static Object castComponent(Class cls, Object obj) {
+        if (obj instanceof I3.a_2) {
+            return cls.cast(obj);
+        }
+        if (obj instanceof I3.b_2) {
+            return castComponent(cls, ((I3.b_2) obj).d());
+        }
+        throw new IllegalStateException("Given component holder " + String.valueOf(obj.getClass())
+                + " does not implement " + String.valueOf(I3.a_2.class) + " or " + String.valueOf(I3.b_2.class));
+    }
+
+    /**
+     * Returns the line under position, or -1 when position lies outside that line's bounds or the
+     * bound from paragraphLayout.d. Each bound is widened by itemBounds.c() on both sides, and a
+     * null itemBounds means no widening.
+     */
+    public static final int findItemAt(o_2 paragraphLayout, long position, u1_2 itemBounds) {
+        float density = itemBounds != null ? itemBounds.c() : 0.0F;
+        int line = paragraphLayout.c(g0.c_2.e(position));
+        return (g0.c_2.e(position) < paragraphLayout.d(line) - density
+                || g0.c_2.e(position) > paragraphLayout.b(line) + density
+                || g0.c_2.d(position) < -density
+                || g0.c_2.d(position) > paragraphLayout.d + density) ? -1 : line;
+    }
+
+    /**
+     * Yields J_2.b while there is no layout result or no coordinates yet.
+     */
+    public static final long getTextRangeAt(k0_2 textLayoutNode, g0.d_2 rect, int granularity) {
+        R0_2 layoutResult = textLayoutNode.d();
+        o_2 paragraphLayout = layoutResult != null ? layoutResult.a.b : null;
+        r_2 coordinates = textLayoutNode.c();
+        F_2 inclusionStrategy = I0.F_2.b;
+        return (paragraphLayout == null || coordinates == null) ? J_2.b
+                : paragraphLayout.f(rect.h(coordinates.o(0L)), granularity, inclusionStrategy);
+    }
+
+    /**
+     * Returns 0 when stickyHeaderLayout.l is false. Otherwise the offset is the rounded difference
+     * between the c value of some bounds and half of a(). An index within the first size entries
+     * takes those bounds from list b, counting back from its end. An index within the last size2
+     * of itemCount takes them from list c. Positions are clamped to each list's last element, and
+     * when both cases apply the c list wins.
+     */
+    public static final int getStickyHeaderOffset(w_2 stickyHeaderLayout, int index, int itemCount) {
+        if (!stickyHeaderLayout.l) {
+            return 0;
+        }
+        K.r_2 stickyHeaderItem = stickyHeaderLayout.a;
+        int headerCount = stickyHeaderItem.i - stickyHeaderItem.h;
+        Object before = stickyHeaderLayout.b;
+        int size = ((List) before).size() + headerCount;
+        Object after = stickyHeaderLayout.c;
+        int size2 = ((List) after).size() + headerCount;
+        q_2 bounds = stickyHeaderItem.c();
+        float halfSize = stickyHeaderLayout.a() / 2.0F;
+        int offset = b4.a_2.Z(bounds.c - halfSize);
+        if (index < size) {
+            size--;
+            int max = Math.max(0, size - index);
+            q_2 itemBounds = ((K.r_2) ((List) before).get(Math.min(((List) before).size() - 1, max))).c();
+            float itemHalfSize = stickyHeaderLayout.a() / 2.0F;
+            offset = b4.a_2.Z(itemBounds.c - itemHalfSize);
+        }
+        // headerCount is incremented here, so itemCount must exceed its original value by at least
+        // two for this branch.
+        if (itemCount > ++headerCount && index >= itemCount - size2) {
+            int max = Math.max(0, index - itemCount + size2);
+            q_2 itemBounds = ((K.r_2) ((List) after).get(Math.min(((List) after).size() - 1, max))).c();
+            float itemHalfSize = stickyHeaderLayout.a() / 2.0F;
+            offset = b4.a_2.Z(itemBounds.c - itemHalfSize);
+        }
+        return offset;
+    }
+
+    /**
+     * Extracts a 5-bit field. For value 704 (binary 1011000000) and shift 5 the result is 22.
+     */
+    public static final int getBitField(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    /**
+     * These are the seven Character punctuation types: dash (20), start (21), end (22), connector
+     * (23), other (24), initial quote (29) and final quote (30). The symbol types 25 to 28 are not
+     * included.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static boolean isEnabled() {
+        return e_2.d;
+    }
+
+    /**
+     * Character.isWhitespace is false for U+00A0 (160), hence the separate check.
+     */
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    /**
+     * True for whitespace including U+00A0, except line feed (10), LINE_SEPARATOR (13) and
+     * PARAGRAPH_SEPARATOR (14). Carriage return still counts.
+     */
+    public static final boolean isBreakingWhitespace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static g4.g buildIterator(Y3.e_2 block) {
+        g4.g iterator = new g4.g();
+        iterator.f = b4.a_2.D(iterator, iterator, block);
+        return iterator;
+    }
+
+    /**
+     * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
+     * L3.A_2, each starting with L3.w_2.a in e. Any other ordinal throws.
+     */
+    public static L3.f_2 createLazy(L3.g mode, Y3.a_2 initializer) {
+        int ordinal = mode.ordinal();
+        L3.f_2 lazy;
+        if (ordinal != 0) {
+            L3.w_2 uninitialized = L3.w_2.a;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new E0.f_2();
+                }
+                L3.A_2 unsafeLazy = new L3.A_2();
+                lazy = unsafeLazy;
+                unsafeLazy.d = initializer;
+                unsafeLazy.e = uninitialized;
+            } else {
+                L3.m_2 publicationLazy = new L3.m_2();
+                lazy = publicationLazy;
+                publicationLazy.d = initializer;
+                publicationLazy.e = uninitialized;
+            }
+        } else {
+            lazy = new L3.n_2(initializer);
+        }
+        return lazy;
+    }
+
+    public static L3.n_2 createSynchronizedLazy(Y3.a_2 initializer) {
+        return new L3.n_2(initializer);
+    }
+
+    /**
+     * Up to 16 digits after an optional sign always fit in a long, so they go straight to
+     * Long.parseLong, with a leading "+" removed first. Longer input is scanned, and the first
+     * non-digit also sends it to Long.parseLong, which then reports the malformed number.
+     */
+    public static final long parseLongSafe(String str) {
+        int length = str.length();
+        int start = length > 0 && h4.k_2.Z("+-", str.charAt(0)) ? 1 : 0;
+        if (length - start <= 16) {
+            return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);
+        }
+        e4.b_2 intRange = new e4.d_2(start, h4.k_2.d0(str), 1);
+        if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
+            Iterator it = intRange.iterator();
+            while (((e4.c_2) it).f) {
+                char charAt = str.charAt(((M3.A_2) it).a());
+                // '9' + 1 is ':', so this test accepts exactly '0' to '9'.
+                if ('0' > charAt || charAt >= ':') {
+                    return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);
+                }
+            }
+        }
+        // All characters are digits, so the value only overflows the long range
+        return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+    }
+
+    /**
+     * Returns typeface unchanged when it is null or the variation list is empty. The Paint is
+     * cached per thread in I_2.a, so calls reuse it without sharing it across threads, and it
+     * keeps the last typeface and settings. Paint.setFontVariationSettings exists only from API
+     * level 26.
+     */
+    public static final Typeface applyFontVariations(Typeface typeface, x_2 fontVariationHolder, Context context) {
+        ArrayList arrayList;
+        if (typeface == null || (arrayList = fontVariationHolder.a).isEmpty()) {
+            return typeface;
+        }
+        ThreadLocal threadLocal = I_2.a;
+        Paint paint = (Paint) threadLocal.get();
+        if (paint == null) {
+            paint = new Paint();
+            threadLocal.set(paint);
+        }
+        paint.setTypeface(typeface);
+        paint.setFontVariationSettings(r0.c_2.t(arrayList, null, new H(0, createDensityScale(context)), 31));
+        return paint.getTypeface();
+    }
+
+    /**
+     * The first lookup's value is discarded, but reading that composition local still makes this
+     * call depend on it.
+     */
+    public static final String loadString(int id, p_2 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /**
+     * Converts value from durationUnit into the packed form. If the value fits within plus or
+     * minus 4611686018426999999 nanoseconds, it is stored as nanoseconds with flag 0. Otherwise it
+     * is converted to milliseconds, clamped to plus or minus 4611686018427387903 (2^62 - 1) so the
+     * shift and flag still fit in a long, and stored with flag 1. For example, 2 seconds gives
+     * 2000000000 ns, stored as 4000000000.
+     */
+    public static final long convertDuration(long value, i4.c_2 durationUnit) {
+        i4.c_2 nanoseconds = i4.c_2.NANOSECONDS;
+        TimeUnit timeUnit = durationUnit.d;
+        TimeUnit nanoTimeUnit = nanoseconds.d;
+        // The nanosecond limit is expressed in the caller's unit so the range test below cannot
+        // overflow. For SECONDS it truncates to 4611686018.
+        long convert = timeUnit.convert(4611686018426999999L, nanoTimeUnit);
+        if (-convert <= value && value <= convert) {
+            return nanoTimeUnit.convert(value, timeUnit) << 1;
+        }
+        i4.c_2 milliseconds = i4.c_2.MILLISECONDS;
+        return durationFromMillis(b4.a_2.z(milliseconds.d.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final long getDurationHash(long packed) {
+        return a.a_2.e((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
+    /**
+     * Success is checked first, then the cancel flag; otherwise task.f() is wrapped in
+     * ExecutionException. The await methods call this only once h() is true or their wait has
+     * returned.
+     */
+    public static Object getTaskResult(O2.r_2 task) throws ExecutionException {
+        if (task.i()) {
+            return task.g();
+        }
+        if (task.d) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.f());
+    }
+
+    /**
+     * When V0.b_2.a gives no converter for this font scale, a U0.l_2 built from the same scale is
+     * used instead.
+     */
+    public static final U0.d_2 createDensityScale(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        V0.a_2 converter = V0.b_2.a(fontScale);
+        if (converter == null) {
+            converter = new U0.l_2(fontScale);
+        }
+        return new U0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
+    }
+
+    /**
+     * Puts high in the upper 32 bits and low in the lower 32. The mask stops a negative low from
+     * sign-extending over high: packIntPair(1, -1) is 0x00000001FFFFFFFF, but without the mask the
+     * result would be -1.
+     */
+    public static final long packIntPair(int high, int low) {
+        return (low & 0xffffffffL) | ((long) high << 32);
+    }
+
+    /**
+     * kod 1 is the header row, with resource labels, the header font and alignment 3. kod 1 or
+     * less gets a spacer instead of an icon. kod 2 and above draws CurrencyUtils.icons[kod - 2],
+     * so kod must stay below icons.length + 2. Only kod 2 and 3 tint the icon, and kod 6 appends
+     * "$" to both prices. A null synovel shows 0 for both prices.
+     */
+    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, p_2 composer, int changed) {
+        composer.U(-618175577);
+        String triangle = "";
+        String pound;
+        if (kod == 6) {
+            pound = "$";
+        } else {
+            pound = "";
+        }
+        float padding = 2;
+        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+        a0.f_2 centerVertically = a0.b_2.n;
+        S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
+        int compositeKeyHash = composer.P_3;
+        l0_2 localMap = composer.m();
+        a0.o_2 materialized = a0.a_2.d(composer, paddedModifier);
+        z0.n_2 constructor = z0.i_2.b;
+        composer.W();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        O.d_2.U(composer, z0.i_2.e, rowPolicy);
+        O.d_2.U(composer, z0.i_2.d, localMap);
+        z0.h_2 setHash = z0.i_2.f;
+        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+            j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        O.d_2.U(composer, z0.i_2.c, materialized);
+        T_2 rowScope = T_2.a;
+        a0.l_2 modifiers = a0.l_2.a;
+        if (kod > 1) {
+            composer.S(-2135397574);
+            a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifiers, 40),
+                    padding, padding, padding, padding);
+            m0.b_2 painter = B_2.E(CurrencyUtils.icons[kod - 2], composer);
+            K_2 contentScale = x0.i_2.b;
+            h0.m_2 filterFactory = h0.m_2.a;
+            h0.l_2 colorFilter;
+            if (kod != 2) {
+                if (kod != 3) {
+                    composer.S(-2134722023);
+                    composer.q(false);
+                    colorFilter = null;
+                } else {
+                    composer.S(762419882);
+                    long tint = E2.a_2.m(2130968595, composer);
+                    // From API 29 the filter comes from filterFactory.a. Older versions get a
+                    // PorterDuffColorFilter built from the same tint and mode value.
+                    colorFilter = new h0.l_2(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
+                            : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                    composer.q(false);
+                }
+            } else {
+                composer.S(762417481);
+                long tint = E2.a_2.m(2130968605, composer);
+                colorFilter = new h0.l_2(tint, 5,
+                        Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
+                        : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                composer.q(false);
+            }
+            k3.r_2.a(painter, "Synovel", iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24632, 40);
+            composer.q(false);
+        } else {
+            composer.S(762424096);
+            t.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(T_2.b(modifiers, 1.0F), 1));
+            composer.q(false);
+        }
+        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        double defaultValue = 0.0;
+
+        // A non-zero local buy price takes precedence over the regular buy price
+        Double local_buy;
+        double localBuyValue;
+        if (synovel != null && (local_buy = synovel.getLocal_buy()) != null) {
+            localBuyValue = local_buy;
+        } else {
+            localBuyValue = 0.0;
+        }
+        double value_buy;
+        if (localBuyValue == 0.0) {
+            if (synovel != null) {
+                value_buy = synovel.getBuy();
+            } else {
+                value_buy = 0.0;
+            }
+        } else if (synovel != null) {
+            Double localBuyAgain = synovel.getLocal_buy();
+            if (localBuyAgain != null) {
+                value_buy = localBuyAgain;
+            } else {
+                value_buy = 0.0;
+            }
+        } else {
+            value_buy = 0.0;
+        }
+        composer.S(762434088);
+        String buyText;
+        if (kod == 1) {
+            buyText = " " + loadString(2131558402, composer);
+        } else {
+            StringBuilder sb = new StringBuilder();
+            Locale locale = Locale.US;
+            DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
+            // Both prices are divided by previousSell. The pattern keeps at most two fraction
+            // digits and drops trailing zeros, and Locale.US fixes the separator to '.' on every
+            // device: 7 / 2 gives "3.5" and 10 / 5 gives "2".
+            String format = new DecimalFormat("#.##", symbols).format(value_buy / previousSell);
+            buyText = Y_2.j(sb,
+                    h4.k_2.Z(format, symbols.getDecimalSeparator())
+                    ? h4.k_2.x0(h4.k_2.x0(format, '0'), symbols.getDecimalSeparator()) : format, pound);
+        }
+        composer.q(false);
+        a0.o_2 buyModifier = rowScope.a(T_2.b(modifiers, 28.0F));
+        int buyAlign = kod == 1 ? 3 : 5;
+        long sp = l_2.P(14);
+        N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
+        long buyTextColor = t_2.e;
+        W0.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
+                null, null, composer, 3456, 0, 130480);
+        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+
+        // A non-zero local sell price takes precedence over the regular sell price
+        Double local_sell;
+        double localSellValue;
+        if (synovel != null && (local_sell = synovel.getLocal_sell()) != null) {
+            localSellValue = local_sell;
+        } else {
+            localSellValue = 0.0;
+        }
+        double value_sell;
+        if (localSellValue == 0.0) {
+            if (synovel != null) {
+                value_sell = synovel.getSell();
+            } else {
+                value_sell = 0.0;
+            }
+        } else if (synovel != null) {
+            Double localSellAgain = synovel.getLocal_sell();
+            if (localSellAgain != null) {
+                value_sell = localSellAgain;
+            } else {
+                value_sell = 0.0;
+            }
+        } else {
+            value_sell = 0.0;
+        }
+        composer.S(762459044);
+        String sellText;
+        if (kod == 1) {
+            sellText = loadString(2131558548, composer);
+        } else {
+            StringBuilder sb2 = new StringBuilder();
+            Locale locale = Locale.US;
+            DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
+            String format2 = new DecimalFormat("#.##", symbols).format(value_sell / previousSell);
+            sellText = Y_2.j(sb2,
+                    h4.k_2.Z(format2, symbols.getDecimalSeparator())
+                    ? h4.k_2.x0(h4.k_2.x0(format2, '0'), symbols.getDecimalSeparator()) : format2, pound);
+        }
+        composer.q(false);
+        a0.o_2 sellMod = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        int sellAlignInt = kod == 1 ? 3 : 5;
+        W0.b(sellText, sellMod, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
+                null, new T0.i_2(sellAlignInt), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
+        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        composer.S(762482507);
+        I0.f_2 difference_value;
+        if (kod == 1) {
+            difference_value = new I0.f_2(loadString(2131558410, composer), null, 6);
+        } else {
+            I0.c_2 annotatedBuilder = new I0.c_2();
+            long textColor;
+            // The sign of the difference picks the color and the arrow. At exactly zero the
+            // neutral color is used, no arrow is added and the number is omitted, leaving a single
+            // space.
+            if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
+                textColor = t_2.g;
+            } else if ((synovel != null ? synovel.getDifference() : 0.0) < 0.0) {
+                textColor = t_2.f;
+            } else {
+                textColor = t_2.d;
+            }
+            if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
+                triangle = "\u25b2";
+            } else if ((synovel != null ? synovel.getDifference() : 0.0) < 0.0) {
+                triangle = "\u25bc";
+            }
+            int arrowStyleIndex = annotatedBuilder.e(new C_2(textColor, l_2.P(10), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65532));
+            // Each style opened by e() is closed in finally with the index it returned, so every
+            // opened style is closed even if appending throws.
+            try {
+                annotatedBuilder.c(triangle.concat(" "));
+            } finally {
+                annotatedBuilder.d(arrowStyleIndex);
+            }
+            int valueStyleIndex = annotatedBuilder.e(new C_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, 65534));
+            try {
+                Double difference;
+                if (synovel != null) {
+                    difference = synovel.getDifference();
+                } else {
+                    difference = null;
+                }
+                if (difference == null || difference.doubleValue() != 0.0) {
+                    double differenceAmount = synovel != null ? synovel.getDifference() : defaultValue;
+                    Locale locale = Locale.US;
+                    DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
+                    String format3 = new DecimalFormat("#.##", symbols).format(differenceAmount);
+                    annotatedBuilder.c(String.valueOf(h4.k_2.Z(format3, symbols.getDecimalSeparator())
+                            ? h4.k_2.x0(h4.k_2.x0(format3, '0'), symbols.getDecimalSeparator()) : format3));
+                }
+            } finally {
+                annotatedBuilder.d(valueStyleIndex);
+            }
+            difference_value = annotatedBuilder.f();
+        }
+        composer.q(false);
+        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+                28.0F));
+        int differenceAlign = kod == 1 ? 3 : 5;
+        W0.c(difference_value, differenceModifier, buyTextColor, l_2.P(14), null, null,
+                kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
+                0, null, null, null, composer, 3456, 0, 261552);
+        composer.q(true);
+
+        p0_2 scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        // The restart scope receives the same arguments so this row can be redrawn on its own.
+        scope.d = new SynovelRowScope(modifier, kod, synovel, previousSell, changed);
+    }
+
+    /**
+     * The four holders are created once per slot; comparing with emptyKey tells a fresh slot from
+     * a stored one. Both list holders start from the same v_2.d value.
+     */
+    public static final void ContentScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+        composer.U(153754632);
+        composer.S(-1680985718);
+        Object remembered = composer.I();
+        V_2 emptyKey = O.l_2.a;
+        V_2 policy = V_2.i;
+        if (remembered == emptyKey) {
+            remembered = O.d_2.M(Boolean.FALSE, policy);
+            composer.c0(remembered);
+        }
+        b0_2 mutableStateHolder = (b0_2) remembered;
+        Object remembered2 = Y_2.c(composer, false, -1680983800);
+        v_2 emptyList = v_2.d;
+        if (remembered2 == emptyKey) {
+            remembered2 = O.d_2.M(emptyList, policy);
+            composer.c0(remembered2);
+        }
+        b0_2 mutableStateHolder2 = (b0_2) remembered2;
+        Object remembered3 = Y_2.c(composer, false, -1680981050);
+        if (remembered3 == emptyKey) {
+            remembered3 = O.d_2.M(emptyList, policy);
+            composer.c0(remembered3);
+        }
+        b0_2 mutableStateHolder3 = (b0_2) remembered3;
+        composer.q(false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.S(-1680977194);
+        Object remembered4 = composer.I();
+        if (remembered4 == emptyKey) {
+            remembered4 = O.d_2.M(Boolean.FALSE, policy);
+            composer.c0(remembered4);
+        }
+        b0_2 mutableStateHolder4 = (b0_2) remembered4;
+        composer.q(false);
+        String str = (String) marketViewModel.topic.getValue();
+        O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, mutableStateHolder, null), str);
+        Boolean refresh = (Boolean) marketViewModel.refresh.getValue();
+        O.d_2.f(composer, new NewsLoader(marketViewModel, mutableStateHolder4, mutableStateHolder2, mutableStateHolder3, null),
+                refresh);
+        B_2.e(navController, DetailScreenDefaults.INSTANCE, null, null, null, null, null, null, null, null, null,
+                new ScreenContentLambda(marketViewModel, navController, mutableStateHolder2, mutableStateHolder4, mutableStateHolder3, 1),
+                composer, 56, 0);
+        p0_2 scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 0);
+    }
+
+    /**
+     * Right and bottom are offset plus size. Offset components (10, 20) with size components (30,
+     * 40) give the rectangle 10, 20, 40, 60.
+     */
+    public static final g0.d_2 rectFromOffsetSize(long offset, long size) {
+        return new g0.d_2(g0.c_2.d(offset), g0.c_2.e(offset), g0.f_2.d(size) + g0.c_2.d(offset),
+                g0.f_2.b(size) + g0.c_2.e(offset));
+    }
+
+    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+        composer.U(-460710957);
+        composer.S(-588430321);
+        Object remembered = composer.I();
+        V_2 emptyKey = O.l_2.a;
+        if (remembered == emptyKey) {
+            remembered = O.d_2.M("", V_2.i);
+            composer.c0(remembered);
+        }
+        b0_2 mutableStateHolder = (b0_2) remembered;
+        composer.q(false);
+
+        p1 keyboardController = (p1) composer.k(L0_2.n);
+        G1.c_2 pagingItems = G1.h_2.a((n4.g) marketViewModel.pagingFlow.getValue(), composer);
+
+        a0.l_2 layoutScope = a0.l_2.a;
+        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                E2.a_2.m(2130968594, composer), h0.J_2.a_3);
+        u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+        int compositeKeyHash = composer.P_3;
+        l0_2 localMap = composer.m();
+        a0.o_2 materialized = a0.a_2.d(composer, background);
+        z0.n_2 constructor = z0.i_2.b;
+        composer.W();
+        if (composer.O_3) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        O.d_2.U(composer, z0.i_2.e, columnPolicy);
+        O.d_2.U(composer, z0.i_2.d, localMap);
+        z0.h_2 setHash = z0.i_2.f;
+        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+            j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        O.d_2.U(composer, z0.i_2.c, materialized);
+
+        long containerColor = t_2.i;
+        long textColor = t_2.e;
+        long indicatorColor = t_2.d;
+        long defaultColor = t_2.j;
+        J.t_2 colorScheme = (J.t_2) composer.k(J.v_2.a);
+        J.R0_2 themeTokens = colorScheme.P;
+        composer.S(27085453);
+        // The default tokens are built once and stored in colorScheme.P, so later compositions
+        // reuse them.
+        if (themeTokens == null) {
+            themeTokens = new J.R0_2(
+                    J.v_2.d(colorScheme, 18),
+                    J.v_2.d(colorScheme, 18),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 18),
+                    J.v_2.d(colorScheme, 39),
+                    J.v_2.d(colorScheme, 39),
+                    J.v_2.d(colorScheme, 39),
+                    J.v_2.d(colorScheme, 39),
+                    J.v_2.d(colorScheme, 26),
+                    J.v_2.d(colorScheme, 2),
+                    (X_2) composer.k(F.Y_2.a),
+                    J.v_2.d(colorScheme, 26),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 2),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 2),
+                    J.v_2.d(colorScheme, 26),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 2),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
+                    J.v_2.d(colorScheme, 2),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 19)),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    J.v_2.d(colorScheme, 19),
+                    t_2.b(0.38F, J.v_2.d(colorScheme, 19)),
+                    J.v_2.d(colorScheme, 19)
+            );
+            colorScheme.P = themeTokens;
+        }
+        composer.q(false);
+        // 16L marks an unspecified color, in which case the default token is used
+        long textB = textColor != 16L ? textColor : themeTokens.a;
+        long textC = textColor != 16L ? textColor : themeTokens.b;
+        long containerD = defaultColor != 16L ? defaultColor : themeTokens.c;
+        long onSurfaceE = defaultColor != 16L ? defaultColor : themeTokens.d;
+        long surfaceColor = containerColor != 16L ? containerColor : themeTokens.e;
+        long onPrimaryF = containerColor == 16L ? themeTokens.f : containerColor;
+        long primaryG = defaultColor != 16L ? defaultColor : themeTokens.g;
+        long primaryH = defaultColor != 16L ? defaultColor : themeTokens.h;
+        long focusIcon = textColor != 16L ? textColor : themeTokens.i;
+        long focusOutline = defaultColor != 16L ? defaultColor : themeTokens.j;
+        long secondaryContainerK = indicatorColor != 16L ? indicatorColor : themeTokens.l;
+        long secondaryL = indicatorColor != 16L ? indicatorColor : themeTokens.m;
+        long onSecondaryM = defaultColor != 16L ? defaultColor : themeTokens.n;
+        long onTertiaryN = defaultColor != 16L ? defaultColor : themeTokens.o;
+        long tertiaryO = defaultColor != 16L ? defaultColor : themeTokens.p;
+        long onErrorP = defaultColor != 16L ? defaultColor : themeTokens.q;
+        long errorContainerQ = defaultColor != 16L ? defaultColor : themeTokens.r;
+        long onTertiaryContainerR = defaultColor != 16L ? defaultColor : themeTokens.s;
+        long onSecondaryContainerS = defaultColor != 16L ? defaultColor : themeTokens.t;
+        long deep3T = defaultColor != 16L ? defaultColor : themeTokens.u;
+        long deep2T = defaultColor != 16L ? defaultColor : themeTokens.v;
+        long deep1T = defaultColor != 16L ? defaultColor : themeTokens.w;
+        long deep0T = textColor == 16L ? themeTokens.x : textColor;
+        long surfaceTintColor = indicatorColor != 16L ? indicatorColor : themeTokens.y;
+        long surfaceV = defaultColor != 16L ? defaultColor : themeTokens.z;
+        long onSurfaceVariantX = defaultColor != 16L ? defaultColor : themeTokens.A;
+        long surfaceBright = indicatorColor != 16L ? indicatorColor : themeTokens.B;
+        long surfaceLowest = indicatorColor == 16L ? themeTokens.C : indicatorColor;
+        long scrimD = defaultColor != 16L ? defaultColor : themeTokens.D;
+        long inverseSurfaceE = defaultColor != 16L ? defaultColor : themeTokens.E;
+        long inversePrimaryF = defaultColor != 16L ? defaultColor : themeTokens.F;
+        long primaryTint4G = defaultColor != 16L ? defaultColor : themeTokens.G;
+        long primary300H = defaultColor != 16L ? defaultColor : themeTokens.H;
+        long primary500H = defaultColor != 16L ? defaultColor : themeTokens.I;
+        long thistleA = defaultColor != 16L ? defaultColor : themeTokens.J;
+        long onPrimaryColor300 = defaultColor != 16L ? defaultColor : themeTokens.K;
+        long onPrimaryColor500 = defaultColor != 16L ? defaultColor : themeTokens.L;
+        long errorContainerN = defaultColor != 16L ? defaultColor : themeTokens.M;
+        long surfaceColorB = defaultColor != 16L ? defaultColor : themeTokens.N;
+        long surfaceColorA = defaultColor != 16L ? defaultColor : themeTokens.O;
+        long onSurfaceColorA = defaultColor != 16L ? defaultColor : themeTokens.P;
+        long onSurfaceColorB = defaultColor != 16L ? defaultColor : themeTokens.Q;
+        // Every slot except the eleventh takes one of the three custom colors unless that color is
+        // 16L. The eleventh, themeTokens.k, is always copied from the defaults.
+        J.R0_2 tokens = new J.R0_2(
+                textB,
+                textC,
+                containerD,
+                onSurfaceE,
+                surfaceColor,
+                onPrimaryF,
+                primaryG,
+                primaryH,
+                focusIcon,
+                focusOutline,
+                themeTokens.k,
+                secondaryContainerK,
+                secondaryL,
+                onSecondaryM,
+                onTertiaryN,
+                tertiaryO,
+                onErrorP,
+                errorContainerQ,
+                onTertiaryContainerR,
+                onSecondaryContainerS,
+                deep3T,
+                deep2T,
+                deep1T,
+                deep0T,
+                surfaceTintColor,
+                surfaceV,
+                onSurfaceVariantX,
+                surfaceBright,
+                surfaceLowest,
+                scrimD,
+                inverseSurfaceE,
+                inversePrimaryF,
+                primaryTint4G,
+                primary300H,
+                primary500H,
+                thistleA,
+                onPrimaryColor300,
+                onPrimaryColor500,
+                errorContainerN,
+                surfaceColorB,
+                surfaceColorA,
+                onSurfaceColorA,
+                onSurfaceColorB
+        );
+
+        String str = (String) mutableStateHolder.getValue();
+        j0_2 keyboardOptionsHolder = new j0_2(1, 3, 115);
+        i0_2 textInteraction = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, mutableStateHolder), 47);
+        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0F), 16);
+        composer.S(-989755446);
+        // The change handler is remembered once, so the text field keeps the same instance across
+        // recompositions.
+        Object remembered2 = composer.I();
+        if (remembered2 == emptyKey) {
+            remembered2 = new ScreenContentComposable(mutableStateHolder, 19);
+            composer.c0(remembered2);
+        }
+        Y3.c_2 function1 = (Y3.c_2) remembered2;
+        composer.q(false);
+        s0_2.a(str, function1, fieldModifier, false, false, null, SearchLabels.label, null, null, null, null, null, null, false,
+                null, keyboardOptionsHolder, textInteraction, false, 0, 0, null, null, tokens, composer, 1573296, 196608, 0);
+
+        composer.S(-989732390);
+        // The list is composed only while b() of the current paging value is positive.
+        if (((F1.H) pagingItems.c.getValue()).b() > 0) {
+            j4.b_2.c(null, null, null, false, null, null, null, false,
+                    new ScreenEventHandler(pagingItems, marketViewModel, navController, 3), composer, 0, 255);
+        }
+        composer.q(false);
+        composer.q(true);
+
+        p0_2 scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 1);
+    }
+
+    public static final void IconBox(a0.o_2 modifier, W.a_2 content, p_2 composer, int changed) {
+        composer.U(-2105228848);
+        int dirty;
+        // The bits worth 2 and 4 describe modifier. When both are 0 the caller gave no
+        // information, so the composer compares it and records 4 for changed or 2 for unchanged.
+        // The bits worth 16 and 32 play the same role for content.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // 18 means both arguments were reported unchanged (2 | 16) and the bit worth 1 is clear.
+        // Only then, and only if the composer allows it, is the body skipped.
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            F.I_2 boxPolicy = F.I_2.a;
+            int compositeKeyHash = composer.P_3;
+            l0_2 localMap = composer.m();
+            a0.o_2 materialized = a0.a_2.d(composer, modifier);
+            z0.n_2 constructor = z0.i_2.b;
+            // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
+            // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
+            // and for 0x12 it is 2.
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composer.W();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, z0.i_2.e, boxPolicy);
+            O.d_2.U(composer, z0.i_2.d, localMap);
+            z0.h_2 setHash = z0.i_2.f;
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+                j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            O.d_2.U(composer, z0.i_2.c, materialized);
+            content.g(composer, contentChanged >> 6 & 0xe);
+            composer.q(true);
+        }
+        p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new F.J_2(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void ClickableLabel(a0.o_2 modifier, String str, Y3.a_2 function0, p_2 composer, int changed) {
+        composer.U(-1779190193);
+        int dirty;
+        // The masks 14, 112 and 896 hold the change bits of modifier, str and function0
+        // respectively.
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.f(str) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(function0) ? 256 : 128;
+        }
+
+        // 731 covers the three arguments' change bits plus the bit worth 1. 146 (2 | 16 | 128)
+        // means all three are unchanged, the only case in which the body may be skipped.
+        if ((dirty & 731) != 146 || !composer.z()) {
+            composer.S(-899592182);
+            Object remembered = composer.I();
+            V_2 emptyKey = O.l_2.a;
+            if (remembered == emptyKey) {
+                remembered = O.d_2.M("", V_2.i);
+                composer.c0(remembered);
+            }
+            b0_2 mutableStateHolder = (b0_2) remembered;
+            composer.q(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            TextLoadEffect textLoadEffect = new TextLoadEffect(str, context, mutableStateHolder, null);
+            int textChanged = dirty >> 3 & 0xe;
+            O.d_2.f(composer, textLoadEffect, str);
+            composer.S(-899583727);
+            int length = str.length();
+            a0.l_2 columnLayout = a0.l_2.a;
+
+            // A non-empty str draws the text from mutableStateHolder inside two nested boxes. Each
+            // composer.W() opened here is closed by one of the two composer.q(true) calls below.
+            if (length > 0) {
+                composer.S(-899581469);
+                // The forwarder is rebuilt only when function0 was reported changed (256) or
+                // nothing is remembered yet, so an unchanged callback keeps the same instance.
+                boolean callbackChanged = (dirty & 896) == 256;
+                Object remembered2 = composer.I();
+                if (callbackChanged || remembered2 == emptyKey) {
+                    remembered2 = new ClickForwarder(1, function0);
+                    composer.c0(remembered2);
+                }
+                Y3.a_2 function02 = (Y3.a_2) remembered2;
+                composer.q(false);
+                a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
+                float padding = 2;
+                a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, 1);
+                long textColor = t_2.e;
+                float radius = 4;
+                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
+                x0.H outerPolicy = t.p_2.e(a0.b_2.d, false);
+                int compositeKeyHash = composer.P_3;
+                l0_2 localMap = composer.m();
+                a0.o_2 materialized = a0.a_2.d(composer, outerBox);
+                z0.n_2 constructor = z0.i_2.b;
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                z0.h_2 setMeasurePolicy = z0.i_2.e;
+                O.d_2.U(composer, setMeasurePolicy, outerPolicy);
+                z0.h_2 setLocalMap = z0.i_2.d;
+                O.d_2.U(composer, setLocalMap, localMap);
+                z0.h_2 setHash = z0.i_2.f;
+                if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+                    j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
+                }
+                z0.h_2 setModifier = z0.i_2.c;
+                O.d_2.U(composer, setModifier, materialized);
+                a0.o_2 innerBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.a_2.h(columnLayout, padding).f(androidx.compose.foundation.layout.c_2.c),
+                        t_2.f, A.f_2.a(radius)), padding);
+                x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
+                int innerKeyHash = composer.P_3;
+                l0_2 innerLocalMap = composer.m();
+                a0.o_2 innerMaterialized = a0.a_2.d(composer, innerBox);
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                O.d_2.U(composer, setMeasurePolicy, innerPolicy);
+                O.d_2.U(composer, setLocalMap, innerLocalMap);
+                if (composer.O_3 || !Z3.k_2.a(composer.I(), innerKeyHash)) {
+                    j2.a_2.j(innerKeyHash, composer, innerKeyHash, setHash);
+                }
+                O.d_2.U(composer, setModifier, innerMaterialized);
+
+                String str2 = (String) mutableStateHolder.getValue();
+                I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
+                W0.b(str2, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                        textStyleHolder, composer, 432, 3072, 56824);
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+
+            // An empty str gets neither the boxes nor the click handler and draws the empty string
+            // itself.
+            if (str.length() == 0) {
+                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.c_2.c);
+                I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
+                W0.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                        textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
+            }
+        } else {
+            composer.N();
+        }
+        p0_2 scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ClickableLabelScope(modifier, str, function0, changed, 2);
+    }
+
+    /**
+     * size packs the width in its upper 32 bits and the height in its lower 32. Edges are
+     * inclusive: with a top-left of (10, 20) and a size of 100 by 50, points from 10 to 110 and
+     * from 20 to 70 count as inside. A detached node or coordinator always yields false.
+     */
+    public static final boolean isPointInsideNode(d0.d_2 node, long position) {
+        boolean attached = ((a0.n_2) node).d.p;
+        boolean inside = false;
+        if (attached) {
+            z0.t_2 coordinator = (z0.t_2) z0.f_2.t(node).z.c;
+            if (coordinator.M.p) {
+                long size = coordinator.f;
+                long topLeft = coordinator.D(0L);
+                float left = g0.c_2.d(topLeft);
+                float top = g0.c_2.e(topLeft);
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float pointX = g0.c_2.d(position);
+                if (left <= pointX && pointX <= (int) (size >> 32) + left) {
+                    float pointY = g0.c_2.e(position);
+                    if (top <= pointY && pointY <= bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    public static final long getMergedOffsetRange(k0_2 textLayoutNode, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
+        // The range starts where startRect's range starts and ends where endRect's range ends. If
+        // either rectangle yields the J_2.b sentinel, so does the result.
+        long textRangeAt = getTextRangeAt(textLayoutNode, startRect, granularity);
+        if (J_2.b(textRangeAt)) {
+            return J_2.b;
+        }
+        long textRangeAt2 = getTextRangeAt(textLayoutNode, endRect, granularity);
+        if (J_2.b(textRangeAt2)) {
+            return J_2.b;
+        }
+        int start = (int) (textRangeAt >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (textRangeAt2 & 0xffffffffL);
+        return b4.a_2.h(min, Math.max(end, end));
+    }
+
+    /**
+     * At the first or last offset of a line, offset - 1 is never read, so offset 0 is accepted.
+     * Inside a line, the a() value at offset is compared with the value before it.
+     */
+    public static final boolean isWordBoundary(I0.H textLayoutWrapper, int offset) {
+        int line = textLayoutWrapper.e(offset);
+        return offset != textLayoutWrapper.h(line) && offset != textLayoutWrapper.d(line, false)
+                ? textLayoutWrapper.a(offset) != textLayoutWrapper.a(offset - 1)
+                : textLayoutWrapper.i(offset) != textLayoutWrapper.a(offset);
+    }
+
+    /**
+     * Parses a duration such as "PT1H30M" or "-P2DT0.5S" into the packed form. An optional leading
+     * sign is followed by 'P'. Days are the only unit before 'T', and hours, minutes and seconds
+     * are the only units after it. Any other shape throws IllegalArgumentException.
+     */
+    public static final long parseDurationIso(String str) {
+        int length = str.length();
+        if (length == 0) {
+            throw new IllegalArgumentException("The string is empty");
+        }
+        char charAt = str.charAt(0);
+        int start = charAt == '+' || charAt == '-' ? 1 : 0;
+        boolean negative = start > 0 && h4.k_2.r0(str, '-');
+        // A lone "+" or "-" has no components. "P" on its own is rejected just below.
+        if (length <= start) {
+            throw new IllegalArgumentException("No components");
+        }
+        if (str.charAt(start) != 'P') {
+            throw new IllegalArgumentException();
+        }
+        int index = start + 1;
+        if (index == length) {
+            throw new IllegalArgumentException();
+        }
+        i4.c_2 durationUnit = null;
+        long result = 0L;
+        boolean timePart = false;
+        while (index < length) {
+            if (str.charAt(index) == 'T') {
+                // A second 'T', or a 'T' with nothing after it, is rejected.
+                if (timePart || ++index == length) {
+                    throw new IllegalArgumentException();
+                }
+                timePart = true;
+                continue;
+            }
+            int end;
+            for (end = index; end < str.length(); end++) {
+                char charAt2 = str.charAt(end);
+                // The numeric run may contain digits, signs and dots, so "-1" and "1.5" are taken
+                // whole. The first other character ends the run and must be the unit.
+                if (('0' > charAt2 || charAt2 >= ':') && !h4.k_2.Z("+-.", charAt2)) {
+                    break;
+                }
+            }
+            String substring = str.substring(index, end);
+            if (substring.length() == 0) {
+                throw new IllegalArgumentException();
+            }
+            int unitIndex = substring.length() + index;
+            // A number at the very end, as in "PT5", has no unit character to read.
+            if (unitIndex < 0 || unitIndex >= str.length()) {
+                throw new IllegalArgumentException("Missing unit for value ".concat(substring));
+            }
+            char charAt3 = str.charAt(unitIndex);
+            index = unitIndex + 1;
+            i4.c_2 durationUnit2;
+            if (!timePart) {
+                if (charAt3 != 'D') {
+                    throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + charAt3);
+                }
+                durationUnit2 = i4.c_2.DAYS;
+            } else if (charAt3 != 'H') {
+                if (charAt3 != 'M') {
+                    if (charAt3 != 'S') {
+                        throw new IllegalArgumentException("Invalid duration ISO time unit: " + charAt3);
+                    }
+                    durationUnit2 = i4.c_2.SECONDS;
+                } else {
+                    durationUnit2 = i4.c_2.MINUTES;
+                }
+            } else {
+                durationUnit2 = i4.c_2.HOURS;
+            }
+            // The previous unit must compare greater than this one, so a unit may never repeat, as
+            // in "PT1H1H".
+            if (durationUnit != null && durationUnit.compareTo(durationUnit2) <= 0) {
+                throw new IllegalArgumentException("Unexpected order of duration components");
+            }
+            int dotIndex = h4.k_2.f0(substring, '.', 0, false, 6);
+            // Only seconds may carry a fraction, and only when the dot is not the first character.
+            // The whole and fractional parts are converted separately so the fraction keeps
+            // nanosecond precision. For "1.25", "1" gives one second and ".25" gives 250000000 ns.
+            if (durationUnit2 == i4.c_2.SECONDS && dotIndex > 0) {
+                String substring2 = substring.substring(0, dotIndex);
+                long wholeSum = i4.a_2.e(result, convertDuration(parseLongSafe(substring2), durationUnit2));
+                String substring3 = substring.substring(dotIndex);
+                double parseDouble = Double.parseDouble(substring3);
+                double nanos = l_2.A(parseDouble, durationUnit2, i4.c_2.NANOSECONDS);
+                if (Double.isNaN(nanos)) {
+                    throw new IllegalArgumentException("Duration value cannot be NaN.");
+                }
+                long roundedNanos = b4.a_2.a0(nanos);
+                long fraction;
+                // The rounded fraction stays in nanoseconds when it fits that range. Otherwise it
+                // is recomputed in milliseconds and passed to durationFromMicros.
+                if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
+                    fraction = roundedNanos << 1;
+                } else {
+                    fraction = durationFromMicros(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.c_2.MILLISECONDS)));
+                }
+                result = i4.a_2.e(wholeSum, fraction);
+            } else {
+                result = i4.a_2.e(result, convertDuration(parseLongSafe(substring), durationUnit2));
+            }
+            durationUnit = durationUnit2;
+        }
+        // Two seconds packed as 4000000000 becomes -4000000000. Five milliseconds packed as 11
+        // becomes -(5 << 1) + 1 = -9, whose arithmetic shift right by one is -5 and whose low bit
+        // is still 1.
+        if (negative) {
+            // Negate the value while keeping the unit flag in the lowest bit
+            result = (-(result >> 1) << 1) + ((int) result & 1);
+        }
+        return result;
+    }
+
+    /**
+     * Blocks until task finishes, then returns or throws as getTaskResult does. Calling it from
+     * the main thread throws IllegalStateException. When task.h() is already true the result is
+     * read at once, without registering listeners. Checked exceptions, including an interrupt
+     * during the wait, are rethrown without being declared.
+     */
+    public static Object awaitTask(O2.r_2 task) {
+        try {
+            if (Looper.getMainLooper() == Looper.myLooper()) {
+                throw new IllegalStateException("Must not be called on the main application thread");
+            }
+            y2.o_2.d();
+            y2.o_2.f(task, "Task must not be null");
+            if (task.h()) {
+                return getTaskResult(task);
+            }
+            O2.k_2 countDown = new O2.k_2();
+            O2.p_2 executor = O2.j_2.b;
+            task.c(executor, countDown);
+            O2.n_2 successListener = new O2.n_2(executor, (O2.e_2) countDown);
+            F.K_2 handler = task.b;
+            handler.i(successListener);
+            task.o();
+            handler.i(new O2.n_2(executor, (O2.c_2) countDown));
+            task.o();
+            countDown.d.await();
+            return getTaskResult(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same as awaitTask, but throws TimeoutException if the latch is not released within timeout.
+     * Interruption and execution failures are declared here rather than rethrown undeclared.
+     */
+    public static Object awaitTaskWithTimeout(O2.r_2 task, long timeout, TimeUnit unit) throws InterruptedException,
+            ExecutionException, TimeoutException {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        y2.o_2.d();
+        y2.o_2.f(task, "Task must not be null");
+        y2.o_2.f(unit, "TimeUnit must not be null");
+        if (task.h()) {
+            return getTaskResult(task);
+        }
+        O2.k_2 countDown = new O2.k_2();
+        O2.p_2 executor = O2.j_2.b;
+        task.c(executor, countDown);
+        O2.n_2 successListener = new O2.n_2(executor, (O2.e_2) countDown);
+        F.K_2 handler = task.b;
+        handler.i(successListener);
+        task.o();
+        handler.i(new O2.n_2(executor, (O2.c_2) countDown));
+        task.o();
+        if (!countDown.d.await(timeout, unit)) {
+            throw new TimeoutException("Timed out waiting for Task");
+        }
+        return getTaskResult(task);
+    }
+
+    /**
+     * node.b() runs before l is read. A non-positive l returns the shared N3.j_2.e instead of
+     * emptyHolder.
+     */
+    public static N3.j_2 resolveEmptyChild(N3.j_2 emptyHolder) {
+        N3.g node = emptyHolder.d;
+        node.b();
+        return node.l <= 0 ? N3.j_2.e : emptyHolder;
+    }
+
+    /**
+     * The task is returned at once, while callable runs on executor. The executor is checked
+     * before anything is submitted.
+     */
+    public static O2.r_2 submitTask(Executor executor, Callable callable) {
+        y2.o_2.f(executor, "Executor must not be null");
+        O2.r_2 task = new O2.r_2();
+        executor.execute(new O2.l_2(5, task, callable, false));
+        return task;
+    }
+
+    /**
+     * Needs a no-argument constructor. The three reflective failures are wrapped in a
+     * RuntimeException naming the class. Any other Throwable, such as an InvocationTargetException
+     * from the constructor, passes through unchanged.
+     */
+    public static androidx.lifecycle.ViewModel createViewModel(Class cls) {
+        try {
+            try {
+                Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                return (androidx.lifecycle.ViewModel) newInstance;
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
+            } catch (InstantiationException e2) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e2);
+            } catch (NoSuchMethodException e3) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e3);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Besides exact equality, current matches when it is wrapped in exactly one outer pair of
+     * parentheses and the text between them, after h4.k_2.w0, equals candidate. "(a)(b)" fails
+     * because depth returns to 0 before the end, and "((a)" fails because depth ends at 1. An
+     * empty current matches only an empty candidate.
+     */
+    public static boolean matchesParenthesized(String current, String candidate) {
+        if (current.equals(candidate)) {
+            return true;
+        }
+        if (current.length() == 0) {
+            return false;
+        }
+        int position = 0;
+        int depth = 0;
+        for (int offset = 0; offset < current.length(); offset++) {
+            char ch = current.charAt(offset);
+            int next = position + 1;
+            // position always equals offset, so any string not starting with '(' is rejected.
+            if (position == 0 && ch != '(') {
+                return false;
+            }
+            if (ch == '(') {
+                depth++;
+            } else if (ch == ')' && --depth == 0 && position != current.length() - 1) {
+                // The outer parentheses closed before the end of the string
+                return false;
+            }
+            position = next;
+        }
+        if (depth != 0) {
+            return false;
+        }
+        String substring = current.substring(1, current.length() - 1);
+        return Z3.k_2.a(h4.k_2.w0(substring).toString(), candidate);
+    }
+
+    /**
+     * Removes the entries under path, but not path itself. A missing path is ignored. Children
+     * whose g(child).b is set are emptied recursively before they are removed. After a failure the
+     * remaining children are still tried, and only the first IOException is thrown at the end.
+     */
+    public static final void deleteRecursively(b5.r_2 fileSystem, b5.C_2 path) {
+        try {
+            List children;
+            try {
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.f(path);
+            } catch (FileNotFoundException notFound) {
+                return;
+            }
+            IOException iOException = null;
+            for (b5.C_2 child : (List<b5.C_2>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    if (fileSystem.g(child).b) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.c(child);
+                } catch (IOException e) {
+                    if (iOException == null) {
+                        iOException = e;
+                    }
+                }
+            }
+            if (iOException != null) {
+                throw iOException;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Durations are packed into a long with a unit flag in the lowest bit: 0 means the upper bits
+     * hold nanoseconds, 1 means they hold milliseconds. For example, 5 milliseconds becomes (5 <<
+     * 1) + 1 = 11.
+     */
+    public static final long durationFromMillis(long value) {
+        return (value << 1) + 1L;
+    }
+
+    /**
+     * Scales value by 1000000 into the nanosecond form; parseDurationIso passes a millisecond
+     * count here. Beyond plus or minus 4611686018426 the scaled value would leave the nanosecond
+     * range, so the count itself is clamped and stored with the millisecond flag. For example, 3
+     * becomes 3000000 << 1 = 6000000.
+     */
+    public static final long durationFromMicros(long value) {
+        if (-4611686018426L <= value && value < 4611686018427L) {
+            return (value * 1000000) << 1;
+        }
+        return durationFromMillis(b4.a_2.z(value, -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static O2.r_2 completedTask(Object result) {
+        O2.r_2 task = new O2.r_2();
+        task.l(result);
+        return task;
+    }
+
+    public abstract void setNext(Z0.g waiter, Z0.g next);
+
+    public abstract void setThread(Z0.g waiter, Thread thread);
+
+    public abstract boolean updateListeners(Z0.h_2 future, Z0.d_2 listener);
+
+    public abstract boolean updateValue(Z0.h_2 future, Object expect, Object update);
+
+    public abstract boolean updateWaiters(Z0.h_2 future, Z0.g expect, Z0.g update);
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.exchange;
+
+import I0.K_2;
+
+import J.P_2;
+import J.W0;
+import J.Z0_2;
+import J.a1_2;
+
+import L3.Unit;
+
+import M3.B_2;
+
+import O.V0_2;
+import O.b0_2;
+import O.p_2;
+
+import h0.Q_2;
+import h0.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import elvolia.kuyum.haber.R;
+
+import n0.G;
+import n0.e_2;
+import n0.f_2;
+import n0.j_2;
+import n0.m_2;
+import n0.n_2;
+import n0.u_2;
+
+import t.T_2;
+
+import V4.d_2;
+
+import widgets.ItemList;
+
+import Z3.Intrinsics;
+
+import Y3.Function3;
+
+// Composable content lambdas; kind selects the body
+public final class ButtonContentLambda implements Function3 {
+    public final int kind;
+    public final b0_2 state;
+
+    public ButtonContentLambda(b0_2 mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        V0_2 valueReader = this.state;
+        switch (i) {
+            case 0:
+                T_2 scope = (T_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // Every branch shares this test. Content is drawn unless the flag test and
+                // composer.z() both allow a skip; in that case only N() is called.
+                if ((intValue & 81) != 16 || !composer.z()) {
+                    String label = d_2.R(R.string.buy, composer);
+                    K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
+                    // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
+                    // sell button uses the reverse, so the two buttons never share a color.
+                    W0.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                T_2 scope2 = (T_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
+                if ((intValue2 & 81) != 16 || !composer2.z()) {
+                    String label2 = d_2.R(R.string.sell, composer2);
+                    K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
+                    W0.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                T_2 scope3 = (T_2) obj;
+                p_2 composer3 = (p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
+                if ((intValue3 & 81) != 16 || !composer3.z()) {
+                    f_2 icon;
+                    // icons are built once and cached in static fields
+                    if (((Boolean) valueReader.getValue()).booleanValue()) {
+                        // A true state picks the up arrow and a false state the down arrow.
+                        icon = d_2.a_3;
+                        // Null means the icon is not built yet. The first call builds and stores
+                        // it, and later calls reuse the same object.
+                        if (icon == null) {
+                            // The viewport is 24 by 24. The down arrow mirrors these y values
+                            // around 12: it starts at 8.59 where this one starts at 15.41, and
+                            // both sum to 24.
+                            e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = G.a;
+                            Q_2 fill = new Q_2(t_2.b);
+                            ArrayList arrayList = new ArrayList(32);
+                            arrayList.add(new n_2(7.41f, 15.41f));
+                            arrayList.add(new m_2(12.0f, 10.83f));
+                            arrayList.add(new u_2(4.59f, 4.58f));
+                            arrayList.add(new m_2(18.0f, 14.0f));
+                            arrayList.add(new u_2(-6.0f, -6.0f));
+                            arrayList.add(new u_2(-6.0f, 6.0f));
+                            arrayList.add(j_2.c);
+                            e_2.a(builder, arrayList, fill);
+                            icon = builder.b();
+                            d_2.a_3 = icon;
+                        }
+                    } else {
+                        icon = B_2.a;
+                        if (icon == null) {
+                            e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType2 = G.a;
+                            Q_2 fill2 = new Q_2(t_2.b);
+                            ArrayList arrayList2 = new ArrayList(32);
+                            arrayList2.add(new n_2(7.41f, 8.59f));
+                            arrayList2.add(new m_2(12.0f, 13.17f));
+                            arrayList2.add(new u_2(4.59f, -4.58f));
+                            arrayList2.add(new m_2(18.0f, 10.0f));
+                            arrayList2.add(new u_2(-6.0f, 6.0f));
+                            arrayList2.add(new u_2(-6.0f, -6.0f));
+                            arrayList2.add(new u_2(1.41f, -1.41f));
+                            arrayList2.add(j_2.c);
+                            e_2.a(builder2, arrayList2, fill2);
+                            icon = builder2.b();
+                            B_2.a = icon;
+                        }
+                    }
+                    P_2.b(icon, null, t_2.e, composer3, 3120);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+            default:
+                v.i_2 itemScope = (v.i_2) obj;
+                p_2 composer4 = (p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue4 & 81) != 16 || !composer4.z()) {
+                    // The state is read at draw time, so the list shown is always its current
+                    // value.
+                    ItemList.show((List) valueReader.getValue(), composer4, 8);
+                } else {
+                    composer4.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import Z3.v_2;
+
+import app.news.ui.ValueMapper;
+import app.ui.screen.ExchangeScreens;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k4.x_2;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * Coroutine body that seeds the form: it selects initialSynovel, records the first _USD_ entry and
+ * stores the sorted, padded list.
+ */
+public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
+    public final v_2 synovelListState$delegate;
+    public final b0_2 flagState$delegate;
+    public final CustomSynovel initialSynovel;
+    public final List list;
+    public final b0_2 resultState$delegate;
+    public final b0_2 selectedState$delegate;
+    public final b0_2 textState$delegate;
+    public final b0_2 usdSynovelState$delegate;
+
+    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 textState, b0_2 flagState, b0_2 resultState, P3.d_2 continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+        super(2, continuation);
+        this.selectedState$delegate = selectedState;
+        this.initialSynovel = initialSynovel;
+        this.list = list;
+        this.usdSynovelState$delegate = usdSynovelState;
+        this.synovelListState$delegate = synovelListState;
+        this.textState$delegate = textState;
+        this.flagState$delegate = flagState;
+        this.resultState$delegate = resultState;
+    }
+
+    @Override
+    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+        return new DefaultSynovelInitializer(this.selectedState$delegate, this.usdSynovelState$delegate, this.textState$delegate, this.flagState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.initialSynovel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        V4.l_2.g0(obj);
+        // The selection is set before the empty check, so an empty list still updates it.
+        this.selectedState$delegate.setValue(this.initialSynovel);
+        List list = this.list;
+        if (list.isEmpty()) {
+            return z_2.a;
+        }
+        ArrayList arrayList = new ArrayList();
+        // initialSynovel is added first even if list also holds it.
+        arrayList.add(this.initialSynovel);
+        arrayList.addAll(list);
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // Stops at the first entry whose name passes the _USD_ check. If none passes, obj ends
+            // as null and the USD state is set to null.
+            if (h4.r_2.Q(((CustomSynovel) obj) != null ? ((CustomSynovel) obj).getName() : null, "_USD_", false)) {
+                break;
+            }
+        }
+        this.usdSynovelState$delegate.setValue((CustomSynovel) obj);
+        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, new O3.a_2(new Y3.c_2[]{new ValueMapper(2), new ValueMapper(3)})));
+        // Two empty slots at each end of the list
+        mutableArrayList.add(0, null);
+        // For example, 3 sorted entries become 7 slots: null, null, e1, e2, e3, null, null.
+        mutableArrayList.add(0, null);
+        mutableArrayList.add(null);
+        mutableArrayList.add(null);
+        ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+        ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
+        return z_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh instance for each call, so every run has its own continuation.
+        return ((DefaultSynovelInitializer) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui.exchange;
+
+import L3.Unit;
+
+import O.V0_2;
+import O.b0_2;
+
+import Z3.Intrinsics;
+import Z3.v_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import currency.ExchangeUpdater;
+
+import app.news.ui.ViewCallbackFunction;
+
+import C3.YouTubePlayerView;
+import C3.d_2;
+
+import app.ui.screen.YouTubePlayerStateListener;
+
+import player.YouTubePlayerListener;
+
+import A3.a_2;
+
+import m3.c_2;
+
+import Y3.Function1;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+import org.json.JSONObject;
+
+// kind 0 picks the source currency, 1 the target currency, 2 builds the video player view
+public final class ExchangeLambda implements Function1 {
+    /**
+     * Fields are shared by all kinds, so each name fits only some of them. The player kind keeps a
+     * Context in listOrContext, a callback in refOrCallback and a String in liraOrText.
+     */
+    public final int kind;
+    public final Object holder;
+    public final b0_2 pickedState;
+    public final b0_2 inputState;
+    public final b0_2 modeState;
+    public final Object listOrContext;
+    public final Object refOrCallback;
+    public final b0_2 otherState;
+    public final Object liraOrText;
+    public final b0_2 outputState;
+
+    /**
+     * Use this only with kind 0 or 1. Any other i falls to the player branch, whose casts expect
+     * the types stored by the second constructor and would fail on a List or CustomSynovel.
+     */
+    public ExchangeLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, List list, v_2 stateHolder2, b0_2 mutableValue4, CustomSynovel customSynovel, b0_2 mutableValue5, int i) {
+        this.kind = i;
+        this.holder = stateHolder;
+        this.pickedState = mutableValue;
+        this.inputState = mutableValue2;
+        this.modeState = mutableValue3;
+        this.listOrContext = list;
+        this.refOrCallback = stateHolder2;
+        this.otherState = mutableValue4;
+        this.liraOrText = customSynovel;
+        this.outputState = mutableValue5;
+    }
+
+    /**
+     * Always builds kind 2, the player view.
+     */
+    public ExchangeLambda(LifecycleOwner lifecycleOwner, b0_2 youtubePlayer, b0_2 fullscreenViewRef, b0_2 playerState, ViewCallbackFunction callback, Context context, b0_2 playbackPosition, b0_2 isPlaying, String text) {
+        this.kind = 2;
+        this.holder = lifecycleOwner;
+        this.pickedState = youtubePlayer;
+        this.inputState = fullscreenViewRef;
+        this.modeState = playerState;
+        this.refOrCallback = callback;
+        this.listOrContext = context;
+        this.otherState = playbackPosition;
+        this.outputState = isPlaying;
+        this.liraOrText = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                CustomSynovel customSynovel = (CustomSynovel) obj;
+                v_2 stateHolder = (v_2) this.holder;
+                b0_2 mutableValue = this.pickedState;
+                // Every capture is null-checked before any state is written, so a missing one
+                // throws without leaving a half-applied pick.
+                Intrinsics.checkNotNullParameter(mutableValue, "$srcSynovel");
+                V0_2 valueReader = this.inputState;
+                Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
+                V0_2 valueReader2 = this.modeState;
+                Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
+                List list = (List) this.listOrContext;
+                Intrinsics.checkNotNullParameter(list, "$list");
+                v_2 stateHolder2 = (v_2) this.refOrCallback;
+                b0_2 mutableValue3 = this.otherState;
+                Intrinsics.checkNotNullParameter(mutableValue3, "$distSynovel");
+                Object obj2 = this.liraOrText;
+                Intrinsics.checkNotNullParameter((CustomSynovel) obj2, "$turkishLira");
+                b0_2 mutableValue2 = this.outputState;
+                Intrinsics.checkNotNullParameter(mutableValue2, "$distValue");
+                Intrinsics.checkNotNullParameter(customSynovel, "it");
+                ((b0_2) stateHolder.d).setValue(Boolean.FALSE);
+                // The pick is stored before update runs. Update receives this state rather than
+                // the old value, so the conversion uses the new source.
+                mutableValue.setValue(customSynovel);
+                ExchangeUpdater.update(list, stateHolder2, mutableValue, mutableValue3, (CustomSynovel) obj2, mutableValue2, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
+                return unit;
+            case 1:
+                CustomSynovel customSynovel2 = (CustomSynovel) obj;
+                v_2 stateHolder3 = (v_2) this.holder;
+                b0_2 mutableValue4 = this.pickedState;
+                Intrinsics.checkNotNullParameter(mutableValue4, "$distSynovel");
+                V0_2 valueReader3 = this.inputState;
+                Intrinsics.checkNotNullParameter(valueReader3, "$srcValue");
+                V0_2 valueReader4 = this.modeState;
+                Intrinsics.checkNotNullParameter(valueReader4, "$isSellPrice");
+                List list2 = (List) this.listOrContext;
+                Intrinsics.checkNotNullParameter(list2, "$list");
+                v_2 stateHolder4 = (v_2) this.refOrCallback;
+                b0_2 mutableValue6 = this.otherState;
+                Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
+                Object obj3 = this.liraOrText;
+                Intrinsics.checkNotNullParameter((CustomSynovel) obj3, "$turkishLira");
+                b0_2 mutableValue5 = this.outputState;
+                Intrinsics.checkNotNullParameter(mutableValue5, "$distValue");
+                Intrinsics.checkNotNullParameter(customSynovel2, "it");
+                ((b0_2) stateHolder3.d).setValue(Boolean.FALSE);
+                mutableValue4.setValue(customSynovel2);
+                // Update always takes the source state before the target state. Here otherState is
+                // the source and the picked state is the target, the reverse of kind 0.
+                ExchangeUpdater.update(list2, stateHolder4, mutableValue6, mutableValue4, (CustomSynovel) obj3, mutableValue5, (String) valueReader3.getValue(), (Boolean) valueReader4.getValue());
+                return unit;
+            default:
+                Context context = (Context) obj;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.holder;
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifeCycleOwner");
+                b0_2 mutableValue7 = this.pickedState;
+                Intrinsics.checkNotNullParameter(mutableValue7, "$youtubePlayer");
+                b0_2 mutableValue8 = this.inputState;
+                Intrinsics.checkNotNullParameter(mutableValue8, "$fullscreenViewRef");
+                b0_2 mutableValue9 = this.modeState;
+                ViewCallbackFunction viewCallbackFunction = (ViewCallbackFunction) this.refOrCallback;
+                Context context2 = (Context) this.listOrContext;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                b0_2 mutableValue10 = this.otherState;
+                Intrinsics.checkNotNullParameter(mutableValue10, "$playbackPosition");
+                b0_2 mutableValue11 = this.outputState;
+                Intrinsics.checkNotNullParameter(mutableValue11, "$isPlaying");
+                String str = (String) this.liraOrText;
+                Intrinsics.checkNotNullParameter(context, "it");
+                YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
+                // This must be off before the manual setup below. With it on, the check further
+                // down throws.
+                youTubePlayerView.setEnableAutomaticInitialization(false);
+                // The view is registered with the owner's lifecycle before the player is set up.
+                lifecycleOwner.getLifecycle().a(youTubePlayerView);
+                // -1 by -1 is MATCH_PARENT in both directions, so the player fills its slot.
+                youTubePlayerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                YouTubePlayerListener youTubePlayerListener = new YouTubePlayerListener(mutableValue7, mutableValue8, mutableValue9, viewCallbackFunction, context2, mutableValue10, mutableValue11);
+                youTubePlayerView.d.add(youTubePlayerListener);
+                try {
+                    YouTubePlayerStateListener youTubePlayerStateListener = new YouTubePlayerStateListener(mutableValue7, str, mutableValue10, mutableValue11);
+                    c_2 optionsBuilder = new c_2(3);
+                    // Player parameters: controls and fs set to 1 show the controls and the
+                    // fullscreen button, and rel set to 0 limits related videos to the same
+                    // channel.
+                    optionsBuilder.k(1, "controls");
+                    optionsBuilder.k(1, "fs");
+                    optionsBuilder.k(0, "rel");
+                    a_2 playerOptions = new a_2((JSONObject) optionsBuilder.d);
+                    if (youTubePlayerView.enableAutomaticInitialization) {
+                        throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false.");
+                    }
+                    d_2 playerViewCore = youTubePlayerView.e;
+                    playerViewCore.c(youTubePlayerStateListener, true, playerOptions, null);
+                } catch (Exception e) {
+                    System.out.println((Object) e.getLocalizedMessage());
+                }
+                return youTubePlayerView;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.exchange;
+
+import L3.Unit;
+
+import O.b0_2;
+
+import Z3.Intrinsics;
+import Z3.v_2;
+
+import Y3.Function0;
+
+// kind 0 opens the source currency menu, any other value the target currency menu
+public final class ExpandLambda implements Function0 {
+    public final int kind;
+    public final v_2 expandedRef;
+
+    /**
+     * Any kind other than 0 targets the destination menu. Only the null-check label differs; both
+     * branches set the holder's flag.
+     */
+    public ExpandLambda(v_2 stateHolder, int i) {
+        this.kind = i;
+        this.expandedRef = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                v_2 stateHolder = this.expandedRef;
+                Intrinsics.checkNotNullParameter(stateHolder, "$srcExpanded");
+                ((b0_2) stateHolder.d).setValue(Boolean.TRUE);
+                return unit;
+            default:
+                v_2 stateHolder2 = this.expandedRef;
+                Intrinsics.checkNotNullParameter(stateHolder2, "$distExpanded");
+                ((b0_2) stateHolder2.d).setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.exchange;
+
+public abstract class IconLambdaHolder {
+    /**
+     * One shared wrapper around RightArrowIcon.INSTANCE that all callers reuse.
+     */
+    public static final W.a_2 rightArrowComposable = new W.a_2(1311871993, RightArrowIcon.INSTANCE, false);
+}

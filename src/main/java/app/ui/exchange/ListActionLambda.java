@@ -1,0 +1,48 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import app.ui.list.ListActions;
+import app.ui.screen.ExchangeScreens;
+
+import java.util.List;
+
+public final class ListActionLambda implements Y3.e_2 {
+    // Selects which composable this restart lambda recomposes
+    public final int variant;
+    public final List list;
+    public final int changed;
+
+    public ListActionLambda(List list, int i, int i2) {
+        this.variant = i2;
+        this.list = list;
+        this.changed = i;
+    }
+
+    /**
+     * Variant 0 calls showExchange, and any other value calls showActions. Both pass changed with
+     * its lowest bit set and then through O.d_2.Y. The integer argument is read but its value is
+     * ignored.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int variant = this.variant;
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    List list = this.list;
+                    Z3.k_2.f(list, "$list");
+                    ExchangeScreens.showExchange(list, composer, O.d_2.Y(this.changed | 1));
+                    return z_2.a;
+                }
+            default:
+                {
+                    int changedFlags = O.d_2.Y(this.changed | 1);
+                    ListActions.showActions(this.list, composer, changedFlags);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.exchange;
+
+import J.P_2;
+
+import L3.z_2;
+
+import M3.B_2;
+
+import h0.t_2;
+
+/**
+ * Draws the right-arrow image for the exchange screen, unless the flag test below skips it.
+ */
+public final class RightArrowIcon implements Y3.e_2 {
+    public static final RightArrowIcon INSTANCE = new RightArrowIcon();
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // Drawing is skipped only when the flags masked with 11 equal exactly 2 and composer.z()
+        // holds.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            P_2.a(B_2.E(2131099653, composer), "rightArrow", null, t_2.e, composer, 3128, 4);
+        }
+        return z_2.a;
+    }
+}

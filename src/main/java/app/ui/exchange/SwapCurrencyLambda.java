@@ -1,0 +1,78 @@
+package app.ui.exchange;
+
+import L3.Unit;
+
+import O.V0_2;
+import O.b0_2;
+
+import Z3.Intrinsics;
+import Z3.v_2;
+
+import currency.ExchangeUpdater;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+import Y3.Function0;
+
+/**
+ * Swaps the source and target currencies and recalculates the result.
+ */
+public final class SwapCurrencyLambda implements Function0 {
+    public final v_2 swappedRef;
+    public final b0_2 distSynovel;
+    public final b0_2 srcSynovel;
+    public final b0_2 srcValue;
+    public final b0_2 isSellPrice;
+    public final List list;
+    public final v_2 resultRef;
+    public final CustomSynovel turkishLira;
+    public final b0_2 distValue;
+
+    public SwapCurrencyLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, b0_2 mutableValue4, List list, v_2 stateHolder2, CustomSynovel customSynovel, b0_2 mutableValue5) {
+        this.swappedRef = stateHolder;
+        this.distSynovel = mutableValue;
+        this.srcSynovel = mutableValue2;
+        this.srcValue = mutableValue3;
+        this.isSellPrice = mutableValue4;
+        this.list = list;
+        this.resultRef = stateHolder2;
+        this.turkishLira = customSynovel;
+        this.distValue = mutableValue5;
+    }
+
+    @Override
+    public final Object invoke() {
+        v_2 stateHolder = this.swappedRef;
+        b0_2 mutableValue = this.distSynovel;
+        Intrinsics.checkNotNullParameter(mutableValue, "$distSynovel");
+        b0_2 mutableValue2 = this.srcSynovel;
+        Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
+        V0_2 valueReader = this.srcValue;
+        Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
+        V0_2 valueReader2 = this.isSellPrice;
+        Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
+        List list = this.list;
+        Intrinsics.checkNotNullParameter(list, "$list");
+        v_2 stateHolder2 = this.resultRef;
+        CustomSynovel customSynovel = this.turkishLira;
+        Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
+        b0_2 mutableValue3 = this.distValue;
+        Intrinsics.checkNotNullParameter(mutableValue3, "$distValue");
+        b0_2 mutableValue4 = (b0_2) stateHolder.d;
+        // The flag is toggled on every swap, so two swaps bring it back to its starting value.
+        mutableValue4.setValue(Boolean.valueOf(!((Boolean) mutableValue4.getValue()).booleanValue()));
+        // swap source and target currencies
+        Object value = mutableValue2.getValue();
+        CustomSynovel customSynovel2 = (CustomSynovel) value;
+        // The old source is held in value first. Without it, the second setValue would copy the
+        // new source back and both states would hold the same currency.
+        mutableValue2.setValue(mutableValue.getValue());
+        mutableValue.setValue(value);
+        // This runs after both states hold their new currencies. If the pair was A to B before,
+        // update now sees B as the source and A as the target.
+        ExchangeUpdater.update(list, stateHolder2, mutableValue2, mutableValue, customSynovel, mutableValue3, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,335 @@
+package app.ui.exchange;
+
+import B.j0_2;
+
+import I0.K_2;
+
+import J.C0_2;
+import J.Z0_2;
+import J.a1_2;
+
+import L3.z_2;
+
+import M3.B_2;
+
+import O.W0;
+import O.b0_2;
+import O.l0_2;
+
+import Z3.v_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import h0.J_2;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.R;
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+import t.M_2;
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+import t.t_2;
+import t.u_2;
+
+import x0.H;
+
+import app.news.ui.ValueMapper;
+
+/**
+ * Body of the converter card. The input, mode, selection and result holders are shared by every
+ * handler built below, so any control can write the result shown in the lower field.
+ */
+public final class SynovelCardContent implements Y3.f_2 {
+    public final b0_2 inputText;
+    public final b0_2 resultText;
+    public final b0_2 modeSelected;
+    public final List synovelList;
+    public final v_2 synovelOptions;
+    public final b0_2 sourceSynovel;
+    public final b0_2 targetSynovel;
+    public final CustomSynovel defaultSynovel;
+    public final v_2 sourceSelectorOpen;
+    public final v_2 swapAnimation;
+    public final v_2 targetSelectorOpen;
+
+    public SynovelCardContent(b0_2 inputText, b0_2 resultText, b0_2 modeSelected, List synovelList, v_2 synovelOptions, b0_2 sourceSynovel, b0_2 targetSynovel, CustomSynovel defaultSynovel, v_2 sourceSelectorOpen, v_2 swapAnimation, v_2 targetSelectorOpen) {
+        this.inputText = inputText;
+        this.resultText = resultText;
+        this.modeSelected = modeSelected;
+        this.synovelList = synovelList;
+        this.synovelOptions = synovelOptions;
+        this.sourceSynovel = sourceSynovel;
+        this.targetSynovel = targetSynovel;
+        this.defaultSynovel = defaultSynovel;
+        this.sourceSelectorOpen = sourceSelectorOpen;
+        this.swapAnimation = swapAnimation;
+        this.targetSelectorOpen = targetSelectorOpen;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t.v_2 cardScope = (t.v_2) scopeArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Z3.k_2.f(cardScope, "$this$Card");
+        // Skip recomposition when nothing changed
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            a0.l_2 modifier = a0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.g boxAlignment = a0.b_2.h;
+            H boxPolicy = t.p_2.e(boxAlignment, false);
+            int boxKey = composer.P_3;
+            l0_2 boxLocals = composer.m();
+            a0.o_2 boxModifier = a0.a_2.d(composer, fillMaxSize);
+            z0.j_2.c.getClass();
+            z0.n_2 nodeFactory = z0.i_2.b;
+            // Every layout node opened with composer.W() is closed by one composer.q(true) below:
+            // source box, target box, row, button row, column and outer box, in that order. Keep
+            // the counts equal when adding or removing a node.
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            z0.h_2 setPolicy = z0.i_2.e;
+            O.d_2.U(composer, setPolicy, boxPolicy);
+            z0.h_2 setLocals = z0.i_2.d;
+            O.d_2.U(composer, setLocals, boxLocals);
+            z0.h_2 setKey = z0.i_2.f;
+            // The compound key is written only on first insertion or when the stored value differs
+            // from this group's key.
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), boxKey)) {
+                j2.a_2.j(boxKey, composer, boxKey, setKey);
+            }
+            z0.h_2 setModifier = z0.i_2.c;
+            O.d_2.U(composer, setModifier, boxModifier);
+            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), J_2.a_3).f(fillMaxSize);
+            // Drawn before the column inside the same box, so the column's children paint over
+            // this image.
+            k3.r_2.a(B_2.E(R.drawable.converter, composer), "converter", imageModifier, null, x0.i_2.a, 0.45F, null, composer, 221240, 72);
+            // Shared by the column's side padding, both spacers around the fields and the button
+            // row's top padding. Changing it moves all three.
+            float padding = 8;
+            a0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F,
+                    2), 1.0F);
+            u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+            int columnKey = composer.P_3;
+            l0_2 columnLocals = composer.m();
+            a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, setPolicy, columnPolicy);
+            O.d_2.U(composer, setLocals, columnLocals);
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+                j2.a_2.j(columnKey, composer, columnKey, setKey);
+            }
+            O.d_2.U(composer, setModifier, columnMaterialized);
+            String title = V4.d_2.R(R.string.converter, composer);
+            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    0.0F, 0.0F, 0.0F, 16, 7);
+            W0 typographyLocal = a1_2.a;
+            K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
+            long accentColor = h0.t_2.e;
+            J.W0.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
+                    65016);
+            a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            a0.f_2 rowAlignment = a0.b_2.n;
+            t.e_2 rowArrangement = t.k_2.e;
+            S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
+            int rowKey = composer.P_3;
+            l0_2 rowLocals = composer.m();
+            a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, setPolicy, rowPolicy);
+            O.d_2.U(composer, setLocals, rowLocals);
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+                j2.a_2.j(rowKey, composer, rowKey, setKey);
+            }
+            O.d_2.U(composer, setModifier, rowMaterialized);
+            // The radius, inner padding and height are reused for the result field below, so both
+            // fields keep the same shape and size.
+            float cornerRadius = 5;
+            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.f_2.a(cornerRadius));
+            float innerPadding = 4;
+            a0.o_2 inputPadded = androidx.compose.foundation.layout.a_2.h(inputBackground, innerPadding);
+            float fieldHeight = 22;
+            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(inputPadded, fieldHeight), 1.0F);
+            b0_2 inputText = this.inputText;
+            String inputValue = (String) inputText.getValue();
+            j0_2 defaultKeyboardOptions = j0_2.g;
+            int capitalization = defaultKeyboardOptions.a;
+            Boolean autoCorrect = defaultKeyboardOptions.b;
+            // Keeps the default capitalization and autocorrect; only the other two fields are set
+            // here.
+            j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
+            K_2 inputStyle = ((Z0_2) composer.k(typographyLocal)).i;
+            v_2 synovelOptions = this.synovelOptions;
+            b0_2 modeSelected = this.modeSelected;
+            List synovelList = this.synovelList;
+            b0_2 sourceSynovel = this.sourceSynovel;
+            b0_2 targetSynovel = this.targetSynovel;
+            CustomSynovel defaultSynovel = this.defaultSynovel;
+            b0_2 resultText = this.resultText;
+            // The handler also gets the mode, selections, default and result holders, because an
+            // edited amount has to show up in the result field.
+            B.m_2.a(inputValue, new InputChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
+                    null, null, null, null, composer, 805306368, 0, 64920);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
+            H sourceBoxPolicy = t.p_2.e(boxAlignment, false);
+            int sourceBoxKey = composer.P_3;
+            l0_2 sourceBoxLocals = composer.m();
+            a0.o_2 sourceBoxMaterialized = a0.a_2.d(composer, sourceBoxModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, setPolicy, sourceBoxPolicy);
+            O.d_2.U(composer, setLocals, sourceBoxLocals);
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), sourceBoxKey)) {
+                j2.a_2.j(sourceBoxKey, composer, sourceBoxKey, setKey);
+            }
+            O.d_2.U(composer, setModifier, sourceBoxMaterialized);
+            v_2 sourceSelectorOpen = this.sourceSelectorOpen;
+            // While the source selector is open, its option list replaces the selector button.
+            // Each branch opens a group under its own key and closes it, so the two branches never
+            // share slots.
+            if ((Boolean) ((b0_2) sourceSelectorOpen.d).getValue()) {
+                composer.S(-1996173581);
+                // One handler class serves both selectors. Here the chosen side is sourceSynovel and
+                // the other side is targetSynovel; the target selector swaps the two and passes 1
+                // instead of 0.
+                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new SynovelSelectHandler(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
+                composer.q(false);
+            } else {
+                composer.S(-1995709046);
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        1.0F), 36);
+                CustomSynovel selectedSource = (CustomSynovel) sourceSynovel.getValue();
+                String name;
+                // With no selection, or a selection without a name, the button shows an empty
+                // label instead of failing.
+                if (selectedSource == null || (name = selectedSource.getName()) == null) {
+                    name = "";
+                }
+                V4.d_2.h(selectorModifier, name, new SelectorOpenHandler(sourceSelectorOpen, 0), composer, 6);
+                composer.q(false);
+            }
+            composer.q(true);
+            v_2 swapAnimation = this.swapAnimation;
+            // The swap icon's rotation is read from swapAnimation, the same holder the click
+            // handler receives.
+            a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new RotationLayerBlock(0, swapAnimation)), 0.5F);
+            C0_2.d(new SwapClickHandler(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, ConverterSingletons.swapIcon, composer, 196608, 28);
+            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
+                    accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
+            String resultValue = (String) resultText.getValue();
+            K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
+            // The result field only shows resultText; its change callback is a ValueMapper, so
+            // nothing typed here reaches the state.
+            B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
+                    composer, 24624, 0, 65480);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
+            // Unlike the source box, the target box aligns its content with a0.b_2.d.
+            H targetBoxPolicy = t.p_2.e(a0.b_2.d, false);
+            int targetBoxKey = composer.P_3;
+            l0_2 targetBoxLocals = composer.m();
+            a0.o_2 targetBoxMaterialized = a0.a_2.d(composer, targetBoxModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, setPolicy, targetBoxPolicy);
+            O.d_2.U(composer, setLocals, targetBoxLocals);
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), targetBoxKey)) {
+                j2.a_2.j(targetBoxKey, composer, targetBoxKey, setKey);
+            }
+            O.d_2.U(composer, setModifier, targetBoxMaterialized);
+            v_2 targetSelectorOpen = this.targetSelectorOpen;
+            if ((Boolean) ((b0_2) targetSelectorOpen.d).getValue()) {
+                composer.S(-1993587375);
+                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new SynovelSelectHandler(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
+                composer.q(false);
+            } else {
+                composer.S(-1993120856);
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        1.0F), 36);
+                CustomSynovel selectedTarget = (CustomSynovel) targetSynovel.getValue();
+                String name;
+                if (selectedTarget == null || (name = selectedTarget.getName()) == null) {
+                    name = "";
+                }
+                V4.d_2.h(selectorModifier, name, new SelectorOpenHandler(targetSelectorOpen, 1), composer, 6);
+                composer.q(false);
+            }
+            composer.q(true);
+            // Closes the row that holds the input, both selectors, the swap button and the result.
+            composer.q(true);
+            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+                    padding, 0.0F, 0.0F, 13), 1.0F);
+            S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
+            int buttonRowKey = composer.P_3;
+            l0_2 buttonRowLocals = composer.m();
+            a0.o_2 buttonRowMaterialized = a0.a_2.d(composer, buttonRowModifier);
+            composer.W();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            O.d_2.U(composer, setPolicy, buttonRowPolicy);
+            O.d_2.U(composer, setLocals, buttonRowLocals);
+            if (composer.O_3 || !Z3.k_2.a(composer.I(), buttonRowKey)) {
+                j2.a_2.j(buttonRowKey, composer, buttonRowKey, setKey);
+            }
+            O.d_2.U(composer, setModifier, buttonRowMaterialized);
+            float buttonWidth = 84;
+            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth);
+            float buttonHeight = 30;
+            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(firstButtonWidth, buttonHeight);
+            A.e_2 firstButtonShape = A.f_2.a(cornerRadius);
+            float zero = 0;
+            // Only the first mode button gets zero content padding; the second passes null for its
+            // padding.
+            M_2 noPadding = new M_2(zero, zero, zero, zero);
+            M_2 defaultContentPadding = J.j_2.a;
+            // The selected mode's button gets the highlight color
+            J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            // The two mode handlers differ only in the trailing 0 or 1.
+            C0_2.a(new ModeClickHandler(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
+                    W.f_2.b(414300163, new StateButtonContent(modeSelected, 0), composer), composer, 817889328, 356);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 2));
+            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth), buttonHeight);
+            A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
+            // Uses the negated mode, so at any time exactly one of the two buttons has the
+            // highlight color.
+            J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            C0_2.a(new ModeClickHandler(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
+                    W.f_2.b(-201727174, new StateButtonContent(modeSelected, 1), composer), composer, 805306416, 484);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import app.ui.components.CurrencyRowKt;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * Stores the arguments of a CurrencyRow call so the same call can be repeated later. The low bit
+ * is set on the changed flags before they are passed on.
+ */
+public final class SynovelCardLambda implements Y3.e_2 {
+    public final a0.o_2 modifier;
+    public final CustomSynovel synovel;
+    public final String title;
+    public final int changed;
+    public final int defaults;
+
+    public SynovelCardLambda(a0.o_2 modifier, CustomSynovel synovel, String title, int changed, int defaults) {
+        this.modifier = modifier;
+        this.synovel = synovel;
+        this.title = title;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object forceArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Integer) forceArg).getClass();
+        a0.o_2 modifier = this.modifier;
+        Z3.k_2.f(modifier, "$modifier");
+        int updatedChanged = O.d_2.Y(changed | 1);
+        String title = this.title;
+        int defaults = this.defaults;
+        CurrencyRowKt.CurrencyRow(modifier, synovel, title, composer, updatedChanged, defaults);
+        return z_2.a;
+    }
+}

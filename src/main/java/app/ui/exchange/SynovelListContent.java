@@ -1,0 +1,261 @@
+package app.ui.exchange;
+
+import C1.H;
+
+import J.C0_2;
+
+import L3.z_2;
+
+import app.news.home.BannerClickHandler;
+import app.news.home.NewsClickHandler;
+
+import app.news.ui.StateUpdateAction;
+
+import app.ui.components.CurrencyRowKt;
+
+import app.websocket.MarketViewModel;
+
+import O.V0_2;
+import O.V_2;
+import O.b0_2;
+import O.l0_2;
+
+import Z3.v_2;
+
+import h0.J_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+import t.Q_2;
+import t.S_2;
+import t.T_2;
+import t.t_2;
+import t.u_2;
+
+/**
+ * Two layouts in one class, picked by variant. For variant 0 source is the title holder and target
+ * is the visible list. For variant 1 source is the view model and target the navigator. The states
+ * are read differently in each case.
+ */
+public final class SynovelListContent implements Y3.f_2 {
+    public final int variant;
+    public final Object source;
+    public final List items;
+    public final Object target;
+    public final b0_2 firstState;
+    public final b0_2 secondState;
+
+    public SynovelListContent(v_2 titleRef, List items, v_2 visibleItems, b0_2 showMore, b0_2 expanded) {
+        variant = 0;
+        source = titleRef;
+        this.items = items;
+        target = visibleItems;
+        firstState = showMore;
+        secondState = expanded;
+    }
+
+    public SynovelListContent(List items, MarketViewModel viewModel, b0_2 extraItemsState, H navigator, b0_2 headerItemsState) {
+        variant = 1;
+        this.items = items;
+        source = viewModel;
+        firstState = extraItemsState;
+        target = navigator;
+        secondState = headerItemsState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    t.v_2 cardScope = (t.v_2) scopeArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Z3.k_2.f(cardScope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        a0.l_2 modifier = a0.l_2.a;
+                        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                                8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
+                        u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
+                        int columnKey = composer.P_3;
+                        l0_2 columnLocals = composer.m();
+                        a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        O.d_2.U(composer, z0.i_2.e, columnPolicy);
+                        O.d_2.U(composer, z0.i_2.d, columnLocals);
+                        z0.h_2 setKey = z0.i_2.f;
+                        if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+                            j2.a_2.j(columnKey, composer, columnKey, setKey);
+                        }
+                        O.d_2.U(composer, z0.i_2.c, columnMaterialized);
+                        float padding = 5;
+                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
+                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
+                                1.0F), padding, 0.0F, 2), 1);
+                        long dividerColor = h0.t_2.d;
+                        v2.g rectangleShape = J_2.a_3;
+                        t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
+                        // Written during composition from the full list, not the visible one: 5
+                        // items give true, 4 give false. The cutoff must stay equal to the 4 used
+                        // by SynovelListLimiter.
+                        Boolean hasMore = items.size() > 4;
+                        b0_2 showMore = firstState;
+                        showMore.setValue(hasMore);
+                        composer.S(1465434378);
+                        v_2 visibleItems = (v_2) target;
+                        int index = 0;
+                        for (Object element : (Iterable) ((b0_2) visibleItems.d).getValue()) {
+                            int nextIndex = index + 1;
+                            // A negative index could only come from int overflow of the counter,
+                            // and that throws.
+                            if (index < 0) {
+                                M3.n_2.T();
+                                throw null;
+                            }
+                            CustomSynovel synovel = (CustomSynovel) element;
+                            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(modifier, padding, 2), synovel, null, composer, 70, 4);
+                            // Divider between rows, expand button after the last row
+                            if (index != ((List) ((b0_2) visibleItems.d).getValue()).size() - 1) {
+                                composer.S(893474130);
+                                t.c_2.a(composer,
+                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
+                                        1.0F), padding, 0.0F, 2), (float) 0.5), h0.t_2.d, rectangleShape));
+                                composer.q(false);
+                            } else if ((Boolean) showMore.getValue()) {
+                                composer.S(893816339);
+                                float buttonSize = 40;
+                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier,
+                                        buttonSize), buttonSize);
+                                composer.S(2107048514);
+                                // The click action is created once and cached in the slot. Later
+                                // recompositions reuse it, so it keeps the expanded holder it was
+                                // built with.
+                                Object remembered = composer.I();
+                                V_2 emptySlot = O.l_2.a;
+                                b0_2 expanded = secondState;
+                                if (remembered == emptySlot) {
+                                    remembered = new StateUpdateAction(expanded, 2);
+                                    composer.c0(remembered);
+                                }
+                                Y3.a_2 onClick = (Y3.a_2) remembered;
+                                composer.q(false);
+                                C0_2.e(onClick, buttonModifier, false, null, null, null, null, null, null,
+                                        W.f_2.b(1741076800, new StateButtonContent(expanded, 2), composer), composer, 805306422, 508);
+                                composer.q(false);
+                            } else {
+                                composer.S(894455404);
+                                composer.q(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    v.i_2 itemScope = (v.i_2) scopeArg;
+                    O.p_2 composer = (O.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Z3.k_2.f(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        a0.l_2 modifier = a0.l_2.a;
+                        a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                                1.0F), 2.56F);
+                        S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
+                        int rowKey = composer.P_3;
+                        l0_2 rowLocals = composer.m();
+                        a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                        z0.j_2.c.getClass();
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        O.d_2.U(composer, z0.i_2.e, rowPolicy);
+                        O.d_2.U(composer, z0.i_2.d, rowLocals);
+                        z0.h_2 setKey = z0.i_2.f;
+                        if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+                            j2.a_2.j(rowKey, composer, rowKey, setKey);
+                        }
+                        O.d_2.U(composer, z0.i_2.c, rowMaterialized);
+                        List news = items;
+                        boolean empty = news.isEmpty();
+                        H navigator = (H) target;
+                        if (!empty) {
+                            composer.S(-751511377);
+                            V0_2 extraItemsState = firstState;
+                            List list;
+                            // Without extra items the news list is passed on unchanged and gets no
+                            // placeholders.
+                            if (((List) extraItemsState.getValue()).isEmpty()) {
+                                list = news;
+                            } else {
+                                ArrayList withPlaceholders = new ArrayList<>();
+                                list = withPlaceholders;
+                                withPlaceholders.addAll(news);
+                                // Insert an empty placeholder entry after every three news items
+                                int position = 3;
+                                int count = 1;
+                                while (position <= withPlaceholders.size()) {
+                                    // Placeholders carry id -1 and empty strings; the extra items
+                                    // themselves are passed to NewsList separately.
+                                    withPlaceholders.add(position, new ZerduzNews(-1, "", "", null, null, null, null, null, null, null));
+                                    int nextCount = count + 1;
+                                    position = count + 3 * nextCount;
+                                    count = nextCount;
+                                }
+                            }
+                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.c_2.b);
+                            List extraItems = (List) extraItemsState.getValue();
+                            NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
+                            CurrencyRowKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
+                            composer.q(false);
+                        } else {
+                            composer.S(1638344871);
+                            // An empty news list still takes a spacer built with the same modifier
+                            // as the list, so the row keeps its layout.
+                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            composer.q(false);
+                        }
+                        V0_2 headerItemsState = secondState;
+                        // The header is drawn only when the holder is non-null; an empty list
+                        // still counts as present.
+                        if ((List) headerItemsState.getValue() != null) {
+                            composer.S(1638348530);
+                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
+                                    .f(androidx.compose.foundation.layout.c_2.b), false, null, new BannerClickHandler(0, navigator), 7);
+                            List headerItems = (List) headerItemsState.getValue();
+                            Z3.k_2.c(headerItems);
+                            V4.l_2.e(headerModifier, headerItems, null, composer, 64);
+                            composer.q(false);
+                        } else {
+                            composer.S(1638362503);
+                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import Z3.v_2;
+
+import java.util.List;
+
+import k4.x_2;
+
+/**
+ * Coroutine step that fills visibleItems from items according to the expanded flag. It runs to
+ * completion in one call and never suspends.
+ */
+public final class SynovelListLimiter extends R3.j_2 implements Y3.e_2 {
+    public final List items;
+    public final v_2 visibleItems;
+    public final b0_2 expanded;
+
+    public SynovelListLimiter(List items, v_2 visibleItems, b0_2 expanded, P3.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.visibleItems = visibleItems;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final P3.d_2 create(Object value, P3.d_2 continuation) {
+        b0_2 expanded = this.expanded;
+        v_2 visibleItems = this.visibleItems;
+        return new SynovelListLimiter(items, visibleItems, expanded, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        SynovelListLimiter limiter = (SynovelListLimiter) create((x_2) scope, (P3.d_2) continuation);
+        z_2 unit = z_2.a;
+        limiter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        V4.l_2.g0(result);
+        List items = this.items;
+        boolean empty = items.isEmpty();
+        z_2 unit = z_2.a;
+        // With an empty list, visibleItems is left untouched and keeps whatever it held before.
+        if (empty) {
+            return unit;
+        }
+        // Show only the first four items until the list is expanded
+        ((b0_2) visibleItems.d).setValue(!((Boolean) expanded.getValue()).booleanValue() ? M3.m_2.p0(items, 4) : items);
+        return unit;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import O.b0_2;
+
+import Z3.v_2;
+
+import app.ui.screen.ExchangeScreens;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import k4.x_2;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * Coroutine body that brings the selected entry, the destination entry and the shown list up to
+ * date with list, matching entries by symbol.
+ */
+public final class SynovelSymbolSyncer extends R3.j_2 implements Y3.e_2 {
+    public final b0_2 distSynovelState$delegate;
+    public final v_2 synovelListState$delegate;
+    public final b0_2 flagState$delegate;
+    public final List list;
+    public final b0_2 resultState$delegate;
+    public final b0_2 selectedState$delegate;
+    public final b0_2 textState$delegate;
+    public final CustomSynovel turkishLira;
+
+    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, P3.d_2 continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+        super(2, continuation);
+        this.list = list;
+        this.selectedState$delegate = selectedState;
+        this.textState$delegate = textState;
+        this.flagState$delegate = flagState;
+        this.synovelListState$delegate = synovelListState;
+        this.distSynovelState$delegate = distSynovelState;
+        this.turkishLira = turkishLira;
+        this.resultState$delegate = resultState;
+    }
+
+    @Override
+    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+        return new SynovelSymbolSyncer(this.selectedState$delegate, this.textState$delegate, this.flagState$delegate, this.distSynovelState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CustomSynovel customSynovel;
+        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        V4.l_2.g0(obj);
+        List list = this.list;
+        // An empty list leaves every state unchanged and skips showForm.
+        if (list.isEmpty()) {
+            return z_2.a;
+        }
+        Iterator it = list.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (h4.r_2.Q(((CustomSynovel) next) != null ? ((CustomSynovel) next).getName() : null, "_USD_", false)) {
+                    customSynovel = (CustomSynovel) next;
+                    break;
+                }
+            } else {
+                customSynovel = null;
+                break;
+            }
+        }
+        // The first _USD_ entry only fills an empty selection, and an existing choice is kept.
+        if (customSynovel != null && this.selectedState$delegate.getValue() == null) {
+            this.selectedState$delegate.setValue(customSynovel);
+        }
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+            CustomSynovel customSynovel2 = (CustomSynovel) it2.next();
+            // The list is read from state again on every pass, so each entry builds on the list
+            // the previous pass stored.
+            ArrayList mutableArrayList = M3.m_2.v0((Collection) ((b0_2) this.synovelListState$delegate.d).getValue());
+            CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
+            // Matching is by symbol, so a newer object with the same symbol replaces the stored
+            // selection. The same holds for dist below.
+            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
+                this.selectedState$delegate.setValue(customSynovel2);
+            }
+            CustomSynovel dist = (CustomSynovel) this.distSynovelState$delegate.getValue();
+            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
+                this.distSynovelState$delegate.setValue(customSynovel2);
+            }
+            Iterator it3 = mutableArrayList.iterator();
+            // Finds the index of the first slot with an equal symbol, or -1 if none.
+            int i = 0;
+            while (true) {
+                if (it3.hasNext()) {
+                    CustomSynovel next2 = (CustomSynovel) it3.next();
+                    if (Z3.k_2.a(next2 != null ? next2.getSymbol() : null, customSynovel2 != null ? customSynovel2.getSymbol() : null)) {
+                        break;
+                    }
+                    i++;
+                } else {
+                    i = -1;
+                    break;
+                }
+            }
+            // Replace the entry with the same symbol, or append it
+            if (i != -1) {
+                mutableArrayList.set(i, customSynovel2);
+            } else {
+                // An unknown symbol is appended at the end, after any trailing padding slots.
+                mutableArrayList.add(customSynovel2);
+            }
+            ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+        }
+        // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
+        ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
+        return z_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SynovelSymbolSyncer) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.exchange;
+
+import L3.z_2;
+
+import O.V0_2;
+import O.b0_2;
+
+import Z3.v_2;
+
+import app.ui.screen.ExchangeScreens;
+
+import java.util.List;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * Callback for text changes. It stores the new text in srcValue and, when the text is not empty,
+ * recomputes the result through showForm.
+ */
+public final class TextChangeHandler implements Y3.c_2 {
+    public final b0_2 srcValue$delegate;
+    public final b0_2 isSellPrice$delegate;
+    public final List list;
+    public final v_2 synovelListState$delegate;
+    public final b0_2 srcSynovel$delegate;
+    public final b0_2 distSynovel$delegate;
+    public final CustomSynovel turkishLira;
+    public final b0_2 distValue$delegate;
+
+    public TextChangeHandler(b0_2 mutableState, b0_2 mutableBooleanState, List list, v_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, CustomSynovel customSynovel, b0_2 mutableState5) {
+        this.srcValue$delegate = mutableState;
+        this.isSellPrice$delegate = mutableBooleanState;
+        this.list = list;
+        this.synovelListState$delegate = mutableState2;
+        this.srcSynovel$delegate = mutableState3;
+        this.distSynovel$delegate = mutableState4;
+        this.turkishLira = customSynovel;
+        this.distValue$delegate = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        b0_2 mutableState = this.srcValue$delegate;
+        // Every captured value goes through Z3.k_2.f with its captured name before srcValue is
+        // written.
+        Z3.k_2.f(mutableState, "$srcValue");
+        V0_2 mutableBooleanState = this.isSellPrice$delegate;
+        Z3.k_2.f(mutableBooleanState, "$isSellPrice");
+        List list = this.list;
+        Z3.k_2.f(list, "$list");
+        v_2 mutableState2 = this.synovelListState$delegate;
+        b0_2 mutableState3 = this.srcSynovel$delegate;
+        Z3.k_2.f(mutableState3, "$srcSynovel");
+        b0_2 mutableState4 = this.distSynovel$delegate;
+        Z3.k_2.f(mutableState4, "$distSynovel");
+        CustomSynovel customSynovel = this.turkishLira;
+        Z3.k_2.f(customSynovel, "$turkishLira");
+        b0_2 mutableState5 = this.distValue$delegate;
+        Z3.k_2.f(mutableState5, "$distValue");
+        Z3.k_2.f(str, "it");
+        // The text is stored even when it is empty, so clearing the field is kept while no
+        // recalculation runs.
+        mutableState.setValue(str);
+        if (str.length() > 0) {
+            // Reads back the value just stored, which equals str.
+            ExchangeScreens.showForm(list, mutableState2, mutableState3, mutableState4, customSynovel, mutableState5, (String) mutableState.getValue(), ((Boolean) mutableBooleanState.getValue()).booleanValue());
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,253 @@
+package app.ui.screen;
+
+import platform.KeyboardHandler;
+import platform.KeyboardHideAction;
+
+import foundation.KeyboardActionScope;
+
+import app.detail.NewsRouteContent;
+import app.detail.SearchScreenRoute;
+
+import exchange.SearchQueryBlock;
+
+import support.ScreenState;
+import support.SearchBlock;
+import support.SearchFlow;
+import support.SearchFlows;
+import support.SearchResultHolder;
+
+import home.OpenDrawerBlock;
+
+import material.DrawerState;
+
+import app.websocket.MarketViewModel;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.StateFlow;
+
+import events.ClickEvent;
+import events.ErrorEvent;
+import events.LoadingEvent;
+import events.RefreshEvent;
+import events.ScreenEvent;
+
+import checks.Intrinsics;
+
+import android.content.Context;
+
+import androidx.lifecycle.P_2;
+
+import request.LocalSource;
+
+import coroutines.CoroutineScopeKt;
+
+import flow.SearchResult;
+
+import lazy.ContentSlot;
+import lazy.ItemSpec;
+import lazy.LazyListScope;
+
+import app.ushort.Unit;
+
+import functions.Function1;
+
+import app.news.ui.ViewCallbackFunction;
+
+import effects.FullscreenEffect;
+
+import errors.UnhandledEventException;
+
+import items.PagedItems;
+
+import lambdas.ComposableLambda;
+
+import navigation.NavController;
+
+import painting.Painter;
+
+import scopes.ScopeHolder;
+
+import viewmodel.UserState;
+
+/**
+ * One function object whose behaviour is picked by kind. The three Object fields mean something
+ * different for each kind, and each case casts them to the types it expects.
+ */
+public final class ScreenEventHandler implements Function1 {
+    // Selects which of the handler bodies below runs
+    public final int kind;
+    public final Object tertiary;
+    public final Object primary;
+    public final Object secondary;
+
+    public ScreenEventHandler(Object tertiary, Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always builds the keyboard search action (kind 2). The view model goes in primary, the
+     * keyboard handler in secondary and the query state in tertiary.
+     */
+    public ScreenEventHandler(MarketViewModel viewModel, KeyboardHandler keyboardHandler, MutableState query) {
+        this.kind = 2;
+        this.primary = viewModel;
+        this.secondary = keyboardHandler;
+        this.tertiary = query;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        Object invoke;
+        int id = this.kind;
+        Object tertiaryArg = this.tertiary;
+        Object primaryArg = this.primary;
+        Object secondaryArg = this.secondary;
+        switch (id) {
+            case 0:
+                DisposableEffectScope receiver = (DisposableEffectScope) event;
+                MutableState isfullscreenmode = (MutableState) tertiaryArg;
+                Intrinsics.checkNotNullParameter(isfullscreenmode, "$isFullscreen");
+                Context activitycontext = (Context) primaryArg;
+                Intrinsics.checkNotNullParameter(activitycontext, "$context");
+                ViewCallbackFunction viewcallbackfunction = (ViewCallbackFunction) secondaryArg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
+                // This case returns the effect object instead of Unit. The callback is passed on
+                // without a null check.
+                invoke = new FullscreenEffect(isfullscreenmode, activitycontext, viewcallbackfunction, 1);
+                break;
+            case 1:
+                int sitUpAction = (Integer) event;
+                Intrinsics.checkNotNullParameter((NavController) tertiaryArg, "$navController");
+                ScopeHolder coroutineScope = (ScopeHolder) primaryArg;
+                Intrinsics.checkNotNullParameter((DrawerState) secondaryArg, "$drawerState");
+                // Action 0 opens the drawer in a coroutine and action 1 navigates to the search
+                // screen. Any other value does nothing but still returns Unit.
+                if (sitUpAction != 0) {
+                    if (sitUpAction == 1) {
+                        NavController.navigate((NavController) tertiaryArg, SearchScreenRoute.INSTANCE);
+                    }
+                } else {
+                    CoroutineScopeKt.launch$default(coroutineScope, null, null, new OpenDrawerBlock((DrawerState) secondaryArg, null), 3);
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            case 2:
+                KeyboardActionScope receiver2 = (KeyboardActionScope) event;
+                MarketViewModel viewModel = (MarketViewModel) primaryArg;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                ReadableState mutableState = (MutableState) tertiaryArg;
+                Intrinsics.checkNotNullParameter(receiver2, "$this$KeyboardActions");
+                // An empty query skips the search, but the keyboard below is still hidden.
+                if (((String) mutableState.getValue()).length() > 0) {
+                    String keyword = (String) mutableState.getValue();
+                    Intrinsics.checkNotNullParameter(keyword, "keyword");
+                    SearchResultHolder resultHolder = new SearchResultHolder();
+                    // The query state is read again here, so the keyword is the value at this
+                    // moment.
+                    SearchQueryBlock queryBlock = new SearchQueryBlock(viewModel, 6, keyword);
+                    SearchFlow searchFlow = new SearchFlow(new SearchBlock(queryBlock, null), null, resultHolder);
+                    UserState userState = P_2.l(viewModel);
+                    SearchResult searchResult = SearchFlows.collect(searchFlow.flow, userState);
+                    viewModel.uiState.setValue(searchResult);
+                }
+                // Hiding runs whether or not a search started, and is skipped when the handler is
+                // null.
+                KeyboardHideAction keyboardHideAction = (KeyboardHideAction) ((KeyboardHandler) secondaryArg);
+                if (keyboardHideAction != null) {
+                    keyboardHideAction.hide();
+                }
+                invoke = Unit.INSTANCE;
+                break;
+            case 3:
+                LazyListScope entry = (LazyListScope) event;
+                PagedItems screenState = (PagedItems) tertiaryArg;
+                MarketViewModel viewModel2 = (MarketViewModel) primaryArg;
+                NavController navController = (NavController) secondaryArg;
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(entry, "$this$LazyColumn");
+                StateFlow itemsState = screenState.stateFlow;
+                // The paged item count is read from the state flow twice. The printed value and
+                // the insert index come from separate reads.
+                int count = ((ScreenState) itemsState.getValue()).itemCount();
+                System.out.println(count);
+                int index = ((ScreenState) itemsState.getValue()).itemCount();
+                NewsRouteContent handler = new NewsRouteContent(screenState, viewModel2, navController);
+                ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
+                ContentSlot type = ContentSlot.INSTANCE;
+                ItemSpec itemSpec = new ItemSpec(null, type, content);
+                // The row spec goes in at the position given by the item count, not at the end of
+                // the content list.
+                entry.content.add(index, itemSpec);
+                invoke = Unit.INSTANCE;
+                break;
+            case 4:
+                // Each event type goes to its own optional callback: click to tertiary, refresh to
+                // primary, error to secondary. A loading event is ignored, and any other subtype
+                // throws UnhandledEventException.
+                ScreenEvent handler2 = (ScreenEvent) event;
+                if (handler2 instanceof ClickEvent) {
+                    Function1 clickhandler = (Function1) tertiaryArg;
+                    if (clickhandler != null) {
+                        clickhandler.invoke(handler2);
+                    }
+                    invoke = Unit.INSTANCE;
+                } else if (handler2 instanceof RefreshEvent) {
+                    Function1 refreshhandler = (Function1) primaryArg;
+                    if (refreshhandler != null) {
+                        refreshhandler.invoke(handler2);
+                    }
+                    invoke = Unit.INSTANCE;
+                } else if (handler2 instanceof ErrorEvent) {
+                    Function1 errorhandler = (Function1) secondaryArg;
+                    if (errorhandler != null) {
+                        errorhandler.invoke(handler2);
+                    }
+                    invoke = Unit.INSTANCE;
+                } else if (handler2 instanceof LoadingEvent) {
+                    invoke = Unit.INSTANCE;
+                } else {
+                    throw new UnhandledEventException();
+                }
+                break;
+            default:
+                // Unlike the other cases, this one returns the event itself, possibly replaced by
+                // a copy carrying a painter. Events that are neither clicks nor errors pass
+                // through unchanged.
+                ScreenEvent originalEvent = (ScreenEvent) event;
+                if (originalEvent instanceof ClickEvent) {
+                    Painter temp = (Painter) tertiaryArg;
+                    ClickEvent it = (ClickEvent) originalEvent;
+                    originalEvent = it;
+                    // A null painter keeps the original click event.
+                    if (temp != null) {
+                        it.getClass();
+                        originalEvent = new ClickEvent(temp);
+                    }
+                } else if (originalEvent instanceof ErrorEvent) {
+                    ErrorEvent it2 = (ErrorEvent) originalEvent;
+                    originalEvent = it2;
+                    // Errors caused by a LocalSource use the primary painter, all others the secondary one
+                    if (it2.result.cause instanceof LocalSource) {
+                        Painter temp2 = (Painter) primaryArg;
+                        if (temp2 != null) {
+                            originalEvent = new ErrorEvent(temp2, it2.result);
+                        }
+                    } else {
+                        Painter temp3 = (Painter) secondaryArg;
+                        if (temp3 != null) {
+                            originalEvent = new ErrorEvent(temp3, it2.result);
+                        }
+                    }
+                }
+                invoke = originalEvent;
+                break;
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.screen;
+
+import platform.PlayerStateCodes;
+
+import app.youtube.YouTubePlayerBridge;
+
+import youtube.YouTubePlayer;
+
+import listeners.AbstractPlayerListener;
+
+import runtime.MutableState;
+
+import checks.Intrinsics;
+
+/**
+ * Mirrors player callbacks into states: the player once ready, the current second, and a flag set
+ * from the state code.
+ */
+public final class YouTubePlayerStateListener extends AbstractPlayerListener {
+    public final MutableState player;
+    public final String videoId;
+    public final MutableState currentTime;
+    public final MutableState isEnded;
+
+    public YouTubePlayerStateListener(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
+        this.player = mutableState;
+        this.videoId = str;
+        this.currentTime = mutableState2;
+        this.isEnded = mutableState3;
+    }
+
+    @Override
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Float boxed = second;
+        // Every progress tick is stored, so a later reload can start from this second.
+        this.currentTime.setValue(boxed);
+    }
+
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        // The player is stored before loading so other code reading this state can reach it.
+        this.player.setValue(youTubePlayer);
+        float currentSecond = ((Number) this.currentTime.getValue()).floatValue();
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) youTubePlayer;
+        bridge.loadVideo(this.videoId, currentSecond);
+        boolean playing = (Boolean) this.isEnded.getValue();
+        // Playback after the load starts only when the isEnded state holds true.
+        if (playing) {
+            Object[] noArgs = new Object[0];
+            bridge.callFunction(bridge.view, "playVideo", noArgs);
+        }
+    }
+
+    @Override
+    public final void onStateChange(YouTubePlayer youTubePlayer, int state) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        // Invalid codes are rejected before the base listener sees them.
+        PlayerStateCodes.requireValid(state, "state");
+        super.onStateChange(youTubePlayer, state);
+        // Only state code 4 sets the flag; any other valid code clears it.
+        boolean z = state == 4;
+        this.isEnded.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,23 @@
+package app.websocket;
+
+import app.continuations.ContinuationFrame;
+
+public final class FetchRatesContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final MarketViewModel viewModel;
+
+    public FetchRatesContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption. loadInitialData is then re-entered with this
+        // frame and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadInitialData(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.websocket;
+
+import app.continuations.ContinuationFrame;
+
+/**
+ * This is the resumption frame for loadStaffs. Label and result keep state across suspension
+ * points.
+ */
+public final class HandleMessageContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final MarketViewModel viewModel;
+
+    public HandleMessageContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadStaffs(this);
+    }
+}

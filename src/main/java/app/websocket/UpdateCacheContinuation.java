@@ -1,0 +1,27 @@
+package app.websocket;
+
+import app.continuations.ContinuationFrame;
+
+/**
+ * This is the resumption frame for findSynovelByName. Model and key are kept on the frame across
+ * suspension points.
+ */
+public final class UpdateCacheContinuation extends ContinuationFrame {
+    public int label;
+    public final MarketViewModel viewModel;
+    public MarketViewModel model;
+    public String key;
+    public Object result;
+
+    public UpdateCacheContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.findSynovelByName(null, this);
+    }
+}

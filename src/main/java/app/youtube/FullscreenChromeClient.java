@@ -1,0 +1,43 @@
+package app.youtube;
+
+import A0.o0_2;
+
+import Z3.k_2;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+public final class FullscreenChromeClient extends WebChromeClient {
+    public final YouTubePlayerView view;
+
+    public FullscreenChromeClient(YouTubePlayerView youTubePlayerView) {
+        this.view = youTubePlayerView;
+    }
+
+    @Override
+    public final Bitmap getDefaultVideoPoster() {
+        Bitmap defaultVideoPoster = super.getDefaultVideoPoster();
+        // Falls back to a 1x1 RGB_565 bitmap when the framework gives no poster, so callers never
+        // receive null.
+        return defaultVideoPoster == null ? Bitmap.createBitmap(1, 1, Bitmap.Config.RGB_565) : defaultVideoPoster;
+    }
+
+    @Override
+    public final void onHideCustomView() {
+        super.onHideCustomView();
+        // Runs after super, and throws IllegalStateException when no fullscreen listener is
+        // registered.
+        this.view.fullscreenDispatcher.a();
+    }
+
+    @Override
+    public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+        k_2.f(view, "view");
+        k_2.f(customViewCallback, "callback");
+        super.onShowCustomView(view, customViewCallback);
+        // The framework has already been told by this point, even if the dispatcher then throws
+        // for lack of listeners.
+        this.view.fullscreenDispatcher.b(view, new o0_2(8, customViewCallback));
+    }
+}

@@ -1,0 +1,19 @@
+package app.youtube;
+
+import L3.z_2;
+
+public final class NoOpAction extends Z3.l_2 implements Y3.a_2 {
+    /**
+     * Shared stateless instance; a() always returns the same value, z_2.a.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object a() {
+        return z_2.a;
+    }
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+}

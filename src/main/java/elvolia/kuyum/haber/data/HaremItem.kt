@@ -1,0 +1,39 @@
+package elvolia.kuyum.haber.data
+
+import java.util.Locale
+
+data class HaremItem(
+    val code: String,
+    val alis: Double?,
+    val satis: Double?,
+    val tarih: String?,
+    val dir: HaremDir?,
+    var dusuk: Double?,
+    var yuksek: Double?,
+    var kapanis: Double?,
+    var ret: Int? = null
+) {
+    fun toCustomSynovel(
+        symbol: String,
+        name: String,
+        locale: Locale = Locale.GERMAN
+    ): CustomSynovel {
+        val kapanisValue = kapanis ?: 0.0
+
+        // Change relative to the closing price; zero when there is no closing price
+        val changeRatio = if (kapanisValue == 0.0) 0.0
+        else ((satis ?: 0.0) - kapanisValue) / kapanisValue
+
+        // A missing alis or satis becomes 0.0. With kapanis 100 and satis 102, yuzde is 2.0, but a
+        // missing satis gives -100. symbol fills both adi and kisaltma.
+        return CustomSynovel(
+            adi = symbol,
+            kisaltma = symbol,
+            alis = alis ?: 0.0,
+            satis = satis ?: 0.0,
+            yuzde = changeRatio * 100,
+            guncellemeZamani = 0,
+            ret = ret
+        )
+    }
+}

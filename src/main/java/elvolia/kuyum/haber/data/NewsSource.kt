@@ -1,0 +1,54 @@
+package elvolia.kuyum.haber.data
+
+import F1.U0_2
+import F1.V0_2
+import F1.W0
+import F1.X0_2
+import F1.Y0_2
+import F1.Z0_2
+
+import elvolia.kuyum.haber.data.repository.BaseRepository
+
+class NewsSource(private val baseRepository: BaseRepository, private val search: String = "") : Y0_2<Int, ZerduzNews>() {
+
+    override suspend fun load(params: U0_2<Int>): X0_2<Int, ZerduzNews> {
+        return try {
+            // No key means the first load, which starts at page 1.
+            val nextPage = params.a() ?: 1
+            val result = baseRepository.fetchZerduzNews(6, nextPage, search)
+
+            val pageData = result.data
+
+            val contents = pageData?.contents?.toMutableList()
+
+            // Unfiltered listings get an extra placeholder entry (id -1)
+            if (search.isEmpty() && contents != null) {
+                // Added before the empty check, so an unfiltered empty page still succeeds with
+                // just the placeholder.
+                contents.add(ZerduzNews(-1, "", null, "", null, null, null, null, null, null))
+            }
+
+            if (contents == null || contents.isEmpty()) {
+                V0_2(result.e!!)
+            }else {
+                val prevKey = if (nextPage == 1) null else nextPage - 1
+                // Example: page 2 of 3 gives next key 3; page 3 of 3 gives null.
+                val nextKey = if (pageData!!.page < pageData.total_pages) nextPage + 1 else null
+
+                W0(
+                    contents,
+                    prevKey,
+                    nextKey,
+                    Int.MIN_VALUE,
+                    Int.MIN_VALUE
+                )
+            }
+        }catch (e: Exception) {
+            V0_2(e)
+        }
+    }
+
+    override fun getRefreshKey(state: Z0_2<Int, ZerduzNews>): Int?{
+        return state.b
+    }
+}

@@ -1,0 +1,9 @@
+package elvolia.kuyum.haber.data
+
+/**
+ * Both counts are nullable, so callers must handle a missing total.
+ */
+data class PageInfo(
+    val totalResultsval: Int?,
+    val resultsPerPageval: Int?
+)
