@@ -1,6 +1,5 @@
 package app.detail
 
-import J3.c_2
 import androidx.room.Room
 import elvolia.kuyum.haber.data.KuyumApi
 import elvolia.kuyum.haber.data.KuyumHaberDao
@@ -8,30 +7,29 @@ import elvolia.kuyum.haber.data.KuyumHaberDatabase
 import elvolia.kuyum.haber.data.WebSocketManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import javax.inject.Provider
 
 class AppProvider(
     private val presenter: AppComponent,
     private val element: Int,
-) : c_2<Any> {
+) : Provider<Any> {
     override fun get(): Any {
         // Every call builds a new instance; any other element value throws AssertionError.
         return when (element) {
             0 -> Retrofit.Builder()
-                .baseUrl("https://news.example")
+                .baseUrl(System.getProperty("kuyum.api.url", "https://news.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(KuyumApi::class.java)
             1 -> {
-                // Whatever webSocketProvider returns must be a KuyumHaberDatabase, or this cast
-                // throws ClassCastException.
-                val database = presenter.webSocketProvider.get() as KuyumHaberDatabase
+                val database = presenter.databaseProvider.get() as KuyumHaberDatabase
                 val dao: KuyumHaberDao = database.kuyumHaberDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 dao
             }
             2 -> {
                 // A missing application fails here, before Room is asked to open the database.
-                val application = presenter.module.module
+                val application = presenter.module.haber
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 Room.databaseBuilder(application, KuyumHaberDatabase::class.java, "kuyumhaber_database").build()
             }

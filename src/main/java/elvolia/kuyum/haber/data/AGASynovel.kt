@@ -12,22 +12,22 @@ data class AGASynovel (
         var ret: Int?
 ) {
     /**
-     * Builds a CustomSynovel under the given symbol, with bid as i_value and ask as i_buy; ret is
+     * Builds a CustomSynovel under the given symbol, with bid as buy and ask as sell; ret is
      * passed through unchanged.
      */
     fun toCustomSynovel(symbol: String, locale: Locale = Locale.GERMAN): CustomSynovel {
         // bid/ask may still be null when filled in by deserialization
         val bidText = bid ?: "0"
         val askText = ask ?: "0"
-        // A null parse result falls back to 0.0; i_sell always comes from "0" and i_decimal is
+        // A null parse result falls back to 0.0; difference always comes from "0" and source is
         // always 4.
         return CustomSynovel(
-                i_symbol = symbol,
-                s_name = name,
-                i_value = CurrencyUtils.parseLocalizedNumber(bidText, locale, 0) ?: 0.0,
-                i_buy = CurrencyUtils.parseLocalizedNumber(askText, locale, 3) ?: 0.0,
-                i_sell = CurrencyUtils.parseLocalizedNumber("0", locale, 3) ?: 0.0,
-                i_decimal = 4,
+                symbol = symbol,
+                name = name,
+                buy = CurrencyUtils.parseLocalizedNumber(bidText, locale, 0) ?: 0.0,
+                sell = CurrencyUtils.parseLocalizedNumber(askText, locale, 3) ?: 0.0,
+                difference = CurrencyUtils.parseLocalizedNumber("0", locale, 3) ?: 0.0,
+                source = 4,
                 ret = ret
         )
     }

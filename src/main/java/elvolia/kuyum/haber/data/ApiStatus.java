@@ -1,6 +1,7 @@
 package elvolia.kuyum.haber.data;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ApiStatus {
     SUCCESS,
@@ -10,8 +11,8 @@ public enum ApiStatus {
     /**
      * Built once from values(); every getEntries call returns this same list.
      */
-    private static final enumentries.EnumEntryList $ENTRIES = EnumEntriesFactory.create(values());
-    public static enumentries.EnumEntryList getEntries() {
+    private static final EnumEntries<ApiStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries<ApiStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -17,7 +17,7 @@ data class CustomSynovel(var symbol : String, var name : String, var buy : Doubl
             "_BLZK_" -> this.ret = 18
             "_FULL_" -> this.ret = 8
             "_HALF_" -> this.ret = 6
-            "o2209D" -> this.ret = 0
+            "_HAS_" -> this.ret = 0
             "_QUATER_" -> this.ret = 4
             "_OLDGREMESE_" -> this.ret = 15
             "_AG_" -> this.ret = 17

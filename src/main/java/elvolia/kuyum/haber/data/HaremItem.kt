@@ -24,15 +24,15 @@ data class HaremItem(
         val changeRatio = if (kapanisValue == 0.0) 0.0
         else ((satis ?: 0.0) - kapanisValue) / kapanisValue
 
-        // A missing alis or satis becomes 0.0. With kapanis 100 and satis 102, yuzde is 2.0, but a
-        // missing satis gives -100. symbol fills both adi and kisaltma.
+        // A missing alis or satis becomes 0.0. With kapanis 100 and satis 102, difference is 2.0, but a
+        // missing satis gives -100. symbol fills both symbol and name.
         return CustomSynovel(
-            adi = symbol,
-            kisaltma = symbol,
-            alis = alis ?: 0.0,
-            satis = satis ?: 0.0,
-            yuzde = changeRatio * 100,
-            guncellemeZamani = 0,
+            symbol = symbol,
+            name = symbol,
+            buy = alis ?: 0.0,
+            sell = satis ?: 0.0,
+            difference = changeRatio * 100,
+            source = 0,
             ret = ret
         )
     }

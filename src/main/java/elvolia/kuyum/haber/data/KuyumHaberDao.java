@@ -1,12 +1,12 @@
 package elvolia.kuyum.haber.data;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except getSynovelList hands its result to the continuation, typed by the callback's
@@ -19,31 +19,34 @@ public interface KuyumHaberDao {
 
 
 
-    Object addSynovel(RSynovel synovel, ResumeCallback<? super Long> continuation);
+    Object addSynovel(RSynovel synovel, Continuation<? super Long> continuation);
 
     /**
      * Returns a stream directly, with no continuation to complete.
      */
-    DataStream getSynovelList(int limit);
+    Flow<List<RSynovel>> getSynovelList(int limit);
 
-    Object getSynovel(String name , int limit, ResumeCallback<? super RSynovel> continuation);
+    /** Emits the row count of synovel_table, again on every change. */
+    Flow<Integer> getSynovelCountFlow();
 
-    Object getSynovelByName(String name, int limit, ResumeCallback<?super RSynovel> continuation );
+    Object getSynovel(String name , int limit, Continuation<? super RSynovel> continuation);
 
-    Object getLastSynovel(int limit ,ResumeCallback<? super List<RSynovel>> continuation);
+    Object getSynovelByName(String name, int limit, Continuation<?super RSynovel> continuation );
+
+    Object getLastSynovel(int limit ,Continuation<? super List<RSynovel>> continuation);
 
     /**
      * Overloads without limit exist for getLastSynovel and getSynovelByName.
      */
-    Object getLastSynovel(ResumeCallback<? super List<RSynovel>> continuation);
+    Object getLastSynovel(Continuation<? super List<RSynovel>> continuation);
 
 
 
-    Object getSynovelByName(String name ,ResumeCallback<?super RSynovel> continuation );
+    Object getSynovelByName(String name ,Continuation<?super RSynovel> continuation );
 
-    Object deleteSynovel(String name ,int limit, ResumeCallback<? super UnitValue> continuation);
+    Object deleteSynovel(String name ,int limit, Continuation<? super Unit> continuation);
 
-    Object clearSynovel(ResumeCallback<? super UnitValue> continuation);
+    Object clearSynovel(Continuation<? super Unit> continuation);
 
 
 
@@ -51,9 +54,9 @@ public interface KuyumHaberDao {
 
 
 
-    Object getNotificationByID(String ID, ResumeCallback<? super List<RNotification>> continuation);
+    Object getNotificationByID(String ID, Continuation<? super List<RNotification>> continuation);
 
-    Object addNotification(RNotification notification,ResumeCallback<? super Long> continuation);
+    Object addNotification(RNotification notification,Continuation<? super Long> continuation);
 
 
 

@@ -2,13 +2,13 @@ package elvolia.kuyum.haber.data;
 
 import cursors.ColumnIndexes;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.ushort.Unit;
+import kotlin.Unit;
 
-import dbquery.DbQueries;
+import androidx.room.util.DBUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,14 +21,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.websocket.FlowWrapper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over synovel_table and notification_table. A synovel row is matched on name plus source,
@@ -75,13 +74,12 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, RSynovel entity) {
+      public void bind(SupportSQLiteStatement statement, RSynovel entity) {
         statement.bindString(1, entity.getSymbol());
-        // bindDouble and bindLong take the value first and the position second, unlike bindString
-        // and bindNull. Positions 1 to 12 must follow the column list of the INSERT above.
-        statement.bindDouble(entity.getBuy(), 2);
-        statement.bindDouble(entity.getSell(), 3);
-        statement.bindDouble(entity.getDifference(), 4);
+        // Positions 1 to 12 must follow the column list of the INSERT above.
+        statement.bindDouble(2, entity.getBuy());
+        statement.bindDouble(3, entity.getSell());
+        statement.bindDouble(4, entity.getDifference());
         statement.bindString(5, entity.getType());
         // The four nullable fields bind an explicit SQL NULL. symbol, type, the numbers and the
         // key are bound as they come.
@@ -93,23 +91,23 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
         if (entity.getRet() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindLong(entity.getRet(), 7);
+          statement.bindLong(7, entity.getRet());
         }
         if (entity.getLocal_buy() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindDouble(entity.getLocal_buy(), 8);
+          statement.bindDouble(8, entity.getLocal_buy());
         }
         if (entity.getLocal_sell() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindDouble(entity.getLocal_sell(), 9);
+          statement.bindDouble(9, entity.getLocal_sell());
         }
         // getLastSynovel returns only rows whose updated_at equals the table maximum exactly. Rows
         // differing by even one unit are not returned together.
-        statement.bindLong(entity.getUpdatedAt(), 10);
+        statement.bindLong(10, entity.getUpdatedAt());
         statement.bindString(11, entity.getId().getName());
-        statement.bindLong(entity.getId().getSource(), 12);
+        statement.bindLong(12, entity.getId().getSource());
       }
     }, new EntityDeletionOrUpdateAdapter<RSynovel>(__db) {
       @Override
@@ -120,11 +118,11 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, RSynovel entity) {
+      public void bind(SupportSQLiteStatement statement, RSynovel entity) {
         statement.bindString(1, entity.getSymbol());
-        statement.bindDouble(entity.getBuy(), 2);
-        statement.bindDouble(entity.getSell(), 3);
-        statement.bindDouble(entity.getDifference(), 4);
+        statement.bindDouble(2, entity.getBuy());
+        statement.bindDouble(3, entity.getSell());
+        statement.bindDouble(4, entity.getDifference());
         statement.bindString(5, entity.getType());
         if (entity.getPara_birimi() == null) {
           statement.bindNull(6);
@@ -134,24 +132,24 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
         if (entity.getRet() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindLong(entity.getRet(), 7);
+          statement.bindLong(7, entity.getRet());
         }
         if (entity.getLocal_buy() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindDouble(entity.getLocal_buy(), 8);
+          statement.bindDouble(8, entity.getLocal_buy());
         }
         if (entity.getLocal_sell() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindDouble(entity.getLocal_sell(), 9);
+          statement.bindDouble(9, entity.getLocal_sell());
         }
-        statement.bindLong(entity.getUpdatedAt(), 10);
+        statement.bindLong(10, entity.getUpdatedAt());
         statement.bindString(11, entity.getId().getName());
-        statement.bindLong(entity.getId().getSource(), 12);
+        statement.bindLong(12, entity.getId().getSource());
         // Positions 13 and 14 feed the WHERE clause and repeat the key already bound at 11 and 12.
         statement.bindString(13, entity.getId().getName());
-        statement.bindLong(entity.getId().getSource(), 14);
+        statement.bindLong(14, entity.getId().getSource());
       }
     });
     this.__upsertionAdapterOfRNotification = new EntityUpsertionAdapter<RNotification>(new EntityInsertionAdapter<RNotification>(__db) {
@@ -161,10 +159,10 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, RNotification entity) {
+      public void bind(SupportSQLiteStatement statement, RNotification entity) {
         statement.bindString(1, entity.getMessage_id());
         statement.bindString(2, entity.getPost_id());
-        statement.bindLong(entity.getSent_time(), 3);
+        statement.bindLong(3, entity.getSent_time());
       }
     }, new EntityDeletionOrUpdateAdapter<RNotification>(__db) {
       @Override
@@ -175,10 +173,10 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, RNotification entity) {
+      public void bind(SupportSQLiteStatement statement, RNotification entity) {
         statement.bindString(1, entity.getMessage_id());
         statement.bindString(2, entity.getPost_id());
-        statement.bindLong(entity.getSent_time(), 3);
+        statement.bindLong(3, entity.getSent_time());
         statement.bindString(4, entity.getMessage_id());
       }
     });
@@ -186,7 +184,7 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
 
   @Override
   public Object addSynovel(final RSynovel synovel, final Continuation<? super Long> arg1) {
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the upsert throws, setTransactionSuccessful is skipped and endTransaction in the
@@ -206,7 +204,7 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
   @Override
   public Object addNotification(final RNotification MS,
       final Continuation<? super Long> arg1) {
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -223,12 +221,12 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
 
   @Override
   public Object clearSynovel(final Continuation<? super Unit> arg0) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is reused across calls. Its release sits in the outer finally so it
         // is handed back even when beginTransaction or the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfClearSynovel.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSynovel.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -248,18 +246,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
   @Override
   public Object deleteSynovel(final String name, final int source,
       final Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Arguments are bound again on every call, because the shared statement keeps whatever was
         // bound to it last.
-        final SqlStatement _stmt = __preparedStmtOfDeleteSynovel.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSynovel.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, name);
         _argIndex = 2;
         // source is bound as an integer, matching how the insert and update bind it at position
         // 12.
-        _stmt.bindLong(source, _argIndex);
+        _stmt.bindLong(_argIndex, source);
         try {
           __db.beginTransaction();
           try {
@@ -282,16 +280,16 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // symbol is not part of the row key, so several rows may match. With no ORDER BY, limit 1
     // returns one of them with no guaranteed choice.
     final String _sql = "select * from synovel_table where symbol = ? AND source = ? limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, symbol);
     _argIndex = 2;
-    _statement.R(source, _argIndex);
+    _statement.bindLong(_argIndex, source);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<RSynovel>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RSynovel>() {
       @Override
       public RSynovel call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name, since select * returns columns in table order,
           // which this mapping does not assume.
@@ -375,16 +373,16 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       final Continuation<? super RSynovel> arg2) {
     // name and source are the key the upsert matches on, so at most one row can match here.
     final String _sql = "select * from synovel_table where name = ? AND source = ? limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     _argIndex = 2;
-    _statement.R(source, _argIndex);
+    _statement.bindLong(_argIndex, source);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<RSynovel>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RSynovel>() {
       @Override
       public RSynovel call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
           final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
@@ -461,14 +459,14 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // Without source, the same name can exist under several sources, and limit 1 picks one of them
     // in no defined order.
     final String _sql = "select * from synovel_table where name = ? limit 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<RSynovel>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RSynovel>() {
       @Override
       public RSynovel call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
           final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
@@ -546,13 +544,13 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // NULL ahead of a real 999, since SQLite orders NULL first. Rows with equal ret have no
     // defined order.
     final String _sql = "select * from synovel_table where source = ? order by CASE WHEN ret IS NULL THEN 999 else ret End, ret";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.R(source, _argIndex);
+    _statement.bindLong(_argIndex, source);
     final Callable<List<RSynovel>> _callable = new Callable<List<RSynovel>>() {
       @Override
       public List<RSynovel> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
           final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
@@ -628,8 +626,28 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       }
     };
     // re-runs the query whenever synovel_table changes
-    final androidx.room.e_2 _flowBlock = new androidx.room.e_2(__db, new String[] {"synovel_table"}, _callable, null);
-    return new FlowWrapper(_flowBlock);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"synovel_table"}, _callable);
+  }
+
+  @Override
+  public Flow<Integer> getSynovelCountFlow() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(*) from synovel_table", 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"synovel_table"}, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
   }
 
   @Override
@@ -638,12 +656,12 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // rows stamped 200 come back. An empty table gives an empty list, because max yields NULL and
     // nothing equals NULL.
     final String _sql = "select distinct * from synovel_table where updated_at = (select max(updated_at) from synovel_table)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<RSynovel>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RSynovel>>() {
       @Override
       public List<RSynovel> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
           final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
@@ -720,14 +738,14 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // whenever the newest updated_at belongs only to another source. On an empty table max yields
     // NULL and nothing equals NULL, which also gives an empty list.
     final String _sql = "select distinct * from synovel_table where source = ? and updated_at = (select max(updated_at) from synovel_table)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.R(source, _argIndex);
+    _statement.bindLong(_argIndex, source);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<RSynovel>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RSynovel>>() {
       @Override
       public List<RSynovel> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
           final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
@@ -804,14 +822,14 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
     // message_id is the key the update matches on, so this normally holds at most one row. No
     // match gives an empty list.
     final String _sql = "select * from notification_table where message_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, ID);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<RNotification>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RNotification>>() {
       @Override
       public List<RNotification> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfMessageId = ColumnIndexes.getColumnIndexOrThrow(_cursor, "message_id");
           final int _cursorIndexOfPostId = ColumnIndexes.getColumnIndexOrThrow(_cursor, "post_id");

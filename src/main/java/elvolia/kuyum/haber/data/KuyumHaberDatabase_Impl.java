@@ -148,7 +148,7 @@ public final class KuyumHaberDatabase_Impl extends KuyumHaberDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "6931af060e59f3462c0447f9e0c9c452", "6931af060e59f3462c0447f9e0c9c452");
-    final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(config.context, "kuyumhaber_database", _openCallback);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build());
     return _helper;
   }
 

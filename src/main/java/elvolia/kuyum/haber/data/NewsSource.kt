@@ -1,20 +1,18 @@
 package elvolia.kuyum.haber.data
 
-import F1.U0_2
-import F1.V0_2
-import F1.W0
-import F1.X0_2
-import F1.Y0_2
-import F1.Z0_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 
 import elvolia.kuyum.haber.data.repository.BaseRepository
 
-class NewsSource(private val baseRepository: BaseRepository, private val search: String = "") : Y0_2<Int, ZerduzNews>() {
+class NewsSource(private val baseRepository: BaseRepository, private val search: String = "") : PagingSource<Int, ZerduzNews>() {
 
-    override suspend fun load(params: U0_2<Int>): X0_2<Int, ZerduzNews> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ZerduzNews> {
         return try {
             // No key means the first load, which starts at page 1.
-            val nextPage = params.a() ?: 1
+            val nextPage = params.key ?: 1
             val result = baseRepository.fetchZerduzNews(6, nextPage, search)
 
             val pageData = result.data
@@ -29,13 +27,13 @@ class NewsSource(private val baseRepository: BaseRepository, private val search:
             }
 
             if (contents == null || contents.isEmpty()) {
-                V0_2(result.e!!)
+                LoadResult.Error(result.e!!)
             }else {
                 val prevKey = if (nextPage == 1) null else nextPage - 1
                 // Example: page 2 of 3 gives next key 3; page 3 of 3 gives null.
                 val nextKey = if (pageData!!.page < pageData.total_pages) nextPage + 1 else null
 
-                W0(
+                LoadResult.Page(
                     contents,
                     prevKey,
                     nextKey,
@@ -44,11 +42,11 @@ class NewsSource(private val baseRepository: BaseRepository, private val search:
                 )
             }
         }catch (e: Exception) {
-            V0_2(e)
+            LoadResult.Error(e)
         }
     }
 
-    override fun getRefreshKey(state: Z0_2<Int, ZerduzNews>): Int?{
-        return state.b
+    override fun getRefreshKey(state: PagingState<Int, ZerduzNews>): Int?{
+        return state.anchorPosition
     }
 }

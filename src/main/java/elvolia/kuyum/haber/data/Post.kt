@@ -11,10 +11,10 @@ data class Post(
     val content: WPText = WPText(""),
     val excerpt: WPText = WPText(""),
     val link: String = "",
-    val _embedded: Embedded = Embedded(ArrayList<Author?>(), ArrayList<Array<EmbeddedTerm>?>(), ArrayList<FeaturedMedia>())
+    val _embedded: Embedded = Embedded(ArrayList<Author>(), ArrayList<List<Comment>>(), ArrayList<FeaturedMedia>())
 ) {
     constructor(id: Int) : this(
         id, "", "", WPText(""), WPText(""), WPText(""), "",
-        Embedded(ArrayList<Author?>(), ArrayList<Array<EmbeddedTerm>?>(), ArrayList<FeaturedMedia>())
+        Embedded(ArrayList<Author>(), ArrayList<List<Comment>>(), ArrayList<FeaturedMedia>())
     )
 }

@@ -26,6 +26,10 @@ public final class RoomRepository {
         return kuyumHaberDao.getSynovelList(source);
     }
 
+    public Flow<Integer> getSynovelCountFlow() {
+        return kuyumHaberDao.getSynovelCountFlow();
+    }
+
 
     public Object getLastSynovel(int limit, Continuation<? super List<RSynovel>> continuation) {
         return kuyumHaberDao.getLastSynovel(limit, continuation);

@@ -1,5 +1,7 @@
 package elvolia.kuyum.haber.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Rates and fark are Strings, so parse them before doing any arithmetic.
  */
@@ -8,10 +10,10 @@ data class Synovel(
     val name: String,
     val arabic: String,
     val title: String,
-    @p3.b_2( "value al") val value_al: String,
-    @p3.b_2( "value sat" ) val value_sat: String,
+    @SerializedName( "value al") val value_al: String,
+    @SerializedName( "value sat" ) val value_sat: String,
     val fark: String,
-    @p3.b_2( "para birimi" ) val para_birimi: String,
-    @p3.b_2( "type id" ) val type_id: String,
+    @SerializedName( "para birimi" ) val para_birimi: String,
+    @SerializedName( "type id" ) val type_id: String,
     val ret: String
 )

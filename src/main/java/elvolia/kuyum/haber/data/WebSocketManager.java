@@ -39,7 +39,7 @@ public final class WebSocketManager {
     }
 
     private void connectWebSocket() {
-        Request request = new Request.Builder().url("wss://chat.backend.example/ws").build();
+        Request request = new Request.Builder().url(System.getProperty("kuyum.ws.url", "wss://chat.backend.example/ws")).build();
 
         webSocket = client.newWebSocket(request, new WebSocketListener() {
 

@@ -21,7 +21,7 @@ class BaseRepository(private val kuyumApi: KuyumApi) {
 
         try {
             response.loading = true
-            response.data = kuyumApi.fetchSynovel("https://chat.app-host.example/api/rates")
+            response.data = kuyumApi.fetchSynovel(System.getProperty("kuyum.rates.url", "https://chat.app-host.example/api/rates"))
             // This fetch clears loading even when the API returns null, unlike the others.
             response.loading = false
         }catch (ex: Exception){
@@ -41,7 +41,7 @@ class BaseRepository(private val kuyumApi: KuyumApi) {
             response.loading = true
             // Without an explicit limit, a page holds 6 items. The offset is passed through as
             // given.
-            response.data = kuyumApi.fetchNews(limit = limit, offset = offset)
+            response.data = kuyumApi.fetchNews(perPage = limit, offset = offset)
             // A null result leaves loading true, the same as a thrown call.
             if (response.data != null) response.loading = false
         }catch (ex: Exception){
@@ -85,7 +85,7 @@ class BaseRepository(private val kuyumApi: KuyumApi) {
 
         try {
             response.loading = true
-            response.data = kuyumApi.fetchZerduzNews(main_category, current_page, type = type_)
+            response.data = kuyumApi.fetchZerduzNews(main_category, current_page, search = type_)
             if (response.data != null) response.loading = false
         }catch (ex: Exception){
             response.e = ex

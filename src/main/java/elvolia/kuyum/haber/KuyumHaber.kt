@@ -1,0 +1,10 @@
+package elvolia.kuyum.haber
+
+import android.app.Application
+import app.detail.AppComponent
+import app.detail.NewsHolder
+
+/** The application: holds the app's object graph, built on first use. */
+class KuyumHaber : Application() {
+    val appComponent: AppComponent by lazy { AppComponent(NewsHolder(this)) }
+}
