@@ -1,10 +1,12 @@
 package app.detail
 
 import dagger.internal.DoubleCheck
+import app.websocket.MarketViewModel
 import elvolia.kuyum.haber.data.KuyumApi
 import elvolia.kuyum.haber.data.KuyumHaberDao
 import elvolia.kuyum.haber.data.RoomRepository
 import elvolia.kuyum.haber.data.RoomRepository_Factory
+import elvolia.kuyum.haber.data.WebSocketManager
 import elvolia.kuyum.haber.data.repository.BaseRepository
 import javax.inject.Provider
 
@@ -22,4 +24,7 @@ class AppComponent(@JvmField val module: NewsHolder) {
         RoomRepository_Factory.create(daoProvider as Provider<KuyumHaberDao>).get()
     }
     val baseRepository: BaseRepository by lazy { BaseRepository(apiProvider.get() as KuyumApi) }
+    val marketViewModel: MarketViewModel by lazy {
+        MarketViewModel(baseRepository, roomRepository, webSocketProvider.get() as WebSocketManager, module.haber)
+    }
 }

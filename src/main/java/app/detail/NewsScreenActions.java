@@ -37,7 +37,7 @@ public final class NewsScreenActions implements Function0 {
                 // A new NewsSource on every call. The trailing 2 and null follow Kotlin's
                 // default-argument constructor, with the mask marking the second parameter as
                 // defaulted.
-                return new NewsSource(marketViewModel2.repository, null, 2, null);
+                return new NewsSource(marketViewModel2.repository, "");
 
         }
 

@@ -10,6 +10,8 @@ class CurrencyUpdater(
 ) {
 
     suspend fun run() {
+        // The given name; inside with(target) a bare symbol would be target's feed symbol.
+        val symbol = this.symbol
         with(target) {
 
             // Matching is exact, with the underscores included. Any unlisted symbol becomes

@@ -1,19 +1,19 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
-import app.coroutines.ContinuationHandle;
-import app.sources.DataSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import elvolia.kuyum.haber.data.NewsSource;
 
 /**
  * This is the resumption frame for DataSource.load. The sign bit on label marks a re-entry with
  * this frame.
  */
-public final class DataSourceContinuation extends ContinuationFrame {
+public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataSource source;
+    public final NewsSource source;
 
-    public DataSourceContinuation(DataSource source, ContinuationHandle continuation) {
+    public DataSourceContinuation(NewsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

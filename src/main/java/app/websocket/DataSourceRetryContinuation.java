@@ -1,19 +1,19 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
-import app.coroutines.ContinuationHandle;
-import app.sources.DataSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import elvolia.kuyum.haber.data.NewsSource;
 
 /**
  * This is a second resumption frame for DataSource.load. It behaves like DataSourceContinuation:
  * it sets the sign bit and re-enters with this frame.
  */
-public final class DataSourceRetryContinuation extends ContinuationFrame {
+public final class DataSourceRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataSource source;
+    public final NewsSource source;
 
-    public DataSourceRetryContinuation(DataSource source, ContinuationHandle continuation) {
+    public DataSourceRetryContinuation(NewsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,13 +1,13 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRatesContinuation extends ContinuationFrame {
+public final class FetchRatesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public FetchRatesContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+    public FetchRatesContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -15,9 +15,9 @@ public final class FetchRatesContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption. loadInitialData is then re-entered with this
+        // Setting the sign bit marks a resumption. loadZerduzInit is then re-entered with this
         // frame and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadInitialData(null, this);
+        return this.viewModel.loadZerduzInit(null, this);
     }
 }

@@ -1,17 +1,17 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resumption frame for loadStaffs. Label and result keep state across suspension
  * points.
  */
-public final class HandleMessageContinuation extends ContinuationFrame {
+public final class HandleMessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public HandleMessageContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+    public HandleMessageContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

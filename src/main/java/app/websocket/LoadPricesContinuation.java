@@ -1,13 +1,13 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPricesContinuation extends ContinuationFrame {
+public final class LoadPricesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public LoadPricesContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+    public LoadPricesContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -27,34 +27,37 @@ import elvolia.kuyum.haber.data.WebSocketManager
 import elvolia.kuyum.haber.data.WebSocketMessage
 import elvolia.kuyum.haber.data.repository.BaseRepository
 
-import o3.j_2
+import com.google.gson.JsonSyntaxException
+import elvolia.kuyum.haber.data.NewsSource
+import elvolia.kuyum.haber.data.ZerduzDetail
+import elvolia.kuyum.haber.data.ZerduzInit
+import elvolia.kuyum.haber.data.ZerduzStaff
 
 class MarketViewModel(
-    private val repository: BaseRepository,
+    @JvmField val repository: BaseRepository,
     private val roomRepository: RoomRepository,
     webSocketManager: WebSocketManager,
-    private val application: Application
+    val application: Application
 ) : ViewModel() {
-    private val _staffs = mutableStateOf(1)
-    private val _loading = mutableStateOf(true)
-    private val _searchQuery = mutableStateOf("")
-    private val _error = mutableStateOf(false)
-    private val _haremReady = mutableStateOf(false)
+    @JvmField val staffs = mutableStateOf(1)
+    @JvmField val loading = mutableStateOf(true)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val error = mutableStateOf(false)
+    @JvmField val haremReady = mutableStateOf(false)
     val messages = webSocketManager.messages
-    private val _retryCount = MutableStateFlow(0)
-    private val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
+    val retryCount = MutableStateFlow(0)
     private val _synovelCount = mutableStateOf(0)
-    private val _refreshing = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
     private val _saving = mutableStateOf(false)
 
     /**
      * Cached in viewModelScope, so collectors share one paging stream for the life of this
      * ViewModel.
      */
-    val pagingFlow = Pager(
+    @JvmField val pagingFlow = mutableStateOf(Pager(
         config = PagingConfig(pageSize = 20),
-        pagingSourceFactory = { NewsPagingSource(repository) }
-    ).flow.cachedIn(viewModelScope)
+        pagingSourceFactory = { NewsSource(repository) }
+    ).flow.cachedIn(viewModelScope))
 
     private val _uiState = mutableStateOf(emptyFlow<Any>())
 
@@ -75,11 +78,10 @@ class MarketViewModel(
 
 
         viewModelScope.launch {
-            messages.collect { message ->
-                if (message?.type == "synovel_data") onSynovelMessage(message)
-                if (message?.type == "harem_data") onHaremMessage(message)
-            }
+            CollectJob(this@MarketViewModel).run()
         }
+
+        viewModelScope.launch { SecondsTicker(this@MarketViewModel).run() }
 
         viewModelScope.launch {
             launch {
@@ -94,33 +96,33 @@ class MarketViewModel(
                 // whatever its result.
                 _saving.value = true
                 loadStaffs()
-                _loading.value = false
+                loading.value = false
                 _saving.value = false
             }
         }
     }
 
-    suspend fun loadStaffs(): DataOrException {
+    suspend fun loadStaffs(): DataOrException<List<ZerduzStaff>, Boolean, Exception> {
         return repository.fetchStaffs()
     }
 
-    suspend fun loadZerduzInit(index: String): DataOrException {
+    suspend fun loadZerduzInit(index: String): DataOrException<ZerduzInit, Boolean, Exception> {
         return repository.fetchZerduzInit(index)
     }
 
-    suspend fun loadZerduzNewsDetail(index: Int): DataOrException {
+    suspend fun loadNewsDetail(index: Int): DataOrException<ZerduzDetail, Boolean, Exception> {
         return repository.fetchZerduzNewsDetail(index)
     }
 
     // Looks the currency up in source 1 first, then in any source
-    private suspend fun findSynovelByName(name: String): CustomSynovel? {
+    suspend fun findSynovelByName(name: String): CustomSynovel? {
         var synovel = roomRepository.getSynovelByName(name, 1)
         if (synovel == null)
             synovel = roomRepository.getSynovelByName(name)
         return synovel?.toCustomSynovel()
     }
 
-    private fun onSynovelMessage(message: WebSocketMessage?) {
+    fun onSynovelMessage(message: WebSocketMessage?) {
         val data = message?.synovel_data
         try {
             if (data != null)
@@ -138,19 +140,19 @@ class MarketViewModel(
                     _saving.value = false
                 }
             Log.i("GSON(synovel)", "Fetch OK")
-        } catch (e: j_2) {
+        } catch (e: JsonSyntaxException) {
             Log.e("GSON(synovel)", "Error parsing JSON", e)
         }
 
     }
 
-    private fun onHaremMessage(message: WebSocketMessage?) {
+    fun onHaremMessage(message: WebSocketMessage?) {
         val data = message?.harem_data
         if (data != null) {
             try {
                 convertHaremData(data)
                 // Set as soon as the saves are launched, before any of them has finished writing.
-                _haremReady.value = true
+                haremReady.value = true
 
                 viewModelScope.launch {
                     _saving.value = true
@@ -179,7 +181,7 @@ class MarketViewModel(
                     }
                     _saving.value = false
                 }
-            } catch (e: j_2) {
+            } catch (e: JsonSyntaxException) {
                 Log.e("GSON(aga)", "Error parsing JSON", e)
             }
         }
@@ -187,8 +189,7 @@ class MarketViewModel(
 
     fun saveSynovel(synovel: CustomSynovel, customName: String, index: Int) {
         viewModelScope.launch {
-            prepareSynovel(synovel, index, customName)
-            insertSynovel(synovel)
+            CurrencyUpdater(synovel, customName, this@MarketViewModel, index).run()
         }
     }
 
@@ -196,7 +197,7 @@ class MarketViewModel(
      * Mutates d in place. The name and source passed in replace whatever d held, which is why the
      * 14K and 22K names are stored as _14K_ and _22K_.
      */
-    private suspend fun prepareSynovel(d: CustomSynovel, source: Int, customName: String) {
+    suspend fun prepareSynovel(d: CustomSynovel, source: Int, customName: String) {
         if (customName == "_HAS_") {
             d.symbol = "has"
         }
@@ -303,7 +304,7 @@ class MarketViewModel(
             saveSynovel(silver, "_AG_", 0)
     }
 
-    private suspend fun insertSynovel(synovel: CustomSynovel): Long {
+    suspend fun insertSynovel(synovel: CustomSynovel): Long {
 
         // The key is name plus source, so sources 0 and 1 keep separate rows for one currency. A
         // null type is stored as an empty string, and updated_at is set at write time.
@@ -318,7 +319,7 @@ class MarketViewModel(
             ret = synovel.ret,
             local_buy = synovel.local_buy,
             local_sell = synovel.local_sell,
-            updated_at = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         return roomRepository.addSynovel(rSynovel)
     }

@@ -1,17 +1,17 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resumption frame for insertSynovel. The sign bit on label marks a re-entry with this
  * frame.
  */
-public final class SendQueueContinuation extends ContinuationFrame {
+public final class SendQueueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public SendQueueContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+    public SendQueueContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,12 @@
 package app.websocket;
 
-import app.continuations.SuspendBlock;
-import app.coroutines.ContinuationHandle;
-import app.functions.BinaryFunction;
-import app.results.ResultChecks;
-import app.suspension.SuspendState;
-import app.tasks.TaskScope;
-import app.ushort.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.WebSocketMessage;
 
@@ -14,31 +14,31 @@ import elvolia.kuyum.haber.data.WebSocketMessage;
  * Each handler runs at most once per flag. Its flag is set to true before the call, so later runs
  * skip that handler while the flag stays true.
  */
-public final class SynovelSyncCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SynovelSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketViewModel viewModel;
     public final WebSocketMessage message;
-    public SynovelSyncCoroutine(MarketViewModel viewModel, WebSocketMessage message, ContinuationHandle continuation) {
+    public SynovelSyncCoroutine(MarketViewModel viewModel, WebSocketMessage message, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.message = message;
     }
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SynovelSyncCoroutine(this.viewModel, this.message, continuation);
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation, runs it directly and always
         // returns unit.
-        SynovelSyncCoroutine coroutine = (SynovelSyncCoroutine) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.VALUE;
+        SynovelSyncCoroutine coroutine = (SynovelSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
 
         // Both flags must hold non-null Booleans, because unboxing null throws.
@@ -52,6 +52,6 @@ public final class SynovelSyncCoroutine extends SuspendBlock implements BinaryFu
         }
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package app.websocket;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.continuations.SuspendBlock;
-import app.coroutines.ContinuationHandle;
-import app.functions.BinaryFunction;
-import app.results.ResultChecks;
-import app.suspension.SuspendState;
-import app.tasks.Launcher;
-import app.tasks.TaskScope;
-import app.ushort.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -20,32 +22,32 @@ import elvolia.kuyum.haber.data.WebSocketMessage;
  * Saves each recognised rate under its key. It then sets error and launches SynovelSyncCoroutine
  * with the same message.
  */
-public final class SynovelUpdateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SynovelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List rates;
     public final MarketViewModel viewModel;
     public final WebSocketMessage message;
 
-    public SynovelUpdateCoroutine(MarketViewModel viewModel,List rates,WebSocketMessage message, ContinuationHandle continuation) {
+    public SynovelUpdateCoroutine(MarketViewModel viewModel,List rates,WebSocketMessage message, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.rates = rates;
         this.message = message;
     }
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SynovelUpdateCoroutine(this.viewModel, this.rates,this.message,continuation);
     }
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SynovelUpdateCoroutine coroutine = (SynovelUpdateCoroutine) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.VALUE;
+        SynovelUpdateCoroutine coroutine = (SynovelUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
 
         MarketViewModel viewModel = this.viewModel;
         // rates must contain only CustomSynovel items. Symbols not listed are skipped without
@@ -69,7 +71,7 @@ public final class SynovelUpdateCoroutine extends SuspendBlock implements Binary
                     // gives 100.0. The difference is copied unscaled.
                     viewModel.saveSynovel(synovel,"_ONSTL_",1);
                     // price per gram: one troy ounce is 31.1035 g
-                    viewModel.saveSynovel(new CustomSynovel("has","_HAS_",synovel.getBuy()/ 31.1035d,synovel.getSell()/ 31.1035d, synovel.getDifference(), 1,null,null,null,null,null, 1984, null),"_HAS_",1);
+                    viewModel.saveSynovel(new CustomSynovel("has","_HAS_",synovel.getBuy()/ 31.1035d,synovel.getSell()/ 31.1035d, synovel.getDifference(), 1,null,null,null,0.0,0.0),"_HAS_",1);
                     break;
                 case "o2209E":
                     viewModel.saveSynovel(synovel,"_ATA_",1);
@@ -162,8 +164,8 @@ public final class SynovelUpdateCoroutine extends SuspendBlock implements Binary
         viewModel.error.setValue(true);
         // The coroutine runs in the view model's scope, which is cancelled when the view model is
         // cleared. It receives the same message that this update carried.
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SynovelSyncCoroutine(viewModel,message,null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynovelSyncCoroutine(viewModel,message,null));
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.websocket;
 
-import app.continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the resumption frame for findSynovelByName. Model and key are kept on the frame across
  * suspension points.
  */
-public final class UpdateCacheContinuation extends ContinuationFrame {
+public final class UpdateCacheContinuation extends ContinuationImpl {
     public int label;
     public final MarketViewModel viewModel;
     public MarketViewModel model;
     public String key;
     public Object result;
 
-    public UpdateCacheContinuation(MarketViewModel viewModel, ContinuationFrame completion) {
+    public UpdateCacheContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

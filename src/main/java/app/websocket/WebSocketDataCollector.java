@@ -1,12 +1,13 @@
 package app.websocket;
 
-import app.coroutines.ContinuationHandle;
-import app.flow.ValueCollector;
-import app.json.JsonMapper;
-import app.json.JsonParseError;
-import app.jsonconfig.ExclusionPolicy;
-import app.jsonsupport.TypeSupport;
-import app.ushort.UnitValue;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
 
@@ -20,7 +21,7 @@ import elvolia.kuyum.haber.data.WebSocketMessage;
 /**
  * Kind 0 handles raw websocket text. Any other kind treats the value as a search query.
  */
-public final class WebSocketDataCollector implements ValueCollector {
+public final class WebSocketDataCollector implements FlowCollector {
     public final int kind;
     public final MarketViewModel viewModel;
     public WebSocketDataCollector(MarketViewModel viewModel, int kind) {
@@ -28,7 +29,7 @@ public final class WebSocketDataCollector implements ValueCollector {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
 
         switch (kind){
             case 0:{
@@ -40,7 +41,7 @@ public final class WebSocketDataCollector implements ValueCollector {
 
                     MarketViewModel viewModel = this.viewModel;
                     // JSON mapper with default settings and no custom adapters
-                    ExclusionPolicy policy = ExclusionPolicy.DEFAULT;
+                    Excluder policy = Excluder.DEFAULT;
                     HashMap adapters = new HashMap<>();
                     ArrayList factories = new ArrayList<>();
                     ArrayList hierarchyFactories = new ArrayList<>();
@@ -55,26 +56,26 @@ public final class WebSocketDataCollector implements ValueCollector {
                     ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
                     Collections.reverse(reversedHierarchy);
                     allFactories.addAll(reversedHierarchy);
-                    boolean typeSupport = TypeSupport.ENABLED;
+                    boolean typeSupport = SqlTypesSupport.SUPPORTS_SQL_TYPES;
                     HashMap adaptersCopy = new HashMap<>(adapters);
                     new ArrayList<>(factories);
                     new ArrayList<>(hierarchyFactories);
                     ArrayList filtersCopy = new ArrayList<>(filters);
-                    JsonMapper mapper = new JsonMapper(policy, adaptersCopy, allFactories, filtersCopy);
+                    Gson mapper = new GsonBuilder().create();
 
                     // Type stays empty if parsing fails or the message or its type is null. The
                     // switch then matches no case, so nothing is dispatched.
                     String type = "";
                     WebSocketMessage jsonWSM = null;
                     try {
-                        jsonWSM = (WebSocketMessage) mapper.parse(str);
+                        jsonWSM = mapper.fromJson(str, WebSocketMessage.class);
                         if (jsonWSM != null) {
                             String messageType = jsonWSM.getType();
                             if (messageType != null) type = messageType;
                         }
                         Log.i("GSON(websocket data)", "Fetch OKtype:"+type);
 
-                    } catch (JsonParseError e) {
+                    } catch (JsonSyntaxException e) {
                         Log.e("GSON(websocket data)", "Error parsing JSON", e);
                     }
                     switch (type) {
@@ -125,6 +126,6 @@ public final class WebSocketDataCollector implements ValueCollector {
 
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ suspend fun NewsDetailLoader(
     // Video height keeps a 1280x720 frame, so a 360 dp wide screen gives 202.5.
     videoHeight.value = configuration.screenWidthDp * 720 / 1280.0
 
-    val detailDataOrException: DataOrException<ZerduzDetail> = viewModel.loadNewsDetail(newsId)
+    val detailDataOrException: DataOrException<ZerduzDetail, Boolean, Exception> = viewModel.loadNewsDetail(newsId)
     detailData = detailDataOrException.data
     detailData?.let { detailData ->
         detailData.contents?.let {

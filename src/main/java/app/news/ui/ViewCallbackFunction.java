@@ -59,7 +59,7 @@ public final class ViewCallbackFunction implements Y3.c_2 {
                 k_2.f(activityContext, "$context");
                 // The view model is updated before the window, so its state changes even if a
                 // later window step throws.
-                viewModel.fullscreenState.setValue(value);
+                viewModel.refreshing.setValue(value);
                 if (isFullscreen) {
                     // The context must be a MainActivity, or this cast throws ClassCastException.
                     Activity activity = (MainActivity) activityContext;

@@ -153,7 +153,7 @@ public final class ScreenEventHandler implements Function1 {
                     SearchFlow searchFlow = new SearchFlow(new SearchBlock(queryBlock, null), null, resultHolder);
                     UserState userState = P_2.l(viewModel);
                     SearchResult searchResult = SearchFlows.collect(searchFlow.flow, userState);
-                    viewModel.uiState.setValue(searchResult);
+                    viewModel.pagingFlow.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
                 // null.

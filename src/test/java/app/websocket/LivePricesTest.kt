@@ -1,0 +1,124 @@
+package app.websocket
+
+import elvolia.kuyum.haber.KuyumHaber
+import elvolia.kuyum.haber.data.RSynovel
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Live prices: a local websocket feed, through the app's own graph and view model, into the database. */
+@RunWith(RobolectricTestRunner::class)
+class LivePricesTest {
+    private val server = MockWebServer()
+    private val opened = CountDownLatch(1)
+    private lateinit var feed: WebSocket
+
+    @Before
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path != "/ws") MockResponse().setResponseCode(404)
+                else MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                    override fun onOpen(webSocket: WebSocket, response: Response) {
+                        feed = webSocket
+                        opened.countDown()
+                    }
+                })
+        }
+        server.start()
+        System.setProperty("kuyum.api.url", server.url("/").toString())
+        System.setProperty("kuyum.ws.url", server.url("/ws").toString().replace("http:", "ws:"))
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("kuyum.api.url")
+        System.clearProperty("kuyum.ws.url")
+        server.shutdown()
+    }
+
+    private val graph get() = (RuntimeEnvironment.getApplication() as KuyumHaber).appComponent
+
+    private fun send(vararg messages: String) {
+        assertTrue(opened.await(10, TimeUnit.SECONDS))
+        messages.forEach { feed.send(it) }
+    }
+
+    private fun rows(source: Int): List<RSynovel> = runBlocking { graph.roomRepository.getSynovelList(source).first() }
+
+    /** Runs the main looper, where the view model's coroutines live, until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun item(name: String, buy: Double, sell: Double) =
+        """{"symbol":"s$name","name":"$name","buy":$buy,"sell":$sell,"difference":0.5,"source":0}"""
+
+    private fun synovel(vararg items: String) = """{"type":"synovel","synovel_data":[${items.joinToString(",")}]}"""
+
+    private fun harem(alis: Double, satis: Double, kapanis: Double) =
+        """{"code":"c","alis":$alis,"satis":$satis,"kapanis":$kapanis}"""
+
+    @Test
+    fun writesTheFeedsPricesOneRowPerNameAndSourceAndConvertsPerDollarRatesThroughUsd() {
+        graph.marketViewModel
+        send(synovel(item("_USD_", 30.0, 31.0), item("_EUR_", 33.0, 34.0)))
+        idleUntil { rows(1).size == 2 }
+        send(synovel(item("_USD_", 32.0, 33.0), item("_AZN_", 1.6, 1.65)))
+        idleUntil { rows(1).size == 3 }
+
+        val byName = rows(1).associateBy { it.id.name }
+        assertEquals(setOf("_USD_", "_EUR_", "_AZN_"), byName.keys)
+        assertEquals(32.0, byName.getValue("_USD_").buy, 0.0)
+        assertEquals(20.0, byName.getValue("_AZN_").buy, 1e-9)
+        assertEquals(20.0, byName.getValue("_AZN_").local_sell!!, 1e-9)
+        assertTrue(rows(0).isEmpty())
+    }
+
+    @Test
+    fun aHaremMessageStoresTheGoldNamesOfConvertHaremDataByRank() {
+        graph.marketViewModel.staffs.value = 0
+        send("""{"type":"synovel","harem_data":{"data":{"USDTRY":${harem(32.0, 32.5, 32.5)},"AYAR14":${harem(1400.0, 1500.0, 1500.0)},""" +
+            """"ATA_YENI":${harem(15000.0, 15500.0, 15500.0)},"ALTIN":${harem(2400.0, 2550.0, 2500.0)}}}}""")
+        idleUntil { rows(0).size == 4 }
+
+        val stored = rows(0)
+        assertEquals(listOf("_HAS_", "_ATA_", "_14K_", "_USD_"), stored.map { it.id.name })
+        val has = stored[0]
+        assertEquals(listOf("has", "gold", 2400.0, 2550.0, 2.0), listOf(has.symbol, has.type, has.buy, has.sell, has.difference))
+        assertTrue(graph.marketViewModel.haremReady.value)
+    }
+
+    @Test
+    fun aMessageOfAnotherTypeOrBadJsonChangesNothing() {
+        graph.marketViewModel
+        send("""{"type":"welcome","synovel_data":[${item("_EUR_", 1.0, 2.0)}]}""", "{not json", "[1,2]",
+            synovel(item("_USD_", 32.0, 33.0)))
+        idleUntil { rows(1).isNotEmpty() }
+
+        assertEquals(listOf("_USD_"), rows(1).map { it.id.name })
+        assertTrue(rows(0).isEmpty())
+    }
+}
