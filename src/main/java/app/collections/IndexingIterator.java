@@ -1,8 +1,10 @@
 package app.collections;
 
-import app.checks.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.iteration.DropSource;
-import app.markers.ReadOnlyMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +12,7 @@ import java.util.Iterator;
  * Mode 0 pairs each element with its position. Mode 1 skips the first count elements of the
  * source, lazily, on the first hasNext or next call.
  */
-public final class IndexingIterator implements Iterator, ReadOnlyMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
 
     public final int mode;
     public int index;
@@ -18,7 +20,7 @@ public final class IndexingIterator implements Iterator, ReadOnlyMarker {
 
     public IndexingIterator(Iterator iterator) {
         mode = 0;
-        NullChecks.checkNotNull(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.iterator = iterator;
     }
     public IndexingIterator(DropSource source) {
@@ -56,12 +58,12 @@ public final class IndexingIterator implements Iterator, ReadOnlyMarker {
                 // reported as an overflow rather than handing out a negative index.
                 int current = this.index++;
                 if (current < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
                 Object item = this.iterator.next();
-                return new IndexedEntry(current, item);
+                return new IndexedValue(current, item);
             default:
                 // The skip is repeated here so next works without a prior hasNext call. Index ends
                 // at 0, so later calls skip nothing.

@@ -1,12 +1,12 @@
 package app.collections;
 
-import app.iteration.IterableSource;
 import app.iteration.SourceIterator;
 import app.iterators.AdapterIterator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableAdapter implements IterableSource {
+public final class IterableAdapter implements Sequence {
     public final int kind;
     public final Object source;
     public IterableAdapter(int kind, Object source) {

@@ -1,0 +1,27 @@
+// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.q_2, kind 3): boxes each short as L3.x_2.
+package L3;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class q_2 implements Iterator {
+    public final short[] array;
+    public int index;
+
+    public q_2(int kind, short[] array) {
+        this.array = array;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    @Override
+    public final Object next() {
+        if (this.index >= this.array.length) {
+            throw new NoSuchElementException(String.valueOf(this.index));
+        }
+        return new x_2(this.array[this.index++]);
+    }
+}
