@@ -3,7 +3,7 @@ package app.ime;
 import P0.a_2;
 import P0.b_2;
 
-import M3.o_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeLocaleHints {
     /**
@@ -25,11 +25,11 @@ public final class ImeLocaleHints {
     public final void applyLocaleHints(EditorInfo editorInfo, b_2 preferredLanguages) {
         b_2 emptyLocaleList = b_2.f;
         // An empty list clears the hint locales.
-        if (k_2.a(preferredLanguages, emptyLocaleList)) {
+        if (Intrinsics.areEqual(preferredLanguages, emptyLocaleList)) {
             editorInfo.hintLocales = null;
             return;
         }
-        Collection locales = new ArrayList(o_2.U(preferredLanguages, 10));
+        Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(preferredLanguages, 10));
         Iterator iterator = preferredLanguages.iterator();
         while (iterator.hasNext()) {
             // Locales are added in the iteration order of the list, so the hint order follows the
