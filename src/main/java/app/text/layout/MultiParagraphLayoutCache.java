@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import foundation.MathUtils;
+import kotlin.math.MathKt;
 
 import text.AnnotatedString;
 import text.MultiParagraphLayout;
@@ -16,11 +16,11 @@ import units.LayoutDirection;
 import utils.CoroutineUtilsKt;
 import utils.TextButtonKt;
 
-import collections.ListDefaults;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.common.AppUtilsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import overflow.FlagUtils;
 
@@ -77,7 +77,7 @@ public final class MultiParagraphLayoutCache {
         }
         // Lays out with the given width as maximum and unbounded height.
         MultiParagraphLayout layout = createLayoutInput(CoroutineUtilsKt.packConstraints(0, constraints, 0, Integer.MAX_VALUE), layoutDirection);
-        int newLayout = MathUtils.roundToInt(layout.height);
+        int newLayout = MathKt.roundToInt(layout.height);
         this.lastWidth = constraints;
         this.lastHeight = newLayout;
         return newLayout;
@@ -92,13 +92,13 @@ public final class MultiParagraphLayoutCache {
         List list = this.placeholders;
         // Null placeholders are treated as an empty list.
         if (list == null) {
-            list = ListDefaults.EMPTY;
+            list = CollectionsKt.emptyList();
         }
         Density density = this.density;
         // updateDensity must have set a density before any layout, otherwise checkNotNull throws.
         Intrinsics.checkNotNull(density);
         MultiParagraphSpec multiparagraphspec = new MultiParagraphSpec(annotatedString, textStyle, list, this.maxLines, this.softWrap, this.overflow, density, layoutDirection, this.fontFamilyResolver, constraints);
-        long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathUtils.roundToInt(width), MathUtils.roundToInt(info.height)));
+        long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathKt.roundToInt(width), MathKt.roundToInt(info.height)));
         TextLayoutResult result = new TextLayoutResult(multiparagraphspec, info, packedSize);
         return result;
     }
@@ -130,7 +130,7 @@ public final class MultiParagraphLayoutCache {
             FontFamilyResolver resolver = this.fontFamilyResolver;
             List list = this.placeholders;
             if (list == null) {
-                list = ListDefaults.EMPTY;
+                list = CollectionsKt.emptyList();
             }
             ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(annotatedString, textStyle, list, density, resolver);
             updated = paragraphIntrinsics;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import foundation.MathUtils;
+import kotlin.math.MathKt;
 
 import text.TextStyle;
 import text.Paragraph;
@@ -11,11 +11,12 @@ import font.FontFamilyResolver;
 import units.Density;
 import units.LayoutDirection;
 
-import collections.ListDefaults;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.common.AppUtilsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import overflow.FlagUtils;
 
@@ -75,7 +76,7 @@ public final class ParagraphLayoutCache {
             return h;
         }
         ParagraphLayoutInfo newParagraph = createParagraph(CoroutineUtilsKt.packConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection);
-        int total = MathUtils.roundToInt(newParagraph.height());
+        int total = MathKt.roundToInt(newParagraph.height());
         this.lastWidth = width;
         this.lastHeight = total;
         return total;
@@ -134,7 +135,7 @@ public final class ParagraphLayoutCache {
             Density density = this.density;
             Intrinsics.checkNotNull(density);
             FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
-            ListDefaults emptyPlaceholders = ListDefaults.EMPTY;
+            List emptyPlaceholders = CollectionsKt.emptyList();
             ParagraphImpl paragraphImpl = new ParagraphImpl(text, textStyle, emptyPlaceholders, emptyPlaceholders, fontFamilyResolver, density);
             cached = paragraphImpl;
         }

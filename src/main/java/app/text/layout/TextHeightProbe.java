@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextHeightProbe {
     public static final String lineHeightProbe;
@@ -9,7 +9,7 @@ public abstract class TextHeightProbe {
     static {
         // The probe line is "H" repeated ten times; the two-line probe joins two of them with a
         // newline.
-        lineHeightProbe = StringsKt.repeat(10, "H");
+        lineHeightProbe = StringsKt.repeat("H", 10);
         twoLineProbe = TextHeightProbe.lineHeightProbe + "\n" + TextHeightProbe.lineHeightProbe;
     }
 }

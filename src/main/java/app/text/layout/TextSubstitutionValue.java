@@ -2,7 +2,7 @@ package app.text.layout;
 
 import text.AnnotatedString;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
