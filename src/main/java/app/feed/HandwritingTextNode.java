@@ -24,10 +24,10 @@ import z0.w_2;
  */
 public final class HandwritingTextNode extends m_2 implements w_2, k0_2, f0.c_2 {
   public final E_2 pointerInputNode;
-  public Y3.a_2 callback;
+  public kotlin.jvm.functions.Function0<Boolean> callback;
   public boolean hasFocus;
 
-  public HandwritingTextNode(Y3.a_2 callback) {
+  public HandwritingTextNode(kotlin.jvm.functions.Function0<Boolean> callback) {
     this.callback = callback;
     HandwritingPointerInputHandler pointerInputHandler =
         new HandwritingPointerInputHandler(this, null);
