@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-public final class LocalServer extends Dispatcher {
+public final class LocalServer {
     private static final Path DATA = Path.of("stubs/server/data");
     private static final Locale TURKISH = Locale.forLanguageTag("tr");
 
@@ -83,7 +83,12 @@ public final class LocalServer extends Dispatcher {
     public static LocalServer start(int port, int tickSeconds) {
         try {
             LocalServer local = new LocalServer();
-            local.server.setDispatcher(local);
+            local.server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return local.answer(request);
+                }
+            });
             local.server.start(InetAddress.getByName("localhost"), port);
             System.setProperty("kuyum.api.url", local.url(""));
             System.setProperty("kuyum.rates.url", local.url("/api/rates"));
@@ -118,6 +123,8 @@ public final class LocalServer extends Dispatcher {
 
     public void shutdown() {
         if (ticker != null) ticker.shutdownNow();
+        for (String name : new String[] {"kuyum.api.url", "kuyum.rates.url", "kuyum.ws.url", "kuyum.images.url"})
+            System.clearProperty(name);
         for (WebSocket socket : sockets) socket.close(1001, "Server shutdown");
         try {
             server.shutdown();
@@ -154,8 +161,7 @@ public final class LocalServer extends Dispatcher {
         return push(haremMessage());
     }
 
-    @Override
-    public MockResponse dispatch(RecordedRequest request) {
+    private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
         if (path.equals("/ws")) return new MockResponse().withWebSocketUpgrade(new Feed());
