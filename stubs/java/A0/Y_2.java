@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines the code calls: endReplaceGroup + startReplaceGroup + rememberedValue, and a
+// two-part string append.
+package A0;
+
+public final class Y_2 {
+    public static Object c(O.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
+    public static String j(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's structuralEqualityPolicy (i); its other instance is Composer.Empty (l_2.a).
+package O;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class V_2 implements SnapshotMutationPolicy<Object> {
+    public static final V_2 i = new V_2();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return this == l_2.a ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaKt: b is rememberComposableLambda.
+package W;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, O.p_2 composer) {
+        return new a_2(key, block, true);
+    }
+}

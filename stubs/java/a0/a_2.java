@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposedModifierKt: materialize (d) and composed (b).
+package a0;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static o_2 d(O.p_2 composer, Modifier modifier) {
+        return modifier::elements;
+    }
+
+    public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.with(factory);
+    }
+}

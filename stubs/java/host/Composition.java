@@ -1,0 +1,70 @@
+// Stand-in for Compose's Recomposer and the activity's ComposeView: composes the content into a host.Node
+// tree, and recomposes the whole root on the main looper once after any snapshot state write.
+package host;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public final class Composition {
+    /** The composition shown last; the screen helper reads it. */
+    public static Composition current;
+
+    public final p4.e_2 scope = new p4.e_2(JobKt.Job(null).plus(Dispatchers.getMain()));
+    private final Function2 content;
+    private final Group root = new Group(0, false);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    public Node tree = new Node("root");
+
+    public Composition(Function2 content) {
+        this.content = content;
+        current = this;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+        compose();
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            Snapshot.Companion.sendApplyNotifications();
+            compose();
+        });
+    }
+
+    /** Runs the content once from the root. */
+    public void compose() {
+        Node node = new Node("root");
+        O.p_2 composer = new O.p_2(this, root, node);
+        content.invoke(composer, 1);
+        composer.finish();
+        tree = node;
+    }
+
+    /** Leaves the composition: every effect is cancelled or disposed. */
+    public void dispose() {
+        root.forget();
+        JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+}

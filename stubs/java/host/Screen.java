@@ -1,0 +1,113 @@
+// Screen helper over the Compose stand-in's node tree (host.Composition): find, click, type and print, for the
+// start command and the tests.
+package host;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Shadows;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Runs the main looper until nothing is left, waiting up to timeoutMs for work on other threads. */
+    public static void idle(long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idle() {
+        idle(300);
+    }
+
+    /** The screen, one line per text, button (in parentheses), image (in angle brackets) or field. */
+    public static String show() {
+        StringBuilder out = new StringBuilder();
+        Composition.current.tree.print(out, "");
+        return out.toString();
+    }
+
+    /** The path from the root to the first node whose text or description equals (else contains) text. */
+    private static List<Node> path(String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            List<Node> path = new ArrayList<>();
+            if (search(Composition.current.tree, text, exact, path)) {
+                return path;
+            }
+        }
+        return null;
+    }
+
+    private static boolean search(Node node, String text, boolean exact, List<Node> path) {
+        path.add(node);
+        for (String label : new String[] {node.text, node.description}) {
+            if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+                return true;
+            }
+        }
+        for (Node child : node.children) {
+            if (search(child, text, exact, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    public static Node find(String text) {
+        List<Node> path = path(text);
+        return path == null ? null : path.get(path.size() - 1);
+    }
+
+    /** Clicks the node showing text, or the nearest clickable node around it; false when there is none. */
+    public static boolean click(String text) {
+        List<Node> path = path(text);
+        if (path == null) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onClick != null) {
+                path.get(i).onClick.invoke();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first field on the screen; false when there is none. */
+    public static boolean type(String text) {
+        Node field = field(Composition.current.tree);
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        idle();
+        return true;
+    }
+
+    private static Node field(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode (c is its Companion).
+package z0;
+
+public final class j_2 {
+    public static final i_2 c = new i_2();
+}
