@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Calls NewsList again with the arguments it captured. The Integer argument is read but ignored.
  */
-public final class AdCarouselLambda implements Y3.e_2 {
+public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
 
     public final a0.o_2 modifier;
 
@@ -37,7 +37,7 @@ public final class AdCarouselLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         O.p_2 composer = (O.p_2) obj;
         // The lowest bit of the captured flags is always set before they are passed on.

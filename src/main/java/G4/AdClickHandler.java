@@ -17,7 +17,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 /**
  * Click action for one banner item. Ads open their URL, and every other item goes to onNewsClick.
  */
-public final class AdClickHandler implements Y3.a_2 {
+public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
 
     public final ZerduzNews news;
 
@@ -38,7 +38,7 @@ public final class AdClickHandler implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ZerduzNews zerduzNews = this.news;
         int id = zerduzNews.getId();
         List list = this.adList;

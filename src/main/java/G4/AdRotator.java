@@ -6,13 +6,13 @@ import O.b0_2;
 
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body run per tick. It updates currentIndex and currentAdIndex in place and returns
  * nothing else.
  */
-public final class AdRotator extends R3.j_2 implements Y3.e_2 {
+public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List list;
 
@@ -24,7 +24,7 @@ public final class AdRotator extends R3.j_2 implements Y3.e_2 {
 
     public final b0_2 currentAdIndex;
 
-    public AdRotator(List list, List adList, b0_2 tick, b0_2 currentIndex, b0_2 currentAdIndex, P3.d_2 continuation) {
+    public AdRotator(List list, List adList, b0_2 tick, b0_2 currentIndex, b0_2 currentAdIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.adList = adList;
@@ -34,13 +34,13 @@ public final class AdRotator extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdRotator(this.list, this.adList, this.tick, this.currentIndex, this.currentAdIndex, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((AdRotator) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdRotator) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
@@ -16,26 +16,26 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * Coroutine body that fills selectedItems with the listed currencies found in items, in this
  * array's order. If items is null or empty, selectedItems is not changed.
  */
-public final class FilteredCurrencyLoader extends R3.j_2 implements Y3.e_2 {
+public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
 
     public final b0_2 selectedItems;
 
-    public FilteredCurrencyLoader(List items, b0_2 selectedItems, P3.d_2 continuation) {
+    public FilteredCurrencyLoader(List items, b0_2 selectedItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FilteredCurrencyLoader(this.items, this.selectedItems, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((FilteredCurrencyLoader) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilteredCurrencyLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override

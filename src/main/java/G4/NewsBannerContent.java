@@ -31,7 +31,7 @@ import x0.K_2;
  * Content of the animated banner. It shows the current item's image, routes clicks through
  * AdClickHandler and tracks image loading in imageLoaded.
  */
-public final class NewsBannerContent implements Y3.f_2 {
+public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
 
     public final List newsList;
 
@@ -58,7 +58,7 @@ public final class NewsBannerContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 AnimatedVisibility = (r_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
@@ -89,19 +89,19 @@ public final class NewsBannerContent implements Y3.f_2 {
             callback = new WebViewLoadLambda(loadedState, 16);
             composer.c0(callback);
         }
-        Y3.c_2 onLoading = (Y3.c_2) callback;
+        kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) callback;
         Object callback2 = Y_2.c(composer, false, -352951371);
         if (callback2 == empty) {
             callback2 = new WebViewLoadLambda(loadedState, 17);
             composer.c0(callback2);
         }
-        Y3.c_2 onSuccess = (Y3.c_2) callback2;
+        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) callback2;
         Object callback3 = Y_2.c(composer, false, -352948267);
         if (callback3 == empty) {
             callback3 = new WebViewLoadLambda(loadedState, 18);
             composer.c0(callback3);
         }
-        Y3.c_2 onError = (Y3.c_2) callback3;
+        kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) callback3;
         composer.q(false);
         u_2.b(imageUrl, null, clickableModifier, null, null, onLoading, onSuccess, onError, contentScale, composer, 114819120, 64056);
         return z_2.a;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
@@ -30,7 +30,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * writes one styled text per row into tickerTexts. If items is null or empty, neither
  * selectedItems nor tickerTexts is changed.
  */
-public final class TickerUpdater extends R3.j_2 implements Y3.e_2 {
+public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
 
@@ -40,7 +40,7 @@ public final class TickerUpdater extends R3.j_2 implements Y3.e_2 {
 
     public final Context context;
 
-    public TickerUpdater(List items, b0_2 selectedItems, r_2 tickerTexts, Context context, P3.d_2 continuation) {
+    public TickerUpdater(List items, b0_2 selectedItems, r_2 tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;
@@ -49,13 +49,13 @@ public final class TickerUpdater extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TickerUpdater(this.items, this.selectedItems, this.tickerTexts, this.context, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((TickerUpdater) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TickerUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  * "ons", and any other value passes "digital". The three cases differ only in that tag and the
  * constants given to composer.S.
  */
-public final class CategoryListItem implements Y3.f_2 {
+public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
   public final v_2 fallbackState;
   public final v_2 itemsState;
   public final int kind;
@@ -30,7 +30,7 @@ public final class CategoryListItem implements Y3.f_2 {
   }
 
   @Override
-  public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+  public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
     // Any kind other than 0 or 1, including negative values, takes the "digital" branch.
     switch (kind) {
       case 0:

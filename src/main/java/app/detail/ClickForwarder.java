@@ -1,8 +1,8 @@
 package app.detail;
 
-import L3.Unit;
-import Y3.Function0;
-import Z3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind calls onClick once and returns Unit. Kinds 0 and 1 check it for null first; the

@@ -3,10 +3,10 @@ package app.detail;
 import java.util.List;
 
 import app.news.home.NewsClickHandler;
-import L3.Unit;
-import Y3.Function0;
-import Y3.Function2;
-import Z3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import elvolia.kuyum.haber.data.ZerduzNews;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * list. Any other kind shows a placeholder only while the list is empty, then always draws the
  * list.
  */
-public final class CurrencyListItem implements Y3.f_2 {
+public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final v_2 ratesState;
 
@@ -23,7 +23,7 @@ public final class CurrencyListItem implements Y3.f_2 {
   }
 
   @Override
-  public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+  public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
     switch (kind) {
       case 0:
         {

@@ -4,12 +4,12 @@ import J.W0;
 import J.Z0_2;
 import J.a1_2;
 
-import L3.Unit;
+import kotlin.Unit;
 import O.U0_2;
 import O.l0_2;
-import Y3.Function0;
-import Y3.Function3;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements Function3 {
                     // S here and q(false) below bracket one group; they must stay paired or the
                     // slot table goes out of step.
                     composer.S(-1726130312);
-                    D4.a_2 state = (D4.a_2) captured;
+                    kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) captured;
                     boolean changed = composer.f(state);
                     Object remembered = composer.I();
                     // The click action is rebuilt only when state changed or nothing is stored yet

@@ -6,7 +6,7 @@ import app.ui.screen.ScreenEventHandler;
  * Kind 0 treats content as a modifier and calls E2.a_2.d. Any other kind treats content as a
  * ScreenEventHandler.
  */
-public final class ModifierContentLambda implements Y3.e_2 {
+public final class ModifierContentLambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object content;
   public final int changedFlags;
@@ -18,7 +18,7 @@ public final class ModifierContentLambda implements Y3.e_2 {
   }
 
   @Override
-  public final Object g(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     switch (kind) {
       case 0:
         ((Integer) changedObj).intValue();

@@ -1,9 +1,9 @@
 package app.detail;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
-import Y3.Function2;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that re-runs a composable with the same arguments. Kind 0 calls V4.d_2.d and any
@@ -36,7 +36,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Bit 1 is forced on changedFlags before O.d_2.Y adjusts them for the restarted
                 // call. Both branches must do the same.
-                V4.d_2.d(viewModel, navController, composer, O.d_2.Y(changedFlags | 1));
+                app.synovel.ui.SynovelUtils.ContentScreen(viewModel, navController, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default:{
@@ -44,7 +44,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 C1.H navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                V4.d_2.f(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
+                app.synovel.ui.SynovelUtils.SynovelListScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

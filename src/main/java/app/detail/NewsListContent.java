@@ -14,11 +14,11 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
 import app.ui.common.AppUtilsKt;
-import Y3.Function4;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class NewsListContent implements Function4 {
                     new h0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5))), composer, 1572920, 56);
-            W0.b(V4.d_2.R(2131558431, composer),
+            W0.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8), 0L,
                     0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,
                     composer, 48, 0, 65020);

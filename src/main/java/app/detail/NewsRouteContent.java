@@ -4,10 +4,10 @@ import O.b0_2;
 
 import android.os.Bundle;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
-import Y3.Function4;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.detail;
 
 import app.websocket.MarketViewModel;
 import elvolia.kuyum.haber.data.NewsSource;
-import Y3.Function0;
-import Z3.Intrinsics;
-import L3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 marks the view model as loading; any other kind returns a new NewsSource.

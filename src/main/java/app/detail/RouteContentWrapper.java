@@ -1,10 +1,10 @@
 package app.detail;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
 import app.ui.common.AppUtilsKt;
-import Y3.Function4;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two destinations share this class. Kind 0 draws V4.l_2.a, and any other kind draws AppUtilsKt.d.

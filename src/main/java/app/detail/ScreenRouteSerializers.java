@@ -2,9 +2,9 @@ package app.detail;
 
 import java.lang.annotation.Annotation;
 
-import L3.Unit;
+import kotlin.Unit;
 import x4.X_2;
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for lazily built values chosen by kind. 0 to 3 give object serializers for the route
@@ -23,7 +23,7 @@ public final class ScreenRouteSerializers implements Function0 {
             case 0:
                 return new X_2("elvolia.kuyum.haber.AboutScreen", AboutScreenRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new X_2("elvolia.kuyum.haber.SynovelScreen", SynovelScreenRoute.INSTANCE, new Annotation[0]);
+                return new X_2("elvolia.kuyum.haber.SynovelScreen", SerializerHolder.INSTANCE, new Annotation[0]);
             case 2:
                 return new X_2("elvolia.kuyum.haber.HomeScreen", HomeScreenRoute.INSTANCE, new Annotation[0]);
             case 3:

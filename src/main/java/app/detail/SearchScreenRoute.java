@@ -1,7 +1,7 @@
 package app.detail;
 
-import L3.Lazy;
-import L3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @t4.e_2
 public final class SearchScreenRoute {
@@ -11,7 +11,7 @@ public final class SearchScreenRoute {
      * Built lazily in PUBLICATION mode: concurrent first calls may each build one, but all callers
      * get the single published value.
      */
-    public static final Object $cachedSerializer = V4.d_2.L(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteSerializers(3));
+    public static final Object $cachedSerializer = app.synovel.ui.SynovelUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteSerializers(3));
 
     public final t4.a_2 serializer() {
         return (t4.a_2) ((Lazy) $cachedSerializer).getValue();

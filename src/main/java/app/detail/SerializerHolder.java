@@ -11,7 +11,7 @@ public final class SerializerHolder {
 
   static {
     // Created in PUBLICATION mode. serializer() casts it to L3.f_2 on every call.
-    serializerLazy = d_2.L(L3.g.PUBLICATION, new ScreenRouteSerializers(1));
+    serializerLazy = app.synovel.ui.SynovelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenRouteSerializers(1));
   }
 
   public final a_2 serializer() {

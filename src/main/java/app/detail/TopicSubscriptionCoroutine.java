@@ -4,19 +4,19 @@ import O.b0_2;
 
 import android.content.Context;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
 import com.google.firebase.messaging.FirebaseMessaging;
-import Q3.CoroutineSingletons;
-import P3.Continuation;
-import R3.SuspendLambda;
-import Y3.Function2;
-import Z3.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body with no suspension point, so invokeSuspend always finishes in one pass.
  */
-public final class TopicSubscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class TopicSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketViewModel $viewModel;
     public final Context $context;
     public final b0_2 $enabledState;
@@ -36,7 +36,7 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh copy made by create and returns Unit.
-        TopicSubscriptionCoroutine coroutine = (TopicSubscriptionCoroutine) create((k4.x_2) obj, (Continuation) obj2);
+        TopicSubscriptionCoroutine coroutine = (TopicSubscriptionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,9 @@
 package app.detail;
 
-import L3.Unit;
+import kotlin.Unit;
 import app.websocket.MarketViewModel;
-import Y3.Function4;
-import Z3.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination body that draws V4.d_2.f with the view model and nav controller, the same target as
@@ -26,7 +26,7 @@ public final class ViewModelRouteContent implements Function4 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(g, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        V4.d_2.f(this.viewModel, this.navController, composer, 72);
+        app.synovel.ui.SynovelUtils.SynovelListScreen(this.viewModel, this.navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

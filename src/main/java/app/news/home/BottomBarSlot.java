@@ -8,13 +8,13 @@ import J.K_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.collections.FloatMath;
-import app.ui.topbar.TopBarAction;
+import app.ui.screen.ScreenEventHandler;
 import app.websocket.MarketViewModel;
 
 /**
  * One class with two bodies, selected by the id passed to the constructor.
  */
-public final class BottomBarSlot implements Y3.e_2 {
+public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final MarketViewModel $viewModel;
     public final H $navController;
@@ -30,7 +30,7 @@ public final class BottomBarSlot implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Id 0 is the top-bar content. Any other id is the full-size scaffold.
         switch (this.$r8$classId) {
             case 0:
@@ -39,7 +39,7 @@ public final class BottomBarSlot implements Y3.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
-                        FloatMath.d(new TopBarAction(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
+                        FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
                     return L3.z_2.a;
                 }

@@ -14,7 +14,7 @@ import elvolia.kuyum.haber.data.MenuItem;
  * Drawer body. It builds the four menu entries with localized titles and routes taps to
  * MenuClickHandler.
  */
-public final class DrawerMenuContent implements Y3.e_2 {
+public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final H $navController;
     public final Context $context;
@@ -30,7 +30,7 @@ public final class DrawerMenuContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
@@ -42,13 +42,13 @@ public final class DrawerMenuContent implements Y3.e_2 {
             MenuItem[] items = new MenuItem[4];
             // Titles are resolved from resources during composition, so they follow configuration
             // changes.
-            String homeTitle = V4.d_2.R(2131558478, composer);
+            String homeTitle = app.synovel.ui.SynovelUtils.loadString(2131558478, composer);
             items[0] = new MenuItem("home", homeTitle, "home", 2131099656);
-            String currenciesTitle = V4.d_2.R(2131558434, composer);
+            String currenciesTitle = app.synovel.ui.SynovelUtils.loadString(2131558434, composer);
             items[1] = new MenuItem("synovel", currenciesTitle, "currencies", 2131099655);
-            String contactTitle = V4.d_2.R(2131558432, composer);
+            String contactTitle = app.synovel.ui.SynovelUtils.loadString(2131558432, composer);
             items[2] = new MenuItem("contact", contactTitle, "contact", 2131099654);
-            String reviewTitle = V4.d_2.R(2131558545, composer);
+            String reviewTitle = app.synovel.ui.SynovelUtils.loadString(2131558545, composer);
             items[3] = new MenuItem("review", reviewTitle, "review", 2131099715);
             List menuItems = M3.n_2.Q(items);
             MenuClickHandler menuClickHandler = new MenuClickHandler(this.$navController, this.$context, this.$scope, this.$drawerState);

@@ -13,8 +13,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.detail.DetailSerializerHolder;
-import app.detail.HomeRoute;
+import app.detail.AboutScreenRoute;
+import app.detail.HomeScreenRoute;
 import app.detail.SerializerHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import elvolia.kuyum.haber.data.MenuItem;
  * Handles a drawer menu tap. It first pops the back stack down to the home route if that route is
  * present, then acts on the item id, then closes the drawer.
  */
-public final class MenuClickHandler implements Y3.c_2 {
+public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     public final H $navController;
     public final Context $context;
     public final p4.e_2 $scope;
@@ -52,18 +52,18 @@ public final class MenuClickHandler implements Y3.c_2 {
         K_2 drawerState = this.$drawerState;
         Z3.k_2.f(drawerState, "$drawerState");
         Z3.k_2.f(menuItem, "it");
-        HomeRoute homeRoute = HomeRoute.INSTANCE;
+        HomeScreenRoute homeRoute = HomeScreenRoute.INSTANCE;
         // Matching depends on a destination's route equalling this toString() value.
         String route = homeRoute.toString();
         Z3.k_2.f(route, "route");
         // Pop the back stack down to the home route, if it is on the stack
-        M3.j_2 backStack = h.g_2;
+        kotlin.collections.ArrayDeque backStack = h.g_2;
         boolean popped;
         if (!backStack.isEmpty()) {
             ArrayList navigators = new ArrayList<>();
             // Walks from the top of the stack toward the bottom and stops at the first entry that
             // matches.
-            ListIterator iterator = backStack.listIterator(backStack.b());
+            ListIterator iterator = backStack.listIterator(backStack.size());
             Object entry;
             int found;
             do {
@@ -244,7 +244,7 @@ public final class MenuClickHandler implements Y3.c_2 {
                 if (!id.equals("contact")) {
                     break;
                 }
-                H.l(h, DetailSerializerHolder.INSTANCE);
+                H.l(h, AboutScreenRoute.INSTANCE);
                 break;
             default:
                 break;

@@ -26,7 +26,7 @@ import x0.K_2;
  * Content of one carousel page. It records the page index as selected, then shows either a
  * clickable cover image or the related-items list.
  */
-public final class NewsCarouselItem implements Y3.g {
+public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final MarketViewModel $viewModel;
     public final b0_2 $selectedIndex;
     public final b0_2 $newsList;
@@ -44,7 +44,7 @@ public final class NewsCarouselItem implements Y3.g {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         K.e_2 carouselScope = (K.e_2) obj;
         int index = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
@@ -96,19 +96,19 @@ public final class NewsCarouselItem implements Y3.g {
                 onLoading = new WebViewLoadLambda(isLoading, 1);
                 composer.c0(onLoading);
             }
-            Y3.c_2 onLoadingCallback = (Y3.c_2) onLoading;
+            kotlin.jvm.functions.Function1 onLoadingCallback = (kotlin.jvm.functions.Function1) onLoading;
             Object onSuccess = Y_2.c(composer, false, 1638290669);
             if (onSuccess == emptySlot) {
                 onSuccess = new WebViewLoadLambda(isLoading, 2);
                 composer.c0(onSuccess);
             }
-            Y3.c_2 onSuccessCallback = (Y3.c_2) onSuccess;
+            kotlin.jvm.functions.Function1 onSuccessCallback = (kotlin.jvm.functions.Function1) onSuccess;
             Object onError = Y_2.c(composer, false, 1638295309);
             if (onError == emptySlot) {
                 onError = new WebViewLoadLambda(isLoading, 3);
                 composer.c0(onError);
             }
-            Y3.c_2 onErrorCallback = (Y3.c_2) onError;
+            kotlin.jvm.functions.Function1 onErrorCallback = (kotlin.jvm.functions.Function1) onError;
             composer.q(false);
             S1.u_2.b(coverImage, null, imageModifier, null, null, onLoadingCallback, onSuccessCallback, onErrorCallback, contentScale, composer, 114819120, 64056);
             composer.q(false);

@@ -24,7 +24,7 @@ import java.util.List;
  * Lazy-list item for the news carousel. When there is no news it draws a placeholder of the same
  * size.
  */
-public final class NewsCarouselSection implements Y3.f_2 {
+public final class NewsCarouselSection implements kotlin.jvm.functions.Function3 {
     public final b0_2 $newsState;
     public final MarketViewModel $viewModel;
     public final b0_2 $selectedIndex;
@@ -42,7 +42,7 @@ public final class NewsCarouselSection implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.i_2 lazyItemScope = (v.i_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -78,7 +78,7 @@ public final class NewsCarouselSection implements Y3.f_2 {
                     itemCountSlot = new StateUpdateAction(newsState, 3);
                     composer.c0(itemCountSlot);
                 }
-                Y3.a_2 itemCount = (Y3.a_2) itemCountSlot;
+                kotlin.jvm.functions.Function0 itemCount = (kotlin.jvm.functions.Function0) itemCountSlot;
                 composer.q(false);
                 Object[] inputs = new Object[0];
                 D.u_2 saver = K.p_2.c;
@@ -89,7 +89,7 @@ public final class NewsCarouselSection implements Y3.f_2 {
                 }
                 // The state is kept through the saver. The initializer is built once from 0 and
                 // the item count provider.
-                K.p_2 carouselState = (K.p_2) b4.a_2.W(inputs, saver, (Y3.a_2) initializer, composer, 0, 4);
+                K.p_2 carouselState = (K.p_2) b4.a_2.W(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
                 // The count provider is set again on every composition, so a restored state still
                 // reads the current list.
                 carouselState.a_3.setValue(itemCount);

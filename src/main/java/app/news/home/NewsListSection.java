@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Lazy-list item that renders the news list. Tapping an entry navigates through navController.
  */
-public final class NewsListSection implements Y3.f_2 {
+public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     public final MarketViewModel $viewModel;
     public final List $items;
     public final H $navController;
@@ -22,7 +22,7 @@ public final class NewsListSection implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.i_2 lazyItemScope = (v.i_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -16,7 +16,7 @@ import t.M_2;
  * Body of the pull-to-refresh box. It is a full-size lazy list whose rows are built by
  * HomeGridContent.
  */
-public final class PullRefreshContent implements Y3.f_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final v.z_2 $lazyListState;
     public final G1.c_2 $scope;
     public final b0_2 $refreshing;
@@ -46,7 +46,7 @@ public final class PullRefreshContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

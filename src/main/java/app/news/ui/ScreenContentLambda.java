@@ -19,7 +19,7 @@ import java.util.List;
  * The constructor used sets the variant: the one taking a back stack entry gives 0, the one taking
  * two lists gives 1.
  */
-public final class ScreenContentLambda implements Y3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MarketViewModel viewModel;
     /**
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

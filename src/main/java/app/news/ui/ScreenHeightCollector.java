@@ -8,16 +8,16 @@ import O.b0_2;
 
 import android.content.res.Configuration;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenHeightCollector extends R3.j_2 implements Y3.e_2 {
+public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 compactHeight;
     public final b0_2 expandedHeight;
     public final b0_2 flagState;
     public final Configuration configuration;
     public final MarketViewModel viewModel;
 
-    public ScreenHeightCollector(MarketViewModel marketViewModel, Configuration configuration, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, P3.d_2 continuation) {
+    public ScreenHeightCollector(MarketViewModel marketViewModel, Configuration configuration, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = marketViewModel;
         this.configuration = configuration;
@@ -27,17 +27,17 @@ public final class ScreenHeightCollector extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         b0_2 mutableState = this.compactHeight;
         b0_2 mutableState2 = this.expandedHeight;
         return new ScreenHeightCollector(this.viewModel, this.configuration, this.flagState, mutableState, mutableState2, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be an x_2 for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
-        ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((x_2) obj, (P3.d_2) obj2);
+        ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
         screenHeightCollector.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import L3.z_2;
 
 import java.util.List;
 
-public final class StateUpdateAction implements Y3.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     /**
      * Kind 0 sets the playing flag, 1 hides the popup, 2 flips a Boolean, and any other value
      * returns the slider list size.
@@ -23,7 +23,7 @@ public final class StateUpdateAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 b0_2 videoPlaying = this.state;

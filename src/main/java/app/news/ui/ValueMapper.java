@@ -22,7 +22,7 @@ import v.u_2;
 
 import x4.Z_2;
 
-public final class ValueMapper implements Y3.c_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     /**
      * The argument type depends on kind; passing the wrong type throws ClassCastException.
      */

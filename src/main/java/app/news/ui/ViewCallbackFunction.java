@@ -28,7 +28,7 @@ import android.widget.FrameLayout;
 import elvolia.kuyum.haber.MainActivity;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
-public final class ViewCallbackFunction implements Y3.c_2 {
+public final class ViewCallbackFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 switches fullscreen, 1 fills a frame with the fullscreen view, and others navigate to
      * a news detail; state and context change type with kind.

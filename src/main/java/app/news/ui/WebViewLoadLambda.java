@@ -10,7 +10,7 @@ import Z3.k_2;
 import android.webkit.WebView;
 
 // Case 0 sets up the WebView, the middle cases track the loading state, the default case stores the search text.
-public final class WebViewLoadLambda implements Y3.c_2 {
+public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the behavior for the shared holder: 0 loads its value as HTML, 1 to 18 write a
      * Boolean into it, and any other index, negatives included, writes a String.

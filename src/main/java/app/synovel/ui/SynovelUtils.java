@@ -53,10 +53,10 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.screen.ScreenContentComposable;
+import app.news.ui.WebViewLoadLambda;
 import app.currency.CurrencyUtils;
 import app.detail.ClickForwarder;
-import app.detail.DetailScreenDefaults;
+import app.detail.HomeScreenRoute;
 import app.detail.NavigationScreenLambda;
 import app.detail.NewsLoader;
 import app.detail.ScreenContentLambda;
@@ -251,7 +251,7 @@ public abstract class SynovelUtils {
         return false;
     }
 
-    public static g4.g buildIterator(Y3.e_2 block) {
+    public static g4.g buildIterator(kotlin.jvm.functions.Function2 block) {
         g4.g iterator = new g4.g();
         iterator.f = b4.a_2.D(iterator, iterator, block);
         return iterator;
@@ -261,7 +261,7 @@ public abstract class SynovelUtils {
      * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
      * L3.A_2, each starting with L3.w_2.a in e. Any other ordinal throws.
      */
-    public static L3.f_2 createLazy(L3.g mode, Y3.a_2 initializer) {
+    public static L3.f_2 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         L3.f_2 lazy;
         if (ordinal != 0) {
@@ -286,7 +286,7 @@ public abstract class SynovelUtils {
         return lazy;
     }
 
-    public static L3.n_2 createSynchronizedLazy(Y3.a_2 initializer) {
+    public static L3.n_2 createSynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         return new L3.n_2(initializer);
     }
 
@@ -451,7 +451,7 @@ public abstract class SynovelUtils {
             composer.S(-2135397574);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifiers, 40),
                     padding, padding, padding, padding);
-            m0.b_2 painter = B_2.E(CurrencyUtils.icons[kod - 2], composer);
+            m0.b_2 painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
             h0.m_2 filterFactory = h0.m_2.a;
             h0.l_2 colorFilter;
@@ -696,7 +696,7 @@ public abstract class SynovelUtils {
         Boolean refresh = (Boolean) marketViewModel.refresh.getValue();
         O.d_2.f(composer, new NewsLoader(marketViewModel, mutableStateHolder4, mutableStateHolder2, mutableStateHolder3, null),
                 refresh);
-        B_2.e(navController, DetailScreenDefaults.INSTANCE, null, null, null, null, null, null, null, null, null,
+        B_2.e(navController, HomeScreenRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
                 new ScreenContentLambda(marketViewModel, navController, mutableStateHolder2, mutableStateHolder4, mutableStateHolder3, 1),
                 composer, 56, 0);
         p0_2 scope = composer.s();
@@ -910,10 +910,10 @@ public abstract class SynovelUtils {
         // recompositions.
         Object remembered2 = composer.I();
         if (remembered2 == emptyKey) {
-            remembered2 = new ScreenContentComposable(mutableStateHolder, 19);
+            remembered2 = new WebViewLoadLambda(mutableStateHolder, 19);
             composer.c0(remembered2);
         }
-        Y3.c_2 function1 = (Y3.c_2) remembered2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
         composer.q(false);
         s0_2.a(str, function1, fieldModifier, false, false, null, SearchLabels.label, null, null, null, null, null, null, false,
                 null, keyboardOptionsHolder, textInteraction, false, 0, 0, null, null, tokens, composer, 1573296, 196608, 0);
@@ -984,7 +984,7 @@ public abstract class SynovelUtils {
         }
     }
 
-    public static final void ClickableLabel(a0.o_2 modifier, String str, Y3.a_2 function0, p_2 composer, int changed) {
+    public static final void ClickableLabel(a0.o_2 modifier, String str, kotlin.jvm.functions.Function0 function0, p_2 composer, int changed) {
         composer.U(-1779190193);
         int dirty;
         // The masks 14, 112 and 896 hold the change bits of modifier, str and function0
@@ -1033,7 +1033,7 @@ public abstract class SynovelUtils {
                     remembered2 = new ClickForwarder(1, function0);
                     composer.c0(remembered2);
                 }
-                Y3.a_2 function02 = (Y3.a_2) remembered2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
                 a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
                 float padding = 2;

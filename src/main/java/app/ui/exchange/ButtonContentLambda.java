@@ -7,7 +7,7 @@ import J.W0;
 import J.Z0_2;
 import J.a1_2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import M3.B_2;
 
@@ -37,9 +37,9 @@ import V4.d_2;
 
 import widgets.ItemList;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y3.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; kind selects the body
 public final class ButtonContentLambda implements Function3 {
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Every branch shares this test. Content is drawn unless the flag test and
                 // composer.z() both allow a skip; in that case only N() is called.
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    String label = d_2.R(R.string.buy, composer);
+                    String label = app.synovel.ui.SynovelUtils.loadString(R.string.buy, composer);
                     K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
                     // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
-                    String label2 = d_2.R(R.string.sell, composer2);
+                    String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
                     K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
                     W0.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
@@ -21,7 +21,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * Coroutine body that seeds the form: it selects initialSynovel, records the first _USD_ entry and
  * stores the sorted, padded list.
  */
-public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
+public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v_2 synovelListState$delegate;
     public final b0_2 flagState$delegate;
     public final CustomSynovel initialSynovel;
@@ -31,7 +31,7 @@ public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
     public final b0_2 textState$delegate;
     public final b0_2 usdSynovelState$delegate;
 
-    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 textState, b0_2 flagState, b0_2 resultState, P3.d_2 continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 textState, b0_2 flagState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
         super(2, continuation);
         this.selectedState$delegate = selectedState;
         this.initialSynovel = initialSynovel;
@@ -44,7 +44,7 @@ public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultSynovelInitializer(this.selectedState$delegate, this.usdSynovelState$delegate, this.textState$delegate, this.flagState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.initialSynovel);
     }
 
@@ -76,7 +76,7 @@ public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
             }
         }
         this.usdSynovelState$delegate.setValue((CustomSynovel) obj);
-        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, new O3.a_2(new Y3.c_2[]{new ValueMapper(2), new ValueMapper(3)})));
+        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, new O3.a_2(new kotlin.jvm.functions.Function1[]{new ValueMapper(2), new ValueMapper(3)})));
         // Two empty slots at each end of the list
         mutableArrayList.add(0, null);
         // For example, 3 sorted entries become 7 slots: null, null, e1, e2, e3, null, null.
@@ -89,8 +89,8 @@ public final class DefaultSynovelInitializer extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so every run has its own continuation.
-        return ((DefaultSynovelInitializer) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+        return ((DefaultSynovelInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.exchange;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.V0_2;
 import O.b0_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ import A3.a_2;
 
 import m3.c_2;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

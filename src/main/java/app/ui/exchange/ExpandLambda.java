@@ -1,13 +1,13 @@
 package app.ui.exchange;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.b0_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 opens the source currency menu, any other value the target currency menu
 public final class ExpandLambda implements Function0 {

@@ -1,11 +1,11 @@
 package app.ui.exchange;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.V0_2;
 import O.b0_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
 import app.news.ui.ValueMapper;
@@ -16,7 +16,7 @@ import x4.X_2;
 import x4.m0_2;
 import x4.n0_2;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
 
-public final class ListActionLambda implements Y3.e_2 {
+public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this restart lambda recomposes
     public final int variant;
     public final List list;
@@ -25,7 +25,7 @@ public final class ListActionLambda implements Y3.e_2 {
      * ignored.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();

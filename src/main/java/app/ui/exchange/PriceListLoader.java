@@ -8,21 +8,21 @@ import Z3.v_2;
 
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only reads the list state. It writes no state and always returns z_2.a.
  */
-public final class PriceListLoader extends R3.j_2 implements Y3.e_2 {
+public final class PriceListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v_2 listState$delegate;
 
-    public PriceListLoader(v_2 listState, P3.d_2 continuation) {
+    public PriceListLoader(v_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState$delegate = listState;
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new instance bound to its own continuation.
         return new PriceListLoader(this.listState$delegate, continuation);
     }
@@ -36,7 +36,7 @@ public final class PriceListLoader extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((PriceListLoader) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PriceListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 }

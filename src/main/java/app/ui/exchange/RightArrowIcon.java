@@ -11,11 +11,11 @@ import h0.t_2;
 /**
  * Draws the right-arrow image for the exchange screen, unless the flag test below skips it.
  */
-public final class RightArrowIcon implements Y3.e_2 {
+public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
     public static final RightArrowIcon INSTANCE = new RightArrowIcon();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // Drawing is skipped only when the flags masked with 11 equal exactly 2 and composer.z()
         // holds.

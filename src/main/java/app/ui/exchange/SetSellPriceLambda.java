@@ -1,11 +1,11 @@
 package app.ui.exchange;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.V0_2;
 import O.b0_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
 import currency.ExchangeUpdater;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 switches to the buying price, any other value to the selling price
 public final class SetSellPriceLambda implements Function0 {

@@ -42,7 +42,7 @@ import app.news.ui.ValueMapper;
  * Body of the converter card. The input, mode, selection and result holders are shared by every
  * handler built below, so any control can write the result shown in the lower field.
  */
-public final class SynovelCardContent implements Y3.f_2 {
+public final class SynovelCardContent implements kotlin.jvm.functions.Function3 {
     public final b0_2 inputText;
     public final b0_2 resultText;
     public final b0_2 modeSelected;
@@ -70,7 +70,7 @@ public final class SynovelCardContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -134,7 +134,7 @@ public final class SynovelCardContent implements Y3.f_2 {
                 j2.a_2.j(columnKey, composer, columnKey, setKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            String title = V4.d_2.R(R.string.converter, composer);
+            String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
             a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = a1_2.a;
@@ -229,7 +229,7 @@ public final class SynovelCardContent implements Y3.f_2 {
                 if (selectedSource == null || (name = selectedSource.getName()) == null) {
                     name = "";
                 }
-                V4.d_2.h(selectorModifier, name, new SelectorOpenHandler(sourceSelectorOpen, 0), composer, 6);
+                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new SelectorOpenHandler(sourceSelectorOpen, 0), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -279,7 +279,7 @@ public final class SynovelCardContent implements Y3.f_2 {
                 if (selectedTarget == null || (name = selectedTarget.getName()) == null) {
                     name = "";
                 }
-                V4.d_2.h(selectorModifier, name, new SelectorOpenHandler(targetSelectorOpen, 1), composer, 6);
+                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new SelectorOpenHandler(targetSelectorOpen, 1), composer, 6);
                 composer.q(false);
             }
             composer.q(true);

@@ -10,7 +10,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * Stores the arguments of a CurrencyRow call so the same call can be repeated later. The low bit
  * is set on the changed flags before they are passed on.
  */
-public final class SynovelCardLambda implements Y3.e_2 {
+public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
     public final a0.o_2 modifier;
     public final CustomSynovel synovel;
     public final String title;
@@ -26,7 +26,7 @@ public final class SynovelCardLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) forceArg).getClass();
         a0.o_2 modifier = this.modifier;

@@ -41,7 +41,7 @@ import t.u_2;
  * is the visible list. For variant 1 source is the view model and target the navigator. The states
  * are read differently in each case.
  */
-public final class SynovelListContent implements Y3.f_2 {
+public final class SynovelListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object source;
     public final List items;
@@ -68,7 +68,7 @@ public final class SynovelListContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -150,7 +150,7 @@ public final class SynovelListContent implements Y3.f_2 {
                                     remembered = new StateUpdateAction(expanded, 2);
                                     composer.c0(remembered);
                                 }
-                                Y3.a_2 onClick = (Y3.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 C0_2.e(onClick, buttonModifier, false, null, null, null, null, null, null,
                                         W.f_2.b(1741076800, new StateButtonContent(expanded, 2), composer), composer, 805306422, 508);

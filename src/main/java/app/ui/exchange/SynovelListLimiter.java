@@ -8,18 +8,18 @@ import Z3.v_2;
 
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that fills visibleItems from items according to the expanded flag. It runs to
  * completion in one call and never suspends.
  */
-public final class SynovelListLimiter extends R3.j_2 implements Y3.e_2 {
+public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final v_2 visibleItems;
     public final b0_2 expanded;
 
-    public SynovelListLimiter(List items, v_2 visibleItems, b0_2 expanded, P3.d_2 continuation) {
+    public SynovelListLimiter(List items, v_2 visibleItems, b0_2 expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.visibleItems = visibleItems;
@@ -27,15 +27,15 @@ public final class SynovelListLimiter extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object value, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         b0_2 expanded = this.expanded;
         v_2 visibleItems = this.visibleItems;
         return new SynovelListLimiter(items, visibleItems, expanded, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        SynovelListLimiter limiter = (SynovelListLimiter) create((x_2) scope, (P3.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        SynovelListLimiter limiter = (SynovelListLimiter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
         limiter.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
@@ -21,7 +21,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * Coroutine body that brings the selected entry, the destination entry and the shown list up to
  * date with list, matching entries by symbol.
  */
-public final class SynovelSymbolSyncer extends R3.j_2 implements Y3.e_2 {
+public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 distSynovelState$delegate;
     public final v_2 synovelListState$delegate;
     public final b0_2 flagState$delegate;
@@ -31,7 +31,7 @@ public final class SynovelSymbolSyncer extends R3.j_2 implements Y3.e_2 {
     public final b0_2 textState$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, P3.d_2 continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;
@@ -44,7 +44,7 @@ public final class SynovelSymbolSyncer extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final P3.d_2 create(Object obj, P3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SynovelSymbolSyncer(this.selectedState$delegate, this.textState$delegate, this.flagState$delegate, this.distSynovelState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
     }
 
@@ -121,7 +121,7 @@ public final class SynovelSymbolSyncer extends R3.j_2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SynovelSymbolSyncer) create((x_2) obj, (P3.d_2) obj2)).invokeSuspend(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SynovelSymbolSyncer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 }

@@ -17,7 +17,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * Callback for text changes. It stores the new text in srcValue and, when the text is not empty,
  * recomputes the result through showForm.
  */
-public final class TextChangeHandler implements Y3.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final b0_2 srcValue$delegate;
     public final b0_2 isSellPrice$delegate;
     public final List list;

@@ -5,21 +5,21 @@ import app.youtube.YouTubePlayerBridge;
 
 import youtube.YouTubePlayer;
 
-import app.ushort.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.CoroutineUtilsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that pauses the player, then reloads the same video at the last reported second.

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.ushort.Unit;
+import kotlin.Unit;
 
 import core.DataProvider;
 
@@ -16,13 +16,13 @@ import runtime.ComposerKt;
 import utils.CoroutineUtilsKt;
 import utils.TextButtonKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.news.ui.ViewCallbackFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.TextUtils;
 

@@ -22,7 +22,7 @@ import material.DrawerState;
 
 import app.websocket.MarketViewModel;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.StateFlow;
@@ -33,7 +33,7 @@ import events.LoadingEvent;
 import events.RefreshEvent;
 import events.ScreenEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,9 +49,9 @@ import lazy.ContentSlot;
 import lazy.ItemSpec;
 import lazy.LazyListScope;
 
-import app.ushort.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.news.ui.ViewCallbackFunction;
 

@@ -10,7 +10,7 @@ import listeners.AbstractPlayerListener;
 
 import runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors player callbacks into states: the player once ready, the current second, and a flag set

@@ -1,0 +1,27 @@
+package V4;
+
+import app.websocket.MarketViewModel;
+
+/**
+ * R8-merged statics: library calls (throwOnFailure g0, sp P) and app composables: the top bar's
+ * icon button (i) and the currencies screen (a, filled by its issue).
+ */
+public final class l_2 {
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long P(int value) {
+        return value;
+    }
+
+    public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
+        J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.a_2(0, (kotlin.jvm.functions.Function2) (c, i) -> {
+            J.P_2.b(icon, null, 0L, (O.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false), composer, 0, 0);
+    }
+
+    public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.collections;
+
+import androidx.compose.material3.AppBarKt;
+
+import app.detail.HomeScreenLambda;
+import app.ui.screen.ScreenEventHandler;
+
+import elvolia.kuyum.haber.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * App composables: the top bar (d), whose menu button sends action 0 and whose search action
+ * sends action 1 to the handler.
+ */
+public final class FloatMath {
+    public static final void d(ScreenEventHandler onAction, O.p_2 composer, int changed) {
+        composer.U(-1504012458);
+        Function2 title = (c, i) -> {
+            J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 menuIcon = (c, i) -> {
+            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.p_2) c), "Menu", a0.l_2.a, 0L, (O.p_2) c, 48, 8);
+            return Unit.INSTANCE;
+        };
+        Function2 navigationIcon = (c, i) -> {
+            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.a_2(0, menuIcon, false), (O.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AppBarKt.TopAppBar(title, navigationIcon, new W.a_2(0, new HomeScreenLambda(0, onAction), false), composer);
+        composer.s();
+    }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import O.b0_2;
+
+import app.websocket.MarketViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LaunchedEffect body of the home screen: runs loadNews once per key.
+ */
+public final class NewsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MarketViewModel $viewModel;
+    public final b0_2 $error;
+    public final b0_2 $news;
+    public final b0_2 $ads;
+    public int label;
+
+    public NewsLoader(MarketViewModel viewModel, b0_2 error, b0_2 news, b0_2 ads, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$error = error;
+        this.$news = news;
+        this.$ads = ads;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NewsLoader(this.$viewModel, this.$error, this.$news, this.$ads, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NewsLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = NewsLoaderKt.loadNews(this.$viewModel, this.$error, this.$news, this.$ads, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

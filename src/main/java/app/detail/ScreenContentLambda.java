@@ -1,0 +1,43 @@
+package app.detail;
+
+import O.b0_2;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.websocket.MarketViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The NavHost builder: registers the five destinations. news, error and ads are the states that
+ * ContentScreen loads; the detail route gets the ads.
+ */
+public final class ScreenContentLambda implements Function1 {
+    public final int kind;
+    public final MarketViewModel viewModel;
+    public final C1.H navController;
+    public final b0_2 newsState;
+    public final b0_2 errorState;
+    public final b0_2 adsState;
+
+    public ScreenContentLambda(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.newsState = newsState;
+        this.errorState = errorState;
+        this.adsState = adsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        builder.composable(HomeScreenRoute.class, new NewsListContent(this.viewModel, this.navController, this.newsState, this.errorState, this.adsState));
+        builder.composable(DetailScreenRoute.class, new NewsRouteContent(this.viewModel, this.navController, this.adsState));
+        builder.composable(SearchScreenRoute.class, new ViewModelRouteContent(this.viewModel, this.navController));
+        builder.composable(SerializerHolder.class, new RouteContentWrapper(this.viewModel, 0));
+        builder.composable(AboutScreenRoute.class, new RouteContentWrapper(this.viewModel, 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.news.home;
+
+import app.synovel.ui.SynovelUtils;
+import app.websocket.MarketViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The scaffold's body: the content screen with the NavHost, inside the scaffold's padding.
+ */
+public final class HomeScaffoldContent implements Function3 {
+    public final MarketViewModel viewModel;
+    public final int kind;
+    public final C1.H navController;
+
+    public HomeScaffoldContent(MarketViewModel viewModel, int kind, C1.H navController) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SynovelUtils.ContentScreen(this.viewModel, this.navController, (O.p_2) obj2, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.common;
+
+import app.websocket.MarketViewModel;
+
+import java.util.List;
+
+/**
+ * App composables that the screens call. The home content (f) and the about screen (d) are
+ * declared here and filled by their screens' issues.
+ */
+public final class AppUtilsKt {
+    public static final void f(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
+    }
+
+    public static final void d(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,57 @@
+package b4;
+
+import app.news.home.MenuClickHandler;
+
+import elvolia.kuyum.haber.data.MenuItem;
+
+import java.util.List;
+
+/**
+ * R8-merged statics: Kotlin math and coroutine calls handed on to the stdlib, and the drawer menu
+ * composable (a): the title, then one clickable row per item with its icon and title.
+ */
+public final class a_2 {
+    public static int Z(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int Y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long a0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long z(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Object D(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void b0(android.view.Window window, boolean decorFits) {
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    public static final void a(String title, List menuItems, Object modifier, Object header, MenuClickHandler onClick, Object footer, O.p_2 composer, int changed) {
+        composer.U(1343719580);
+        J.W0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : menuItems) {
+            MenuItem menuItem = (MenuItem) item;
+            host.Node row = new host.Node("row");
+            row.onClick = () -> onClick.invoke(menuItem);
+            composer.node(row, (c, i) -> {
+                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.p_2) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.p_2) c, 0, 0);
+                J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its R8 name.
+package E0;
+
+public final class f_2 extends RuntimeException {
+}

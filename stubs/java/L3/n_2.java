@@ -1,0 +1,20 @@
+// Stand-in for kotlin's SynchronizedLazyImpl (internal to the stdlib).
+package L3;
+
+public final class n_2 implements f_2 {
+    private final kotlin.Lazy<Object> lazy;
+
+    public n_2(kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

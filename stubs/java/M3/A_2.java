@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.IntIterator under its R8 name (a is nextInt).
+package M3;
+
+public abstract class A_2 implements java.util.Iterator<Integer> {
+    public abstract int a();
+
+    @Override
+    public boolean hasNext() {
+        return ((e4.c_2) this).f;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
+}

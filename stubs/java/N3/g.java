@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (l is the size).
+package N3;
+
+public final class g {
+    public int l;
+
+    public void b() {
+    }
+}

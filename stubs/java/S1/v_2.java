@@ -1,0 +1,7 @@
+// Stand-in for the library class the code names S1.v_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package S1;
+
+public class v_2 {
+    public static Object a;
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the library class the code names V0.b_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package V0;
+
+public class b_2 {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the library class the code names a.a_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package a;
+
+public class a_2 {
+    public static <T> T e(Object... args) {
+        return null;
+    }
+
+    public static <T> T d(Object... args) {
+        return null;
+    }
+
+}

@@ -1,0 +1,41 @@
+// Stand-in for navigation's NavController: a back stack of route objects; navigate pushes, popBackStack pops, and
+// each change is a snapshot state write, so the NavHost recomposes.
+package androidx.navigation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NavController {
+    /** backQueue */
+    public final kotlin.collections.ArrayDeque<C1.l_2> g_2 = new kotlin.collections.ArrayDeque<>();
+    /** _navigatorProvider */
+    public final C1.H.Navigators v = new C1.H.Navigators();
+    public final Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
+    private final O.b0_2 version = O.d_2.M(0, O.V_2.i);
+
+    public void navigate(Object route) {
+        g_2.addLast(new C1.l_2(route));
+        b();
+    }
+
+    public boolean popBackStack() {
+        if (g_2.size() <= 1) {
+            return false;
+        }
+        g_2.removeLast();
+        b();
+        return true;
+    }
+
+    /** The entry on top of the back stack, read in snapshot state. */
+    public C1.l_2 top() {
+        version.getValue();
+        return g_2.lastOrNull();
+    }
+
+    /** dispatchOnDestinationChanged */
+    public boolean b() {
+        version.setValue((Integer) version.getValue() + 1);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name (f is hasNext).
+package e4;
+
+public final class c_2 extends M3.A_2 {
+    public boolean f;
+    private int next;
+    private final int last;
+
+    public c_2(int first, int last) {
+        this.next = first;
+        this.last = last;
+        this.f = first <= last;
+    }
+
+    @Override
+    public int a() {
+        int value = next++;
+        f = next <= last;
+        return value;
+    }
+}

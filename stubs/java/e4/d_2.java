@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange under its R8 name.
+package e4;
+
+public final class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last);
+    }
+}

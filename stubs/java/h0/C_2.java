@@ -1,0 +1,8 @@
+// Stand-in for the library class the code names h0.C_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package h0;
+
+public class C_2 {
+    public C_2(Object... args) {
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.time.DurationUnit under its R8 name (d is the TimeUnit).
+package i4;
+
+import java.util.concurrent.TimeUnit;
+
+public enum c_2 {
+    NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit d;
+
+    c_2(TimeUnit unit) {
+        this.d = unit;
+    }
+}

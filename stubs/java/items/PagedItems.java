@@ -1,0 +1,6 @@
+// Stand-in for paging-compose's LazyPagingItems as ScreenEventHandler names it (stateFlow is c).
+package items;
+
+public class PagedItems extends G1.c_2 {
+    public final runtime.StateFlow stateFlow = c;
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation's LazyColumn (c): a "list" node; its items are composed.
+package j4;
+
+public final class b_2 {
+    public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+        lazy.LazyListScope scope = new lazy.LazyListScope();
+        content.invoke(scope);
+        composer.node(new host.Node("list"), (c, i) -> {
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    public <T> T n(Object... args) {
+        return null;
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl as ScreenEventHandler names it.
+package lambdas;
+
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
+    private final W.a_2 lambda;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.lambda = new W.a_2(key, block, tracked);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return lambda.invoke(a, b, c);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's DrawerState under the name ScreenEventHandler uses: open or closed, in snapshot state.
+package material;
+
+public class DrawerState {
+    public final O.b0_2 isOpen = O.d_2.M(Boolean.FALSE, O.V_2.i);
+
+    public Object open() {
+        isOpen.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object close() {
+        isOpen.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the library class the code names n.B_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package n;
+
+public class B_2 {
+    public static Object c;
+
+}

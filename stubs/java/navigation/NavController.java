@@ -1,0 +1,8 @@
+// Stand-in for navigation's NavController as ScreenEventHandler names it; the host's controller is one of these.
+package navigation;
+
+public class NavController extends C1.H {
+    public static void navigate(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the library class the code names support.SearchFlow (its role: survey C1-C3): the members the code calls, without behaviour.
+package support;
+
+public class SearchFlow {
+    public SearchFlow(Object... args) {
+    }
+
+    public Object flow;
+
+}

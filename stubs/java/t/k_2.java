@@ -1,0 +1,13 @@
+// Stand-in for the library class the code names t.k_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package t;
+
+public class k_2 {
+    public static Object a;
+
+    public static Object c;
+
+    public static Object e;
+
+    public static Object f;
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the library class the code names t.v_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package t;
+
+public class v_2 {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+
+}

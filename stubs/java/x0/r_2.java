@@ -1,0 +1,41 @@
+// Stand-in for the library class the code names x0.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+package x0;
+
+public class r_2 {
+    public <T> T o(Object... args) {
+        return null;
+    }
+
+    public Object i;
+
+    public Object h;
+
+    public <T> T c(Object... args) {
+        return null;
+    }
+
+    public <T> T i(Object... args) {
+        return null;
+    }
+
+    public <T> T g(Object... args) {
+        return null;
+    }
+
+    public Object d;
+
+    public <T> T f(Object... args) {
+        return null;
+    }
+
+    public <T> T h(Object... args) {
+        return null;
+    }
+
+    public F.K_2 b;
+
+    public <T> T l(Object... args) {
+        return null;
+    }
+
+}
