@@ -2,8 +2,7 @@
 package F;
 
 public class K_2 {
-    public <T> T i(Object... args) {
-        return null;
+    public void i(Object listener) {
     }
 
 }

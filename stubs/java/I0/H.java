@@ -2,16 +2,16 @@
 package I0;
 
 public class H {
-    public <T> T e(Object... args) {
-        return null;
+    public int e(int offset) {
+        return 0;
     }
 
-    public <T> T h(Object... args) {
-        return null;
+    public int h(int line) {
+        return 0;
     }
 
-    public <T> T d(Object... args) {
-        return null;
+    public int d(int line, boolean visibleEnd) {
+        return 0;
     }
 
     public <T> T a(Object... args) {

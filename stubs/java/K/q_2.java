@@ -2,6 +2,6 @@
 package K;
 
 public class q_2 {
-    public Object c;
+    public float c;
 
 }

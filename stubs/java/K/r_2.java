@@ -2,12 +2,12 @@
 package K;
 
 public class r_2 {
-    public static <T> T c(Object... args) {
+    public q_2 c() {
         return null;
     }
 
-    public Object i;
+    public int i;
 
-    public Object h;
+    public int h;
 
 }

@@ -2,7 +2,7 @@
 package K;
 
 public class w_2 {
-    public Object l;
+    public boolean l;
 
     public K.r_2 a;
 
@@ -10,8 +10,8 @@ public class w_2 {
 
     public Object c;
 
-    public <T> T a(Object... args) {
-        return null;
+    public float a() {
+        return 0;
     }
 
 }

@@ -2,7 +2,7 @@
 package O2;
 
 public class r_2 {
-    public Object b;
+    public F.K_2 b = new F.K_2();
 
     public <T> T o(Object... args) {
         return null;
@@ -20,7 +20,7 @@ public class r_2 {
         return null;
     }
 
-    public Object d;
+    public boolean d;
 
     public <T> T f(Object... args) {
         return null;

@@ -1,7 +1,10 @@
-// Stand-in for the library class the code names S1.m_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Coil's AsyncImagePainter under its R8 name: a painter whose source is the image URL.
 package S1;
 
-public class m_2 {
+public class m_2 extends m0.b_2 {
     public static C4.c_2 x;
 
+    public m_2(Object source) {
+        super(source);
+    }
 }

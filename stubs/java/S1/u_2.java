@@ -6,8 +6,9 @@ public class u_2 {
         return null;
     }
 
-    public static <T> T e(Object... args) {
-        return null;
+    public static m_2 e(Object model, Object imageLoader, Object transform, Object onState, Object contentScale, int filterQuality,
+            O.p_2 composer) {
+        return new m_2(model);
     }
 
 }

@@ -6,8 +6,12 @@ public class r_2 {
         return null;
     }
 
-    public <T> T g(Object... args) {
+    public Metadata g(Object path) {
         return null;
+    }
+
+    public static class Metadata {
+        public boolean b;
     }
 
     public <T> T c(Object... args) {

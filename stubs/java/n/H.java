@@ -2,6 +2,6 @@
 package n;
 
 public class H {
-    public Object g;
+    public O.V0_2 g;
 
 }

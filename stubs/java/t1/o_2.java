@@ -6,4 +6,7 @@ public class o_2 {
 
     public Object f;
 
+    public void a(Object callback) {
+    }
+
 }

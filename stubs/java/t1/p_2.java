@@ -2,6 +2,6 @@
 package t1;
 
 public class p_2 {
-    public Object a;
+    public o_2 a;
 
 }

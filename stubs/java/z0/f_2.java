@@ -2,7 +2,10 @@
 package z0;
 
 public class f_2 {
-    public static <T> T t(Object... args) {
+    public f_2 z;
+    public Object c;
+
+    public static f_2 t(Object node) {
         return null;
     }
 

@@ -3,12 +3,17 @@ package V4;
 import app.websocket.MarketViewModel;
 
 /**
- * R8-merged statics: library calls (throwOnFailure g0, sp P) and app composables: the top bar's
+ * R8-merged statics: library calls (throwOnFailure g0, sp P, convertDurationUnit A) and app composables: the top bar's
  * icon button (i) and the currencies screen (a, filled by its issue).
  */
 public final class l_2 {
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static double A(double value, i4.c_2 sourceUnit, i4.c_2 targetUnit) {
+        long sourceInTargets = targetUnit.d.convert(1, sourceUnit.d);
+        return sourceInTargets > 0 ? value * sourceInTargets : value / sourceUnit.d.convert(1, targetUnit.d);
     }
 
     public static long P(int value) {

@@ -43,7 +43,7 @@ import request.LocalSource;
 
 import coroutines.CoroutineScopeKt;
 
-import flow.SearchResult;
+import kotlinx.coroutines.flow.Flow;
 
 import lazy.ContentSlot;
 import lazy.ItemSpec;
@@ -152,7 +152,7 @@ public final class ScreenEventHandler implements Function1 {
                     SearchQueryBlock queryBlock = new SearchQueryBlock(viewModel, 6, keyword);
                     SearchFlow searchFlow = new SearchFlow(new SearchBlock(queryBlock, null), null, resultHolder);
                     UserState userState = P_2.l(viewModel);
-                    SearchResult searchResult = SearchFlows.collect(searchFlow.flow, userState);
+                    Flow searchResult = SearchFlows.collect(searchFlow.flow, userState);
                     viewModel.pagingFlow.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
