@@ -1,21 +1,21 @@
-// Stand-in for the library class the code names I0.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for ui-text's AnnotatedString.Builder: append (c), pushStyle (e), pop (d) and toAnnotatedString (f); styles are dropped.
 package I0;
 
 public class c_2 {
-    public <T> T e(Object... args) {
-        return null;
+    private final StringBuilder text = new StringBuilder();
+
+    public int e(Object style) {
+        return 0;
     }
 
-    public <T> T c(Object... args) {
-        return null;
+    public void c(String value) {
+        text.append(value);
     }
 
-    public <T> T d(Object... args) {
-        return null;
+    public void d(int index) {
     }
 
-    public <T> T f(Object... args) {
-        return null;
+    public f_2 f() {
+        return new f_2(text.toString());
     }
-
 }

@@ -1,8 +1,15 @@
-// Stand-in for the library class the code names I0.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for ui-text's AnnotatedString: its text.
 package I0;
 
 public class f_2 {
+    public final String text;
+
     public f_2(Object... args) {
+        this.text = args.length > 0 ? String.valueOf(args[0]) : "";
     }
 
+    @Override
+    public String toString() {
+        return text;
+    }
 }

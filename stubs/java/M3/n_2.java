@@ -1,9 +1,12 @@
-// Stand-in for the library class the code names M3.n_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Kotlin's CollectionsKt as the code names it: Q is listOf(vararg), T throwIndexOverflow.
 package M3;
 
 public class n_2 {
-    public static <T> T Q(Object... args) {
-        return null;
+    public static <T> java.util.List<T> Q(T... elements) {
+        return java.util.Arrays.asList(elements);
     }
 
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Coil's AsyncImagePainter under its R8 name: a painter whose source is the image URL.
+// Stand-in for Coil's AsyncImagePainter: a painter whose source is the request's model; x is the default transform.
 package S1;
 
 public class m_2 extends m0.b_2 {
     public static C4.c_2 x;
 
-    public m_2(Object source) {
-        super(source);
+    public m_2(Object model) {
+        super(model);
     }
 }

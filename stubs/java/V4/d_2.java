@@ -1,5 +1,6 @@
-// Stand-in for the library class the code names V4.d_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for the library class the code names V4.d_2: a_3 caches the Filled.KeyboardArrowUp icon.
 package V4;
 
 public class d_2 {
+    public static n0.f_2 a_3;
 }

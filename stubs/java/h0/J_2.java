@@ -10,6 +10,6 @@ public class J_2 {
         return null;
     }
 
-    public static Object a_3;
+    public static v2.g a_3;
 
 }

@@ -9,7 +9,8 @@ public final class r_2 {
         node.image = painter == null ? null : painter.a;
     }
 
-    public static <T> T x(Object... args) {
+    /** serializerOrNull for a class: none known to the stand-in. */
+    public static t4.a_2 x(f4.b_2 kClass) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public class k_2 {
-    public static Object a;
+    public static b_2 a;
 
     public static Object c;
 

@@ -1,7 +1,11 @@
-// Stand-in for the library class the code names t.p_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's Box (a, with only a modifier): an empty "box" node.
 package t;
 
 public class p_2 {
+    public static void a(androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+        composer.add(new host.Node("box")).modifier(modifier);
+    }
+
     public static <T> T e(Object... args) {
         return null;
     }

@@ -2,6 +2,7 @@
 package x0;
 
 public class i_2 {
+    public static K_2 a;
     public static K_2 b;
 
 }

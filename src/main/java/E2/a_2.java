@@ -1,10 +1,95 @@
 package E2;
 
+import androidx.compose.material3.carousel.CarouselKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import app.currency.CurrencyUtils;
+import app.ui.common.AppUtilsKt;
+import app.ui.common.HomeLoadersKt;
+import app.websocket.MarketViewModel;
+
+import elvolia.kuyum.haber.R;
+import elvolia.kuyum.haber.data.CustomSynovel;
+import elvolia.kuyum.haber.data.ZerduzAd;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * R8-merged statics: colorResource (m).
+ * R8-merged statics: colorResource (m), listOf (C), the carousel (e), and app composables: the
+ * rotating banner of ads (a), a rate section (c) with its rows, and the spacer item (d).
  */
 public final class a_2 {
     public static long m(int id, O.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getColor(id);
+    }
+
+    public static List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void e(K.p_2 state, float preferredItemWidth, a0.o_2 modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
+            float maxSmallItemWidth, Object contentPadding, W.a_2 content, O.p_2 composer, int changed) {
+        CarouselKt.HorizontalMultiBrowseCarousel(state, modifier, content, composer);
+    }
+
+    /** The banner ads, one at a time, moving on every four seconds; a tap opens the ad's URL. */
+    public static final void a(int changed, MarketViewModel viewModel, O.p_2 composer, List bannerAds) {
+        composer.U(-1800553094);
+        O.b0_2 tick = AppUtilsKt.rememberState(composer, 0);
+        O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 4000L, (Continuation) continuation), Unit.INSTANCE);
+        if (!bannerAds.isEmpty()) {
+            ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
+            A0.y0_2 uriHandler = A0.y0_2.current(composer);
+            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), false, null, () -> {
+                uriHandler.a(ad.getUrl());
+                return Unit.INSTANCE;
+            }, 7);
+            S1.u_2.b(System.getProperty("kuyum.cdn.url", "https://cdn.example") + ad.getBanner(), ad.getName(), modifier, null, null, null, null, null,
+                    x0.i_2.a, composer, 0, 0);
+        }
+        composer.s();
+    }
+
+    /** A rate section: its title, then one row per price of that kind (gold, ons, digital or currency). */
+    public static final void c(List list, String kind, O.p_2 composer, int changed) {
+        composer.U(-1477254021);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int title = kind.equals("gold") ? R.string.section_gold : kind.equals("ons") ? R.string.section_ons
+                : kind.equals("digital") ? R.string.section_digital : R.string.section_currency;
+        composer.node(new host.Node("column"), (c, i) -> {
+            J.W0.b(context.getString(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            for (Object item : list) {
+                CustomSynovel synovel = (CustomSynovel) item;
+                boolean ons = synovel.getName().contains("ONS");
+                String type = synovel.getType() == null ? "" : synovel.getType();
+                if (kind.equals("ons") ? ons : kind.equals("gold") ? type.equals("gold") && !ons
+                        : kind.equals("digital") ? type.equals("crypto") : type.equals("currency")) {
+                    rateRow(synovel, (O.p_2) c);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.s();
+    }
+
+    /** One price: the name, buy and sell, and the change with its up or down mark. */
+    public static final void rateRow(CustomSynovel synovel, O.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String change = synovel.getDifference() == 0.0d ? ""
+                : (synovel.getDifference() > 0.0d ? "▲ " : "▼ ") + CurrencyUtils.formatDecimal(synovel.getDifference(), Locale.GERMAN, true);
+        String text = CurrencyUtils.displayName(context, synovel.getName()) + " " + CurrencyUtils.formatDecimal(synovel.getBuy(), Locale.GERMAN, true)
+                + " " + CurrencyUtils.formatDecimal(synovel.getSell(), Locale.GERMAN, true) + " " + change;
+        J.W0.b(text.trim(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The full-width spacer between the ticker and the rate sections. */
+    public static final void d(a0.o_2 modifier, O.p_2 composer, int changed) {
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
     }
 }

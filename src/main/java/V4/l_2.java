@@ -3,8 +3,9 @@ package V4;
 import app.websocket.MarketViewModel;
 
 /**
- * R8-merged statics: library calls (throwOnFailure g0, sp P, convertDurationUnit A) and app composables: the top bar's
- * icon button (i) and the currencies screen (a, filled by its issue).
+ * R8-merged statics: library calls (throwOnFailure g0, sp P, convertDurationUnit A, clip s) and app composables: the top bar's
+ * icon button (i), the rates card beside the home banner (e) and the currencies screen (a, filled by
+ * its issue).
  */
 public final class l_2 {
     public static void g0(Object result) {
@@ -28,5 +29,21 @@ public final class l_2 {
     }
 
     public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    }
+
+    public static a0.o_2 s(androidx.compose.ui.Modifier modifier, Object shape) {
+        return modifier.with("clip");
+    }
+
+    /** The rates card beside the home banner: the list's first three prices. */
+    public static final void e(a0.o_2 modifier, java.util.List synovelList, Object arg, O.p_2 composer, int changed) {
+        composer.U(-2040297040);
+        composer.node(new host.Node("column").modifier(modifier), (c, i) -> {
+            for (Object item : synovelList.subList(0, Math.min(3, synovelList.size()))) {
+                E2.a_2.rateRow((elvolia.kuyum.haber.data.CustomSynovel) item, (O.p_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.s();
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * R8-merged statics: Kotlin math and coroutine calls handed on to the stdlib, and the drawer menu
- * composable (a): the title, then one clickable row per item with its icon and title.
+ * composable (a): the title, then one clickable row per item with its icon and title; rememberSaveable
+ * (W); and the rate composables: the other currencies (b) and the home's rate sections (f).
  */
 public final class a_2 {
     public static int Z(float value) {
@@ -51,6 +52,35 @@ public final class a_2 {
                 J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        composer.s();
+    }
+
+    public static Object W(Object[] inputs, D.u_2 saver, kotlin.jvm.functions.Function0 init, O.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == O.l_2.a) {
+            value = init.invoke();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    /** The other currencies (AED, GBP, CHF, CNY, SAR) picked from the list whenever it changes. */
+    public static final void b(List list, O.p_2 composer, int changed) {
+        composer.U(-1124532306);
+        O.b0_2 selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
+        O.d_2.f(composer, new G4.FilteredCurrencyLoader(list, selectedItems, null), list);
+        for (Object item : (List) selectedItems.getValue()) {
+            E2.a_2.rateRow((elvolia.kuyum.haber.data.CustomSynovel) item, composer);
+        }
+        composer.s();
+    }
+
+    /** The home's rate sections: gold, ons, digital and currency. */
+    public static final void f(int changed, app.websocket.MarketViewModel viewModel, O.p_2 composer, List synovelList) {
+        composer.U(-1570331377);
+        for (String kind : new String[] {"gold", "ons", "digital", "currency"}) {
+            E2.a_2.c(synovelList, kind, composer, 0);
         }
         composer.s();
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App composables: the top bar (d), whose menu button sends action 0 and whose search action
- * sends action 1 to the handler.
+ * sends action 1 to the handler; the recommended news (a), one card per news.
  */
 public final class FloatMath {
     public static final void d(ScreenEventHandler onAction, O.p_2 composer, int changed) {
@@ -30,6 +30,16 @@ public final class FloatMath {
             return Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(title, navigationIcon, new W.a_2(0, new HomeScreenLambda(0, onAction), false), composer);
+        composer.s();
+    }
+
+    public static final void a(app.websocket.MarketViewModel viewModel, java.util.List news, app.news.home.NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
+        composer.U(-1125893042);
+        for (Object item : news) {
+            if (((elvolia.kuyum.haber.data.ZerduzNews) item).getId() > 0) {
+                app.ui.card.NewsCardKt.NewsCard((elvolia.kuyum.haber.data.ZerduzNews) item, onNewsClick, composer, 0);
+            }
+        }
         composer.s();
     }
 }

@@ -48,7 +48,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
               // The boolean comes from fallbackState, not itemsState. It can therefore be true
               // while the item list itself is empty.
               t.p_2.a(
-                  L4.a_2.e(
+                  app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.h(
                           androidx.compose.foundation.layout.c_2.c(
                               androidx.compose.foundation.layout.c_2.b(
@@ -83,7 +83,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
             if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
               composer.S(-320130238);
               t.p_2.a(
-                  L4.a_2.e(
+                  app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.h(
                           androidx.compose.foundation.layout.c_2.c(
                               androidx.compose.foundation.layout.c_2.b(
@@ -118,7 +118,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
             if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
               composer.S(-319552894);
               t.p_2.a(
-                  L4.a_2.e(
+                  app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.h(
                           androidx.compose.foundation.layout.c_2.c(
                               androidx.compose.foundation.layout.c_2.b(

@@ -59,7 +59,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:{
-                a.a_2.b((ZerduzNews) firstArg, (NewsClickHandler) secondArg, composer, O.d_2.Y(changedFlags | 1));
+                app.ui.card.NewsCardKt.NewsCard((ZerduzNews) firstArg, (NewsClickHandler) secondArg, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

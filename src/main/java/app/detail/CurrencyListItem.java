@@ -40,7 +40,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
               // uses 16 and 2.617801 instead.
               composer.S(-321780926);
               t.p_2.a(
-                  L4.a_2.e(
+                  app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.h(
                           androidx.compose.foundation.layout.c_2.c(
                               androidx.compose.foundation.layout.c_2.b(
@@ -75,7 +75,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
             v_2 state = this.ratesState;
             if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
               t.p_2.a(
-                  L4.a_2.e(
+                  app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.b(
                           androidx.compose.foundation.layout.a_2.j(
                               androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),

@@ -192,7 +192,7 @@ public final class HomeScreenLambda implements Function3 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 11));
                     String created_at = zerduzNews.getCreated_at();
                     // A null created_at is passed as "" so L4.a_2.c always receives a string.
-                    W0.b(L4.a_2.c(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

@@ -85,7 +85,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             a0.o_2 clipped = V4.l_2.s(background, itemShape);
             composer.q(false);
             b0_2 isLoading = this.$isLoading;
-            a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.e(clipped, !(Boolean) isLoading.getValue(), false), false, null,
+            a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
                     new NewsOpenAction(zhaber, 2, this.$navController), 7);
             K_2 contentScale = x0.i_2.a;
             composer.S(1638285996);

@@ -21,7 +21,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  * Coroutine body that splits the ad list by name into banner, slider and popup states, then
  * publishes the posts. It never suspends: it runs straight through and returns Unit.
  */
-public final class NewsHomeLoader extends SuspendLambda implements Function2 {
+public final class NewsHomeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List ads$inlined;
     public final MutableState bannerAds$delegate$inlined;
     public final MutableState popupAds$delegate$inlined;

@@ -32,7 +32,7 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            NewsNavigationAction onNewsClick = new NewsNavigationAction(this.$navController, 2);
+            NewsClickHandler onNewsClick = new NewsClickHandler(this.$navController, 2);
             List list = this.$items;
             FloatMath.a(this.$viewModel, list, onNewsClick, composer, 72);
         }

@@ -153,7 +153,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 C0_2.e(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                        W.f_2.b(1741076800, new StateButtonContent(expanded, 2), composer), composer, 805306422, 508);
+                                        W.f_2.b(1741076800, new ButtonContentLambda(expanded, 2), composer), composer, 805306422, 508);
                                 composer.q(false);
                             } else {
                                 composer.S(894455404);
@@ -227,7 +227,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.c_2.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
-                            CurrencyRowKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
+                            app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
                             composer.q(false);
                         } else {
                             composer.S(1638344871);

@@ -1,0 +1,26 @@
+package app.ui.card;
+
+import androidx.compose.material3.CardKt;
+
+import app.detail.HomeScreenLambda;
+import app.news.home.NewsClickHandler;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+import kotlin.Unit;
+
+/**
+ * The news card: a clickable card with the news image, title and date; a tap hands the news to
+ * onClick.
+ */
+public final class NewsCardKt {
+    public static final void NewsCard(ZerduzNews news, NewsClickHandler onClick, O.p_2 composer, int changed) {
+        composer.U(-1913340553);
+        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), 4);
+        CardKt.Card(() -> {
+            onClick.invoke(news);
+            return Unit.INSTANCE;
+        }, modifier, new HomeScreenLambda(2, news), composer);
+        composer.s();
+    }
+}

@@ -1,0 +1,40 @@
+package widgets;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import G4.TickerUpdater;
+
+import app.detail.HomeScreenLambda;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The price ticker: picks its currencies from the list whenever it changes and shows one styled
+ * row per group (PAL/PLA, ONS, BTC) with the up and down marks.
+ */
+public final class ItemList {
+    public static final void show(List synovelList, O.p_2 composer, int changed) {
+        composer.U(-1652880741);
+        O.b0_2 selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
+        Object remembered = composer.I();
+        if (remembered == O.l_2.a) {
+            Y.r_2 texts = new Y.r_2();
+            for (int row = 0; row < 3; row++) {
+                texts.list.add(new I0.f_2(""));
+            }
+            remembered = texts;
+            composer.c0(remembered);
+        }
+        Y.r_2 tickerTexts = (Y.r_2) remembered;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        O.d_2.f(composer, new TickerUpdater(synovelList, selectedItems, tickerTexts, context, null), synovelList);
+        for (Object text : tickerTexts.list) {
+            AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.l_2.a, new HomeScreenLambda(1, text), composer);
+        }
+        composer.s();
+    }
+}

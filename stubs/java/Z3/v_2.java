@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef as the code names it: d is the element.
+package Z3;
+
+public final class v_2 {
+    public Object d;
+}

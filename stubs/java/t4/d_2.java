@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's PolymorphicSerializer as the code names it.
+package t4;
+
+public class d_2 extends a_2 {
+    public d_2(f4.b_2 baseClass) {
+    }
+}
