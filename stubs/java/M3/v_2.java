@@ -1,7 +1,16 @@
-// Stand-in for the library class the code names M3.v_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Kotlin's EmptyList as the code names it: d is the empty list.
 package M3;
 
-public class v_2 {
-    public static v_2 d;
+public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final v_2 d = new v_2();
 
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -21,6 +21,7 @@ public final class Composition {
     private final Group root = new Group(0, false);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
+    private boolean composing;
     public Node tree = new Node("root");
 
     public Composition(Function2 content) {
@@ -39,7 +40,8 @@ public final class Composition {
 
     private void schedule() {
         synchronized (this) {
-            if (scheduled) {
+            // A write made by the composition itself (a page noting its index) does not start another.
+            if (scheduled || composing && Looper.myLooper() == Looper.getMainLooper()) {
                 return;
             }
             scheduled = true;
@@ -57,7 +59,13 @@ public final class Composition {
     public void compose() {
         Node node = new Node("root");
         O.p_2 composer = new O.p_2(this, root, node);
-        content.invoke(composer, 1);
+        composing = true;
+        try {
+            content.invoke(composer, 1);
+            Snapshot.Companion.sendApplyNotifications();
+        } finally {
+            composing = false;
+        }
         composer.finish();
         tree = node;
     }

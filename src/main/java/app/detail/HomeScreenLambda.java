@@ -156,7 +156,7 @@ public final class HomeScreenLambda implements Function3 {
                     ZerduzNews zerduzNews = (ZerduzNews) captured;
                     // Plain string concatenation, so a null from getImages() ends up as the text
                     // "null" in the URL.
-                    String str = "https://images.example" + zerduzNews.getImages();
+                    String str = System.getProperty("kuyum.images.url", "https://images.example") + zerduzNews.getImages();
                     composer.T(236159766);
                     C4.c_2 transform = S1.m_2.x;
                     x0.K_2 contentScale = x0.i_2.b;

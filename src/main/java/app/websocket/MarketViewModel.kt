@@ -92,11 +92,10 @@ class MarketViewModel(
 
             // Launch job for staffs
             launch {
-                // Runs alongside the count collector. Loading is cleared once the fetch returns,
-                // whatever its result.
+                // Runs alongside the count collector. Loading belongs to the news load (the home
+                // screen's reload effect is keyed on it), so the staff fetch leaves it alone.
                 _saving.value = true
                 loadStaffs()
-                loading.value = false
                 _saving.value = false
             }
         }

@@ -65,7 +65,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.S(-753473491);
             // Java string concatenation turns a null cover_image into the text "null" inside the
             // URL.
-            String coverImage = "https://media.example" + zhaber.getCover_image();
+            String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + zhaber.getCover_image();
             a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), J_2.a_3);
             A.e_2 shape = A.f_2.a(16);
             composer.S(440683050);
