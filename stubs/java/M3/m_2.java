@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names M3.m_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlin.collections.CollectionsKt under its R8 name: take (p0), sortedWith (o0) and toMutableList (v0) hand on to the real functions.
 package M3;
 
 public class m_2 {
@@ -10,4 +10,15 @@ public class m_2 {
         return null;
     }
 
+    public static java.util.List p0(Iterable list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    public static java.util.List o0(Iterable list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
+
+    public static java.util.ArrayList v0(java.util.Collection list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -3,4 +3,11 @@ package Z3;
 
 public final class v_2 {
     public Object d;
+
+    public v_2() {
+    }
+
+    public v_2(Object element) {
+        this.d = element;
+    }
 }

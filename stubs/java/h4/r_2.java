@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names h4.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlin.text.StringsKt (StringsJVM) under its R8 name: Q (equals) and T (replace) hand on to the real functions.
 package h4;
 
 public class r_2 {
@@ -6,8 +6,12 @@ public class r_2 {
         return null;
     }
 
-    public static <T> T T(Object... args) {
-        return null;
+    public static String T(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static boolean Q(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
 }

@@ -7,6 +7,9 @@ public final class b_2 {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.node(new host.Node("list"), (c, i) -> {
+            for (lazy.ItemSpec item : scope.content) {
+                ((kotlin.jvm.functions.Function3) item.item).invoke(new u.c_2(), c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

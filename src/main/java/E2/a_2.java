@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged statics: colorResource (m), listOf (C), the carousel (e), and app composables: the
- * rotating banner of ads (a), a rate section (c) with its rows, and the spacer item (d).
+ * rotating banner of ads (a), a price group's card (c), a price row (rateRow), and the spacer item (d).
  */
 public final class a_2 {
     public static long m(int id, O.p_2 composer) {
@@ -56,25 +56,28 @@ public final class a_2 {
         composer.s();
     }
 
-    /** A rate section: its title, then one row per price of that kind (gold, ons, digital or currency). */
-    public static final void c(List list, String kind, O.p_2 composer, int changed) {
-        composer.U(-1477254021);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        int title = kind.equals("gold") ? R.string.section_gold : kind.equals("ons") ? R.string.section_ons
-                : kind.equals("digital") ? R.string.section_digital : R.string.section_currency;
-        composer.node(new host.Node("column"), (c, i) -> {
-            J.W0.b(context.getString(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
-            for (Object item : list) {
-                CustomSynovel synovel = (CustomSynovel) item;
-                boolean ons = synovel.getName().contains("ONS");
-                String type = synovel.getType() == null ? "" : synovel.getType();
-                if (kind.equals("ons") ? ons : kind.equals("gold") ? type.equals("gold") && !ons
-                        : kind.equals("digital") ? type.equals("crypto") : type.equals("currency")) {
-                    rateRow(synovel, (O.p_2) c);
-                }
+    /**
+     * The card of one price group: the rows of the given type in the list's order, four of them
+     * until the expand button is pressed.
+     */
+    public static final void c(List list, String type, O.p_2 composer, int changed) {
+        composer.U(-1062314390);
+        List items = new java.util.ArrayList();
+        for (Object item : list) {
+            if (type.equals(((CustomSynovel) item).getType())) {
+                items.add(item);
             }
-            return Unit.INSTANCE;
-        });
+        }
+        Z3.v_2 title = new Z3.v_2();
+        Z3.v_2 visibleItems = new Z3.v_2(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
+        O.b0_2 showMore = AppUtilsKt.rememberState(composer, false);
+        O.b0_2 expanded = AppUtilsKt.rememberState(composer, false);
+        title.d = app.synovel.ui.SynovelUtils.loadString(type.equals("gold") ? R.string.section_gold : type.equals("ons") ? R.string.section_ons
+                : type.equals("digital") ? R.string.section_digital : R.string.section_currency, composer);
+        O.d_2.f(composer, new app.ui.exchange.SynovelListLimiter(items, visibleItems, expanded, null), java.util.Arrays.asList(items, expanded.getValue()));
+        O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((O.b0_2) visibleItems.d).getValue());
+        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 8),
+                new app.ui.exchange.SynovelListContent(title, items, visibleItems, showMore, expanded), composer);
         composer.s();
     }
 

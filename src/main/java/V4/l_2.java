@@ -4,8 +4,7 @@ import app.websocket.MarketViewModel;
 
 /**
  * R8-merged statics: library calls (throwOnFailure g0, sp P, convertDurationUnit A, clip s) and app composables: the top bar's
- * icon button (i), the rates card beside the home banner (e) and the currencies screen (a, filled by
- * its issue).
+ * icon button (i), the rates card beside the home banner (e) and the currencies screen (a).
  */
 public final class l_2 {
     public static void g0(Object result) {
@@ -28,7 +27,31 @@ public final class l_2 {
         }, false), composer, 0, 0);
     }
 
+    /**
+     * The currencies screen: the gold, ons, digital and currency cards over the prices the
+     * database holds, then the converter; the list follows the database while it is shown.
+     */
     public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
+        composer.U(1268183409);
+        O.b0_2 synovelList = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
+        elvolia.kuyum.haber.data.RoomRepository repository = ((elvolia.kuyum.haber.KuyumHaber) viewModel.getApplication()).getAppComponent()
+                .getRoomRepository();
+        O.d_2.f(composer, (scope, continuation) -> app.ui.common.HomeLoadersKt.loadSynovels(repository, synovelList,
+                (kotlin.coroutines.Continuation) continuation), viewModel);
+        Z3.v_2 prices = new Z3.v_2(synovelList);
+        j4.b_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            java.util.List<lazy.ItemSpec> items = ((lazy.LazyListScope) scope).content;
+            for (int kind = 0; kind < 3; kind++) {
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(-1105430830 + kind,
+                        new app.detail.CategoryListItem(prices, prices, kind), true)));
+            }
+            for (int kind = 0; kind < 2; kind++) {
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(1586101138 + kind,
+                        new app.detail.CurrencyListItem(prices, kind), true)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.s();
     }
 
     public static a0.o_2 s(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -218,7 +218,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                 }
-            case 95775676:
+            case -1742121066:
                 if (!id.equals("synovel")) {
                     break;
                 }

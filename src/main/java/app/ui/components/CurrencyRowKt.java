@@ -1,18 +1,34 @@
 package app.ui.components;
 
+import android.content.Context;
+
+import app.currency.CurrencyUtils;
+import app.synovel.ui.SynovelUtils;
+import app.ui.exchange.SynovelCardLambda;
+
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 /**
- * A rates row: the header title when given, else the price's name, buy, sell and change.
+ * One line of a price list: a title over the column labels, or a price with its display name
+ * before the icon, buy, sell and change of SynovelUtils.SynovelRow.
  */
 public final class CurrencyRowKt {
+    /** Row kinds of SynovelRow by price type: the icon and whether "$" follows the prices. */
+    private static final java.util.List<String> TYPES = java.util.Arrays.asList("gold", "ons", "currency", "", "digital");
+
     public static final void CurrencyRow(a0.o_2 modifier, CustomSynovel synovel, String title, O.p_2 composer, int changed, int defaults) {
-        composer.U(-1437210913);
-        if (title != null) {
-            J.W0.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        } else {
-            E2.a_2.rateRow(synovel, composer);
+        composer.U(-1531560712);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name = title != null ? title : CurrencyUtils.displayName(context, synovel.getName());
+        int kod = title != null ? 1 : synovel.getType() == null || !TYPES.contains(synovel.getType()) ? 0 : TYPES.indexOf(synovel.getType()) + 2;
+        composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
+            J.W0.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.p_2) c, 0, 0, 0);
+            SynovelUtils.SynovelRow(t.T_2.b(a0.l_2.a, 3.0F), kod, synovel, 1.0, (O.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SynovelCardLambda(modifier, synovel, title, changed, defaults);
         }
-        composer.s();
     }
 }

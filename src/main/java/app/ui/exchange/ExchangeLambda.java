@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import currency.ExchangeUpdater;
+import app.ui.screen.ExchangeScreens;
 
 import app.news.ui.ViewCallbackFunction;
 
@@ -115,7 +115,7 @@ public final class ExchangeLambda implements Function1 {
                 // The pick is stored before update runs. Update receives this state rather than
                 // the old value, so the conversion uses the new source.
                 mutableValue.setValue(customSynovel);
-                ExchangeUpdater.update(list, stateHolder2, mutableValue, mutableValue3, (CustomSynovel) obj2, mutableValue2, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
+                ExchangeScreens.showForm(list, stateHolder2, mutableValue, mutableValue3, (CustomSynovel) obj2, mutableValue2, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
                 return unit;
             case 1:
                 CustomSynovel customSynovel2 = (CustomSynovel) obj;
@@ -140,7 +140,7 @@ public final class ExchangeLambda implements Function1 {
                 mutableValue4.setValue(customSynovel2);
                 // Update always takes the source state before the target state. Here otherState is
                 // the source and the picked state is the target, the reverse of kind 0.
-                ExchangeUpdater.update(list2, stateHolder4, mutableValue6, mutableValue4, (CustomSynovel) obj3, mutableValue5, (String) valueReader3.getValue(), (Boolean) valueReader4.getValue());
+                ExchangeScreens.showForm(list2, stateHolder4, mutableValue6, mutableValue4, (CustomSynovel) obj3, mutableValue5, (String) valueReader3.getValue(), (Boolean) valueReader4.getValue());
                 return unit;
             default:
                 Context context = (Context) obj;

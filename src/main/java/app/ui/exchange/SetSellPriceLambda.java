@@ -8,7 +8,7 @@ import O.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
-import currency.ExchangeUpdater;
+import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SetSellPriceLambda implements Function0 {
                 // Buy mode. The literal false passed to update matches the value just stored, so
                 // update does not depend on reading the state back.
                 mutableValue.setValue(Boolean.FALSE);
-                ExchangeUpdater.update(list, stateHolder, mutableValue2, mutableValue3, customSynovel, mutableValue4, (String) valueReader.getValue(), false);
+                ExchangeScreens.showForm(list, stateHolder, mutableValue2, mutableValue3, customSynovel, mutableValue4, (String) valueReader.getValue(), false);
                 return unit;
             default:
                 b0_2 mutableValue5 = this.isSellPrice;
@@ -88,7 +88,7 @@ public final class SetSellPriceLambda implements Function0 {
                 // Sell mode, in the same order: flag first, then update with the matching literal
                 // true. Repeated taps store the same value and recompute again.
                 mutableValue5.setValue(Boolean.TRUE);
-                ExchangeUpdater.update(list2, stateHolder2, mutableValue6, mutableValue7, customSynovel2, mutableValue8, (String) valueReader2.getValue(), true);
+                ExchangeScreens.showForm(list2, stateHolder2, mutableValue6, mutableValue7, customSynovel2, mutableValue8, (String) valueReader2.getValue(), true);
                 return unit;
         }
     }

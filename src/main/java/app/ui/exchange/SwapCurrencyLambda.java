@@ -8,7 +8,7 @@ import O.b0_2;
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
 
-import currency.ExchangeUpdater;
+import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class SwapCurrencyLambda implements Function0 {
         mutableValue.setValue(value);
         // This runs after both states hold their new currencies. If the pair was A to B before,
         // update now sees B as the source and A as the target.
-        ExchangeUpdater.update(list, stateHolder2, mutableValue2, mutableValue, customSynovel, mutableValue3, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
+        ExchangeScreens.showForm(list, stateHolder2, mutableValue2, mutableValue, customSynovel, mutableValue3, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -187,7 +187,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             b0_2 resultText = this.resultText;
             // The handler also gets the mode, selections, default and result holders, because an
             // edited amount has to show up in the result field.
-            B.m_2.a(inputValue, new InputChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
+            B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
             a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
@@ -216,7 +216,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 // One handler class serves both selectors. Here the chosen side is sourceSynovel and
                 // the other side is targetSynovel; the target selector swaps the two and passes 1
                 // instead of 0.
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new SynovelSelectHandler(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
+                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1995709046);
@@ -229,15 +229,15 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 if (selectedSource == null || (name = selectedSource.getName()) == null) {
                     name = "";
                 }
-                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new SelectorOpenHandler(sourceSelectorOpen, 0), composer, 6);
+                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new ExpandLambda(sourceSelectorOpen, 0), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
             v_2 swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
-            a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new RotationLayerBlock(0, swapAnimation)), 0.5F);
-            C0_2.d(new SwapClickHandler(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, ConverterSingletons.swapIcon, composer, 196608, 28);
+            a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
+            C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
             a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
@@ -268,7 +268,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             v_2 targetSelectorOpen = this.targetSelectorOpen;
             if ((Boolean) ((b0_2) targetSelectorOpen.d).getValue()) {
                 composer.S(-1993587375);
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new SynovelSelectHandler(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
+                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1993120856);
@@ -279,7 +279,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 if (selectedTarget == null || (name = selectedTarget.getName()) == null) {
                     name = "";
                 }
-                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new SelectorOpenHandler(targetSelectorOpen, 1), composer, 6);
+                app.synovel.ui.SynovelUtils.ClickableLabel(selectorModifier, name, new ExpandLambda(targetSelectorOpen, 1), composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -316,16 +316,16 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The selected mode's button gets the highlight color
             J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
             // The two mode handlers differ only in the trailing 0 or 1.
-            C0_2.a(new ModeClickHandler(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
-                    W.f_2.b(414300163, new StateButtonContent(modeSelected, 0), composer), composer, 817889328, 356);
+            C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
+                    W.f_2.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 2));
             a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.
             J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
-            C0_2.a(new ModeClickHandler(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
-                    W.f_2.b(-201727174, new StateButtonContent(modeSelected, 1), composer), composer, 805306416, 484);
+            C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
+                    W.f_2.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
             composer.q(true);
             composer.q(true);
             composer.q(true);

@@ -36,18 +36,18 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SynovelListLimiter limiter = (SynovelListLimiter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         limiter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(result);
         List items = this.items;
         boolean empty = items.isEmpty();
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // With an empty list, visibleItems is left untouched and keeps whatever it held before.
         if (empty) {
             return unit;

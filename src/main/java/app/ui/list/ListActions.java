@@ -1,0 +1,32 @@
+package app.ui.list;
+
+import G4.FilteredCurrencyLoader;
+
+import O.b0_2;
+
+import app.ui.common.AppUtilsKt;
+import app.ui.components.CurrencyRowKt;
+import app.ui.exchange.ListActionLambda;
+
+import java.util.Collections;
+import java.util.List;
+
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+/**
+ * The short currency list: the rows FilteredCurrencyLoader picks from the given prices.
+ */
+public final class ListActions {
+    public static final void showActions(List list, O.p_2 composer, int changed) {
+        composer.U(1907217457);
+        b0_2 selected = AppUtilsKt.rememberState(composer, Collections.emptyList());
+        O.d_2.f(composer, new FilteredCurrencyLoader(list, selected, null), list);
+        for (Object item : (List) selected.getValue()) {
+            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(a0.l_2.a, 5, 2), (CustomSynovel) item, null, composer, 70, 4);
+        }
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListActionLambda(list, changed, 1);
+        }
+    }
+}
