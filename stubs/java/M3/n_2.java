@@ -1,9 +1,8 @@
-// Stand-in for the library class the code names M3.n_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Kotlin's CollectionsKt under its R8 name M3.n_2: listOf (Q) hands on to the stdlib.
 package M3;
 
 public class n_2 {
-    public static <T> T Q(Object... args) {
-        return null;
+    public static java.util.List Q(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
-
 }

@@ -1,7 +1,14 @@
-// Stand-in for the library class the code names M3.v_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Kotlin's EmptyList under its R8 name M3.v_2: the shared empty list (d).
 package M3;
 
-public class v_2 {
-    public static v_2 d;
+public class v_2 extends java.util.AbstractList {
+    public static final v_2 d = new v_2();
 
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    public int size() {
+        return 0;
+    }
 }
