@@ -1,11 +1,13 @@
-// Stand-in for the library class the code names com.google.firebase.messaging.FirebaseMessaging (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Firebase Messaging's FirebaseMessaging: one instance (getInstance) whose topics task (h) takes the
+// code's continuations.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public static <T> T getInstance(Object... args) {
-        return null;
+    private static final FirebaseMessaging instance = new FirebaseMessaging();
+
+    public static FirebaseMessaging getInstance() {
+        return instance;
     }
 
-    public O2.r_2 h;
-
+    public O2.r_2 h = new O2.r_2();
 }
