@@ -21,19 +21,22 @@ public final class Composition {
     private final Group root = new Group(0, false);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
+    private final androidx.compose.runtime.snapshots.ObserverHandle[] observers;
     public Node tree = new Node("root");
 
     public Composition(Function2 content) {
         this.content = content;
         current = this;
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            schedule();
-            return kotlin.Unit.INSTANCE;
-        });
-        Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
-            schedule();
-            return kotlin.Unit.INSTANCE;
-        });
+        observers = new androidx.compose.runtime.snapshots.ObserverHandle[] {
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            }),
+            Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            })
+        };
         compose();
     }
 
@@ -64,6 +67,9 @@ public final class Composition {
 
     /** Leaves the composition: every effect is cancelled or disposed. */
     public void dispose() {
+        for (androidx.compose.runtime.snapshots.ObserverHandle observer : observers) {
+            observer.dispose();
+        }
         root.forget();
         JobKt.cancel(scope.getCoroutineContext(), null);
     }
