@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's CollectionsKt as the code names it: Q is listOf(vararg), T throwIndexOverflow.
+// Stand-in for Kotlin's CollectionsKt under its R8 name M3.n_2: listOf (Q) hands on to the stdlib; T is throwIndexOverflow.
 package M3;
 
 public class n_2 {
-    public static <T> java.util.List<T> Q(T... elements) {
-        return java.util.Arrays.asList(elements);
+    public static java.util.List Q(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static void T() {
