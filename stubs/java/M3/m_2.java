@@ -1,13 +1,16 @@
-// Stand-in for the library class the code names M3.m_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlin's CollectionsKt (___CollectionsKt) under its R8 name: x0 is toSet, h0 joinToString$default
+// (the mask's bits 2 and 4 give the empty prefix and postfix); each hands on to the real function.
 package M3;
 
+import kotlin.collections.CollectionsKt;
+
 public class m_2 {
-    public static <T> T x0(Object... args) {
-        return null;
+    public static java.util.Set x0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 
-    public static <T> T h0(Object... args) {
-        return null;
+    public static String h0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
-
 }

@@ -2,6 +2,11 @@
 package j1;
 
 public class W_2 {
+    /** GridItemSpan(span): the packed span. */
+    public static long a(int span) {
+        return span;
+    }
+
     public static <T> T e(Object... args) {
         return null;
     }

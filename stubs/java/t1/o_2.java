@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t1.o_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for emoji2's FontRequestMetadataLoader under its R8 name: d is its lock, f its executor, a is load.
 package t1;
 
 public class o_2 {
@@ -6,4 +6,6 @@ public class o_2 {
 
     public Object f;
 
+    public void a(j_2 callback) {
+    }
 }

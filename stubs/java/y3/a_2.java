@@ -1,4 +1,5 @@
-// Stand-in for the library class the code names y3.a_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for android-youtube-player's YouTubePlayer interface (YouTubePlayerBridge implements it; callers cast to
+// the bridge).
 package y3;
 
 public interface a_2 {

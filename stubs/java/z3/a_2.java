@@ -1,5 +1,14 @@
-// Stand-in for the library class the code names z3.a_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for android-youtube-player's AbstractYouTubePlayerListener: c is onReady, d onStateChange (the state's
+// ordinal + 1, so 4 is PLAYING); onCurrentSecond keeps its name (its R8 letter is not in the code). No-op bodies.
 package z3;
 
 public class a_2 {
+    public void c(y3.a_2 youTubePlayer) {
+    }
+
+    public void d(y3.a_2 youTubePlayer, int state) {
+    }
+
+    public void onCurrentSecond(y3.a_2 youTubePlayer, float second) {
+    }
 }

@@ -19,4 +19,9 @@ public final class CoroutineUtilsKt {
     public static long constrain(long constraints, long size) {
         return Constraints.constrain(constraints, size);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, under the name the coroutine bodies call. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -38,7 +38,7 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         // obj must be an x_2 for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
         ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         screenHeightCollector.invokeSuspend(unit);
         return unit;
     }

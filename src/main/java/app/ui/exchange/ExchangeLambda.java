@@ -165,7 +165,7 @@ public final class ExchangeLambda implements Function1 {
                 // down throws.
                 youTubePlayerView.setEnableAutomaticInitialization(false);
                 // The view is registered with the owner's lifecycle before the player is set up.
-                lifecycleOwner.getLifecycle().a(youTubePlayerView);
+                lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
                 // -1 by -1 is MATCH_PARENT in both directions, so the player fills its slot.
                 youTubePlayerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 YouTubePlayerListener youTubePlayerListener = new YouTubePlayerListener(mutableValue7, mutableValue8, mutableValue9, viewCallbackFunction, context2, mutableValue10, mutableValue11);

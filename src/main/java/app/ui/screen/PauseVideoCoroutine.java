@@ -1,9 +1,7 @@
 package app.ui.screen;
 
-import player.PlayerView;
+import app.youtube.YouTubePlayerView;
 import app.youtube.YouTubePlayerBridge;
-
-import youtube.YouTubePlayer;
 
 import kotlin.Unit;
 
@@ -25,18 +23,18 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that pauses the player, then reloads the same video at the last reported second.
  * Playback resumes only if isPlaying holds true.
  */
-public final class PauseVideoCoroutine extends SuspendLambda implements Function2 {
+public final class PauseVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState playerState;
     public final String videoId;
     public final MutableState currentTime;
     public final MutableState isPlaying;
 
     public PauseVideoCoroutine(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.playerState = mutableState;
         this.videoId = str;
         this.currentTime = mutableState2;
         this.isPlaying = mutableState3;
-        super(2, continuation);
     }
 
     @Override
@@ -48,12 +46,12 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(obj);
-        YouTubePlayer item = (YouTubePlayer) this.playerState.getValue();
+        y3.a_2 item = (y3.a_2) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
         if (item != null) {
             YouTubePlayerBridge bridge = (YouTubePlayerBridge) item;
             Object[] noArgs = new Object[0];
-            PlayerView view = bridge.view;
+            YouTubePlayerView view = bridge.webView;
             bridge.callFunction(view, "pauseVideo", noArgs);
             float currentSecond = ((Number) this.currentTime.getValue()).floatValue();
             // Loading at the stored second keeps the position across the reload. For example, a

@@ -1,12 +1,6 @@
 package app.ui.screen;
 
-import platform.PlayerStateCodes;
-
 import app.youtube.YouTubePlayerBridge;
-
-import youtube.YouTubePlayer;
-
-import listeners.AbstractPlayerListener;
 
 import runtime.MutableState;
 
@@ -16,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors player callbacks into states: the player once ready, the current second, and a flag set
  * from the state code.
  */
-public final class YouTubePlayerStateListener extends AbstractPlayerListener {
+public final class YouTubePlayerStateListener extends z3.a_2 {
     public final MutableState player;
     public final String videoId;
     public final MutableState currentTime;
@@ -30,7 +24,7 @@ public final class YouTubePlayerStateListener extends AbstractPlayerListener {
     }
 
     @Override
-    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+    public final void onCurrentSecond(y3.a_2 youTubePlayer, float second) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         Float boxed = second;
         // Every progress tick is stored, so a later reload can start from this second.
@@ -38,7 +32,7 @@ public final class YouTubePlayerStateListener extends AbstractPlayerListener {
     }
 
     @Override
-    public final void onReady(YouTubePlayer youTubePlayer) {
+    public final void c(y3.a_2 youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The player is stored before loading so other code reading this state can reach it.
         this.player.setValue(youTubePlayer);
@@ -49,16 +43,16 @@ public final class YouTubePlayerStateListener extends AbstractPlayerListener {
         // Playback after the load starts only when the isEnded state holds true.
         if (playing) {
             Object[] noArgs = new Object[0];
-            bridge.callFunction(bridge.view, "playVideo", noArgs);
+            bridge.callFunction(bridge.webView, "playVideo", noArgs);
         }
     }
 
     @Override
-    public final void onStateChange(YouTubePlayer youTubePlayer, int state) {
+    public final void d(y3.a_2 youTubePlayer, int state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Invalid codes are rejected before the base listener sees them.
-        PlayerStateCodes.requireValid(state, "state");
-        super.onStateChange(youTubePlayer, state);
+        A0.Y_2.o(state, "state");
+        super.d(youTubePlayer, state);
         // Only state code 4 sets the flag; any other valid code clears it.
         boolean z = state == 4;
         this.isEnded.setValue(Boolean.valueOf(z));

@@ -1,0 +1,10 @@
+// Stand-in for foundation's GridItemSpan under its R8 name: the packed span.
+package v;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long span) {
+        this.a = span;
+    }
+}
