@@ -12,7 +12,18 @@ public final class l_2 {
         this.e = new B_2(route.toString());
     }
 
+    /** The route's int fields as arguments, the way type-safe navigation fills the entry's bundle. */
     public Bundle d() {
-        return null;
+        Bundle arguments = new Bundle();
+        for (java.lang.reflect.Field field : route.getClass().getFields()) {
+            try {
+                if (field.getType() == int.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    arguments.putInt(field.getName(), field.getInt(route));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return arguments;
     }
 }

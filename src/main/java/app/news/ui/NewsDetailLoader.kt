@@ -92,7 +92,7 @@ suspend fun NewsDetailLoader(
                     if (popup != null) {
                         val adLink = popup.url
                         // The banner value is appended to the portal host, so it must be a path.
-                        val adImage = "https://portal.example" + popup.banner
+                        val adImage = System.getProperty("kuyum.portal.url", "https://portal.example") + popup.banner
 
                         // Insert the ad banner right after the first paragraph
                         var htmlCodeLocal =
@@ -152,7 +152,7 @@ suspend fun NewsDetailLoader(
                                 "                \n" +
                                 "                      </style>\n" +
                                 "                    </head>\n" +
-                                "                    <body> $rawText </body>\n" +
+                                "                    <body> $text </body>\n" +
                                 "                  </html>\n" +
                                 "                "
                     }.replace("http:", "https:")

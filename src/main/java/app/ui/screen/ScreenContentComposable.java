@@ -2,15 +2,12 @@ package app.ui.screen;
 
 import kotlin.Unit;
 
-import core.DataProvider;
-
 import app.collections.FloatMath;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.websocket.MarketViewModel;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import utils.CoroutineUtilsKt;
@@ -57,7 +54,7 @@ public final class ScreenContentComposable implements Function2 {
     /**
      * Any kind other than 0 to 3 falls through to the news detail case.
      */
-    public ScreenContentComposable(Object primary, Object secondary, DataProvider tertiary, int flags, int kind) {
+    public ScreenContentComposable(Object primary, Object secondary, Object tertiary, int flags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -72,7 +69,7 @@ public final class ScreenContentComposable implements Function2 {
         Object tertiaryArg = this.tertiary;
         Object primaryArg = this.primary;
         Object secondaryArg = this.secondary;
-        Composer composer = (Composer) composerArg;
+        O.p_2 composer = (O.p_2) composerArg;
         Integer num = (Integer) changedArg;
         switch (id) {
             case 0:
