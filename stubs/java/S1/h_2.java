@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State under its R8 name (a type only).
+// Stand-in for Coil's AsyncImagePainter.State as the code names it (a type only).
 package S1;
 
 public class h_2 {

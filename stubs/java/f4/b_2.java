@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under its R8 name (a type only).
+// Stand-in for Kotlin's KClass as the code names it (a type only).
 package f4;
 
 public interface b_2 {

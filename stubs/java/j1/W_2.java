@@ -2,7 +2,7 @@
 package j1;
 
 public class W_2 {
-    /** GridItemSpan(span): the packed span. */
+    /** GridItemSpan packing: the span as a long. */
     public static long a(int span) {
         return span;
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's nullable serializer wrapper under its R8 name (D is .nullable).
+// Stand-in for kotlinx.serialization's nullable serializer wrapper as the code names it (D: .nullable).
 package k1;
 
-public class j_2 {
+public final class j_2 {
     public static Object D(Object serializer) {
         return serializer;
     }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's GridItemSpan under its R8 name: the packed span.
+// Stand-in for foundation's GridItemSpan (a packed span).
 package v;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for foundation's LazyGridItemSpanScope under its R8 name (a receiver type only).
+// Stand-in for foundation's LazyGridItemSpanScope (a type only).
 package v;
 
-public class u_2 {
+public final class u_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under its R8 name (a receiver type only).
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder as the code names it (a type only).
 package v4;
 
 public class a_2 {
