@@ -1,8 +1,10 @@
-// Stand-in for the library class the code names B.i0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's KeyboardActions: keeps onSearch, what the keyboard's search key runs.
 package B;
 
 public class i0_2 {
-    public i0_2(Object... args) {
-    }
+    public final kotlin.jvm.functions.Function1 onSearch;
 
+    public i0_2(kotlin.jvm.functions.Function1 onSearch, int defaults) {
+        this.onSearch = onSearch;
+    }
 }

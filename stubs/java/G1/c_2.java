@@ -1,10 +1,39 @@
-// Stand-in for paging-compose's LazyPagingItems: c holds the item snapshot; b(i) gets an item.
+// Stand-in for paging-compose's LazyPagingItems: collects the real PagingData flow through paging's PagingDataPresenter
+// on the main dispatcher; c holds the item snapshot (F1.H); b(i) gets an item and tells the presenter it was shown,
+// which loads the next page near the end.
 package G1;
 
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public class c_2 {
-    public final O.b0_2 c = O.d_2.M(new F1.H(new java.util.ArrayList()), O.V_2.i);
+    private final Flow flow;
+    private final PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
+        @Override
+        public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
+            c.setValue(new F1.H(snapshot()));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public final O.b0_2 c = O.d_2.M(new F1.H(presenter.snapshot()), O.V_2.i);
+
+    public c_2(Flow flow) {
+        this.flow = flow;
+    }
 
     public Object b(int index) {
+        presenter.get(index);
         return ((F1.H) c.getValue()).items.get(index);
+    }
+
+    /** collectPagingData: presents each PagingData the flow gives, dropping the previous one. */
+    Object collect(Continuation continuation) {
+        return FlowKt.collectLatest(flow, (data, cont) -> presenter.collectFrom((PagingData) data, (Continuation) cont), continuation);
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for paging-compose's collectAsLazyPagingItems: the items, empty until a search fills them.
+// Stand-in for paging-compose's collectAsLazyPagingItems: one LazyPagingItems per flow, collecting while composed.
 package G1;
 
 public final class h_2 {
     public static c_2 a(Object flow, O.p_2 composer) {
+        boolean changed = composer.f(flow);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
-            remembered = new items.PagedItems();
+        if (changed || remembered == O.l_2.a) {
+            remembered = new items.PagedItems((kotlinx.coroutines.flow.Flow) flow);
             composer.c0(remembered);
         }
-        return (c_2) remembered;
+        c_2 items = (c_2) remembered;
+        O.d_2.f(composer, (scope, continuation) -> items.collect((kotlin.coroutines.Continuation) continuation), items);
+        return items;
     }
 }

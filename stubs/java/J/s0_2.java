@@ -1,4 +1,4 @@
-// Stand-in for material3's TextField: a "field" node with its value and onValueChange, and its label.
+// Stand-in for material3's TextField: a "field" node with its value, onValueChange and keyboard action, and its label.
 package J;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,9 @@ public final class s0_2 {
         host.Node node = new host.Node("field").modifier(modifier);
         node.value = value;
         node.onValueChange = onValueChange;
+        if (keyboardActions != null) {
+            node.onImeAction = () -> keyboardActions.onSearch.invoke(new foundation.KeyboardActionScope());
+        }
         composer.node(node, label);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names foundation.KeyboardActionScope (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's KeyboardActionScope, the receiver of a keyboard action.
 package foundation;
 
 public class KeyboardActionScope {

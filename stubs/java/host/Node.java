@@ -15,6 +15,7 @@ public final class Node {
     public String value;
     public Function0 onClick;
     public Function1 onValueChange;
+    public Function0 onImeAction;
     public Object modifier;
     public final List<Node> children = new ArrayList<>();
 

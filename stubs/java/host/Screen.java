@@ -98,6 +98,17 @@ public final class Screen {
         return true;
     }
 
+    /** Presses the keyboard's action key (search) in the first field; false when there is none. */
+    public static boolean submit() {
+        Node field = field(Composition.current.tree);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        idle();
+        return true;
+    }
+
     private static Node field(Node node) {
         if (node.onValueChange != null) {
             return node;

@@ -3,4 +3,8 @@ package items;
 
 public class PagedItems extends G1.c_2 {
     public final runtime.StateFlow stateFlow = c;
+
+    public PagedItems(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyColumn (c): a "list" node; its items are composed.
+// Stand-in for foundation's LazyColumn (c): a "list" node that composes every item of every interval.
 package j4;
 
 public final class b_2 {
@@ -6,7 +6,16 @@ public final class b_2 {
             Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
-        composer.node(new host.Node("list"), (c, i) -> {
+        composer.node(new host.Node("list"), (c, ch) -> {
+            O.p_2 comp = (O.p_2) c;
+            int key = 0;
+            for (Object[] interval : scope.content.list) {
+                for (int i = 0; i < (Integer) interval[0]; i++) {
+                    comp.S(key++);
+                    ((kotlin.jvm.functions.Function4) ((lazy.ItemSpec) interval[1]).item).invoke(new u.c_2(), i, comp, 0);
+                    comp.q(false);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -75,7 +75,7 @@ public final class NewsRouteContent implements Function4 {
                     Intrinsics.checkNotNull(item);
                     ZerduzNews zerduzNews = (ZerduzNews) item;
                     // The click handler captures the navController and this item.
-                    C4.b_2 onClick = new C4.b_2(this.navController, 2, zerduzNews);
+                    app.news.ui.ViewCallbackFunction onClick = new app.news.ui.ViewCallbackFunction(this.navController, 2, zerduzNews);
                     a.a_2.d(zerduzNews, this.viewModel, onClick, composer, 72);
                 }
                 return Unit.INSTANCE;

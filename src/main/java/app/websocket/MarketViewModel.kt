@@ -59,7 +59,7 @@ class MarketViewModel(
         pagingSourceFactory = { NewsSource(repository) }
     ).flow.cachedIn(viewModelScope))
 
-    private val _uiState = mutableStateOf(emptyFlow<Any>())
+    @JvmField val uiState = mutableStateOf(emptyFlow<Any>())
 
 
     init {

@@ -11,10 +11,9 @@ import app.detail.SearchScreenRoute;
 import exchange.SearchQueryBlock;
 
 import support.ScreenState;
-import support.SearchBlock;
-import support.SearchFlow;
-import support.SearchFlows;
-import support.SearchResultHolder;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import home.OpenDrawerBlock;
 
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import request.LocalSource;
 
@@ -69,7 +68,7 @@ import painting.Painter;
 
 import scopes.ScopeHolder;
 
-import viewmodel.UserState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by kind. The three Object fields mean something
@@ -146,14 +145,14 @@ public final class ScreenEventHandler implements Function1 {
                 if (((String) mutableState.getValue()).length() > 0) {
                     String keyword = (String) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(keyword, "keyword");
-                    SearchResultHolder resultHolder = new SearchResultHolder();
+                    PagingConfig resultHolder = new PagingConfig(20);
                     // The query state is read again here, so the keyword is the value at this
                     // moment.
                     SearchQueryBlock queryBlock = new SearchQueryBlock(viewModel, 6, keyword);
-                    SearchFlow searchFlow = new SearchFlow(new SearchBlock(queryBlock, null), null, resultHolder);
-                    UserState userState = P_2.l(viewModel);
-                    Flow searchResult = SearchFlows.collect(searchFlow.flow, userState);
-                    viewModel.pagingFlow.setValue(searchResult);
+                    Pager searchFlow = new Pager(resultHolder, null, queryBlock);
+                    CoroutineScope userState = ViewModelKt.getViewModelScope(viewModel);
+                    Flow searchResult = CachedPagingDataKt.cachedIn(searchFlow.getFlow(), userState);
+                    viewModel.uiState.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
                 // null.

@@ -1,8 +1,0 @@
-// Stand-in for the library class the code names C4.b_2 (its role: survey C1-C3): the members the code calls, without behaviour.
-package C4;
-
-public class b_2 {
-    public b_2(Object... args) {
-    }
-
-}

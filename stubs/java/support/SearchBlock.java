@@ -1,8 +1,0 @@
-// Stand-in for the library class the code names support.SearchBlock (its role: survey C1-C3): the members the code calls, without behaviour.
-package support;
-
-public class SearchBlock {
-    public SearchBlock(Object... args) {
-    }
-
-}
