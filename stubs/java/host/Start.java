@@ -1,5 +1,6 @@
 // Host: the start command. Starts the local server (server.LocalServer), then MainActivity under Robolectric in this
-// process, prints the screen and reads `click TEXT`, `type TEXT`, `back`, `show`, `quit` from stdin.
+// process, prints the screen and reads `click TEXT`, `type TEXT`, `submit` (the keyboard's search key), `back`, `show`,
+// `quit` from stdin.
 package host;
 
 import elvolia.kuyum.haber.MainActivity;
@@ -44,10 +45,12 @@ public final class Start {
                     done = Screen.click(command.substring(6));
                 } else if (command.startsWith("type ")) {
                     done = Screen.type(command.substring(5));
+                } else if (command.equals("submit")) {
+                    done = Screen.submit();
                 } else if (command.equals("back")) {
                     activity.onBackPressed();
                 } else if (!command.equals("show")) {
-                    System.out.println("commands: click TEXT, type TEXT, back, show, quit");
+                    System.out.println("commands: click TEXT, type TEXT, submit, back, show, quit");
                     continue;
                 }
                 Screen.idle(done ? 500 : 0);
