@@ -2,14 +2,14 @@ package app.youtube;
 
 import L3.z_2;
 
-public final class NoOpAction extends Z3.l_2 implements Y3.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared stateless instance; a() always returns the same value, z_2.a.
+     * Shared stateless instance; invoke() always returns the same value, z_2.a.
      */
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return z_2.a;
     }
 

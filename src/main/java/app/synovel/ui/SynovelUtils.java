@@ -1138,7 +1138,7 @@ public abstract class SynovelUtils {
     }
 
     public static final long getMergedOffsetRange(k0_2 textLayoutNode, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
-        // The range starts where startRect's range starts and ends where endRect's range ends. If
+        // The range spans both rectangles' ranges, in either order. If
         // either rectangle yields the J_2.b sentinel, so does the result.
         long textRangeAt = getTextRangeAt(textLayoutNode, startRect, granularity);
         if (J_2.b(textRangeAt)) {
@@ -1149,9 +1149,9 @@ public abstract class SynovelUtils {
             return J_2.b;
         }
         int start = (int) (textRangeAt >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (textRangeAt2 >> 32));
         int end = (int) (textRangeAt2 & 0xffffffffL);
-        return b4.a_2.h(min, Math.max(end, end));
+        return b4.a_2.h(min, Math.max(end, (int) (textRangeAt & 0xffffffffL)));
     }
 
     /**
