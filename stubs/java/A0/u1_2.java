@@ -6,4 +6,14 @@ public class u1_2 {
         return 0;
     }
 
+    /** longPressTimeoutMillis. */
+    public long f() {
+        return 400;
+    }
+
+    /** touchSlop, in px at density 1. */
+    public float b() {
+        return 8;
+    }
+
 }

@@ -20,6 +20,16 @@ public final class l_2 {
         return value;
     }
 
+    /** Constraints.offset: adds to the bounds, not below 0; an infinite maximum stays infinite. */
+    public static long Y(int horizontal, int vertical, long constraints) {
+        int maxWidth = units.Constraints.maxWidth(constraints);
+        int maxHeight = units.Constraints.maxHeight(constraints);
+        return units.Constraints.pack(Math.max(units.Constraints.minWidth(constraints) + horizontal, 0),
+                maxWidth == units.Constraints.Infinity ? maxWidth : Math.max(maxWidth + horizontal, 0),
+                Math.max(units.Constraints.minHeight(constraints) + vertical, 0),
+                maxHeight == units.Constraints.Infinity ? maxHeight : Math.max(maxHeight + vertical, 0));
+    }
+
     public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.a_2(0, (kotlin.jvm.functions.Function2) (c, i) -> {
             J.P_2.b(icon, null, 0L, (O.p_2) c, 0);

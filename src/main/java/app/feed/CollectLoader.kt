@@ -1,6 +1,6 @@
 package app.feed
 
-import k3.r_2
+import k3.EachGesture as r_2
 import t0.E_2
 
 suspend inline fun E_2.collectTimeline(owner: HandwritingTextNode) {

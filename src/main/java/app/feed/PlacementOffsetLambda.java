@@ -1,11 +1,11 @@
 package app.feed;
 
-import Z3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.P_2;
 import x0.Q_2;
 
-public final class PlacementOffsetLambda extends l_2 implements Y3.c_2 {
+public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.functions.Function1 {
   public final Q_2 placeable;
   public final int offsetX;
   public final int offsetY;

@@ -1,0 +1,49 @@
+package app.feed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import t0.E_2;
+
+/**
+ * Pointer input handler of HandwritingTextNode: runs collectTimeline on the node's pointer input scope.
+ */
+public final class HandwritingPointerInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HandwritingTextNode $node;
+    public Object L$0;
+    public int label;
+
+    public HandwritingPointerInputHandler(HandwritingTextNode node, Continuation continuation) {
+        super(2, continuation);
+        this.$node = node;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HandwritingPointerInputHandler handler = new HandwritingPointerInputHandler(this.$node, continuation);
+        handler.L$0 = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HandwritingPointerInputHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = CollectLoaderKt.collectTimeline((E_2) this.L$0, this.$node, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

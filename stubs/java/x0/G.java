@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable: b measures with the given constraints.
+package x0;
+
+public interface G {
+    Q_2 b(long constraints);
+}
