@@ -4,7 +4,7 @@ import L3.z_2;
 
 public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared stateless instance; a() always returns the same value, z_2.a.
+     * Shared stateless instance; invoke() always returns the same value, z_2.a.
      */
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
