@@ -1,8 +1,17 @@
-// Stand-in for the library class the code names J4.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for the completion-listener adapter the code names J4.c_2: hands the completed task to a Kotlin function.
 package J4;
 
-public class c_2 {
-    public c_2(Object... args) {
+import com.google.android.gms.tasks.OnCompleteListener;
+
+public class c_2 implements OnCompleteListener {
+    private final kotlin.jvm.functions.Function1 block;
+
+    public c_2(int kind, kotlin.jvm.functions.Function1 block) {
+        this.block = block;
     }
 
+    @Override
+    public void onComplete(O2.r_2 task) {
+        block.invoke(task);
+    }
 }

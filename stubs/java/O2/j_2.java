@@ -1,11 +1,11 @@
-// Stand-in for the library class the code names O2.j_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' TaskExecutors: a is the main-thread executor, b the direct one.
 package O2;
 
 public class j_2 {
-    public static O2.p_2 b;
+    public static O2.p_2 b = new O2.p_2();
 
     public N3.g d;
 
-    public static O2.q_2 a;
+    public static O2.q_2 a = new O2.q_2();
 
 }

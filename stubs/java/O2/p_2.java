@@ -1,5 +1,9 @@
-// Stand-in for the library class the code names O2.p_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' direct executor: runs a task at once on the calling thread.
 package O2;
 
-public class p_2 {
+public class p_2 implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the library class the code names O2.q_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' main-thread executor: posts to the main looper.
 package O2;
 
-public class q_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+public class q_2 implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+        new Handler(Looper.getMainLooper()).post(command);
+    }
 }

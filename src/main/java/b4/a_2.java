@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * R8-merged statics: Kotlin math and coroutine calls handed on to the stdlib, and the drawer menu
- * composable (a): the title, then one clickable row per item with its icon and title.
+ * composable (a): the title, then one clickable row per item with its icon and title, then the
+ * social links.
  */
 public final class a_2 {
     public static int Z(float value) {
@@ -43,15 +44,24 @@ public final class a_2 {
         composer.U(1343719580);
         J.W0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : menuItems) {
-            MenuItem menuItem = (MenuItem) item;
-            host.Node row = new host.Node("row");
-            row.onClick = () -> onClick.invoke(menuItem);
-            composer.node(row, (c, i) -> {
-                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.p_2) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.p_2) c, 0, 0);
-                J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            row((MenuItem) item, true, onClick, composer);
+        }
+        // The social links, after the entries: each row hands its id to the same handler.
+        for (String social : new String[] {"Twitter", "Instagram", "Facebook"}) {
+            row(new MenuItem(social.toLowerCase(java.util.Locale.ROOT), social, social, 0), false, onClick, composer);
         }
         composer.s();
+    }
+
+    private static void row(MenuItem menuItem, boolean icon, MenuClickHandler onClick, O.p_2 composer) {
+        host.Node row = new host.Node("row");
+        row.onClick = () -> onClick.invoke(menuItem);
+        composer.node(row, (c, i) -> {
+            if (icon) {
+                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.p_2) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.p_2) c, 0, 0);
+            }
+            J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -12,18 +12,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import s1.b_2;
-import s1.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Suspend lambda that hands dataSource and the fixed key "haber2024" to c on its b_2 receiver; it
+ * Suspend lambda that hands dataSource and the fixed key "haber2024" to set on its MutablePreferences receiver; it
  * never suspends.
  */
-public final class HaberRefreshLambda extends SuspendLambda implements Function2 {
-    public final d_2 dataSource;
+public final class HaberRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Preferences.Key dataSource;
     public Object receiver;
 
-    public HaberRefreshLambda(d_2 dataSource, Continuation continuation) {
+    public HaberRefreshLambda(Preferences.Key dataSource, Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
     }
@@ -40,7 +40,7 @@ public final class HaberRefreshLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once and always returns Unit, discarding what invokeSuspend returns.
-        HaberRefreshLambda haberRefreshLambda = (HaberRefreshLambda) create((b_2) obj, (Continuation) continuation);
+        HaberRefreshLambda haberRefreshLambda = (HaberRefreshLambda) create((MutablePreferences) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         haberRefreshLambda.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class HaberRefreshLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.g0(result);
-        ((b_2) this.receiver).c(this.dataSource, "haber2024");
+        ((MutablePreferences) this.receiver).set(this.dataSource, "haber2024");
         return Unit.INSTANCE;
     }
 }

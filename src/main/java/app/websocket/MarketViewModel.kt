@@ -41,7 +41,7 @@ class MarketViewModel(
 ) : ViewModel() {
     @JvmField val staffs = mutableStateOf(1)
     @JvmField val loading = mutableStateOf(true)
-    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf<String?>(null)
     @JvmField val error = mutableStateOf(false)
     @JvmField val haremReady = mutableStateOf(false)
     val messages = webSocketManager.messages
@@ -82,6 +82,8 @@ class MarketViewModel(
         }
 
         viewModelScope.launch { SecondsTicker(this@MarketViewModel).run() }
+
+        viewModelScope.launch { DataObserver(this@MarketViewModel).run() }
 
         viewModelScope.launch {
             launch {

@@ -172,7 +172,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     break;
                 }
                 context.startActivity(new Intent("android.intent.action.VIEW",
-                        Uri.parse("https://play.google.com/store/apps/details?id=YOUR_PACKAGE_ID")));
+                        Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 break;
             case -916346253:
                 {
