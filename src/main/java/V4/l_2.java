@@ -50,7 +50,7 @@ public final class l_2 {
                 (kotlin.coroutines.Continuation) continuation), viewModel);
         Z3.v_2 prices = new Z3.v_2(synovelList);
         j4.b_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-            java.util.List<lazy.ItemSpec> items = ((lazy.LazyListScope) scope).content;
+            lazy.LazyListScope.Intervals items = ((lazy.LazyListScope) scope).content;
             for (int kind = 0; kind < 3; kind++) {
                 items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(-1105430830 + kind,
                         new app.detail.CategoryListItem(prices, prices, kind), true)));
