@@ -10,6 +10,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,7 +84,9 @@ class MarketViewModel(
 
         viewModelScope.launch { SecondsTicker(this@MarketViewModel).run() }
 
-        viewModelScope.launch { DataObserver(this@MarketViewModel).run() }
+        // Dispatched, so the stored topic arrives after the first composition, whose topic effect
+        // only enables itself on its first run.
+        viewModelScope.launch(Dispatchers.Main) { DataObserver(this@MarketViewModel).run() }
 
         viewModelScope.launch {
             launch {
