@@ -1,6 +1,7 @@
 package elvolia.kuyum.haber;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.detail.DetailScreenRoute;
@@ -42,11 +43,13 @@ public class SearchTest extends AppTestBase {
     }
 
     @Test
-    public void wordWithNoMatchListsNothingAndBackReturnsHome() {
+    public void wordWithNoMatchListsNothingAndBackReturnsHomeWithItsOwnFeed() {
+        Object homeFeed = activity.viewModel.pagingFlow.getValue();
         assertEquals(Arrays.asList(), search("platin"));
         activity.onBackPressed();
         Screen.idle();
         assertEquals(HomeScreenRoute.INSTANCE, activity.navController.top().route);
+        assertSame(homeFeed, activity.viewModel.pagingFlow.getValue());
     }
 
     @Test
