@@ -4,8 +4,7 @@ import app.websocket.MarketViewModel;
 
 /**
  * R8-merged statics: library calls (throwOnFailure g0, sp P, convertDurationUnit A, clip s) and app composables: the top bar's
- * icon button (i), the rates card beside the home banner (e) and the currencies screen (a, filled by
- * its issue).
+ * icon button (i), the rates card beside the home banner (e) and the currencies screen (a).
  */
 public final class l_2 {
     public static void g0(Object result) {
@@ -21,6 +20,16 @@ public final class l_2 {
         return value;
     }
 
+    /** Constraints.offset: adds to the bounds, not below 0; an infinite maximum stays infinite. */
+    public static long Y(int horizontal, int vertical, long constraints) {
+        int maxWidth = units.Constraints.maxWidth(constraints);
+        int maxHeight = units.Constraints.maxHeight(constraints);
+        return units.Constraints.pack(Math.max(units.Constraints.minWidth(constraints) + horizontal, 0),
+                maxWidth == units.Constraints.Infinity ? maxWidth : Math.max(maxWidth + horizontal, 0),
+                Math.max(units.Constraints.minHeight(constraints) + vertical, 0),
+                maxHeight == units.Constraints.Infinity ? maxHeight : Math.max(maxHeight + vertical, 0));
+    }
+
     public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.a_2(0, (kotlin.jvm.functions.Function2) (c, i) -> {
             J.P_2.b(icon, null, 0L, (O.p_2) c, 0);
@@ -28,7 +37,31 @@ public final class l_2 {
         }, false), composer, 0, 0);
     }
 
+    /**
+     * The currencies screen: the gold, ons, digital and currency cards over the prices the
+     * database holds, then the converter; the list follows the database while it is shown.
+     */
     public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
+        composer.U(1268183409);
+        O.b0_2 synovelList = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
+        elvolia.kuyum.haber.data.RoomRepository repository = ((elvolia.kuyum.haber.KuyumHaber) viewModel.getApplication()).getAppComponent()
+                .getRoomRepository();
+        O.d_2.f(composer, (scope, continuation) -> app.ui.common.HomeLoadersKt.loadSynovels(repository, synovelList,
+                (kotlin.coroutines.Continuation) continuation), viewModel);
+        Z3.v_2 prices = new Z3.v_2(synovelList);
+        j4.b_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            lazy.LazyListScope.Intervals items = ((lazy.LazyListScope) scope).content;
+            for (int kind = 0; kind < 3; kind++) {
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(-1105430830 + kind,
+                        new app.detail.CategoryListItem(prices, prices, kind), true)));
+            }
+            for (int kind = 0; kind < 2; kind++) {
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(1586101138 + kind,
+                        new app.detail.CurrencyListItem(prices, kind), true)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.s();
     }
 
     public static a0.o_2 s(androidx.compose.ui.Modifier modifier, Object shape) {

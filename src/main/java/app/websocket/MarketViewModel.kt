@@ -10,6 +10,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +42,7 @@ class MarketViewModel(
 ) : ViewModel() {
     @JvmField val staffs = mutableStateOf(1)
     @JvmField val loading = mutableStateOf(true)
-    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf<String?>(null)
     @JvmField val error = mutableStateOf(false)
     @JvmField val haremReady = mutableStateOf(false)
     val messages = webSocketManager.messages
@@ -59,7 +60,7 @@ class MarketViewModel(
         pagingSourceFactory = { NewsSource(repository) }
     ).flow.cachedIn(viewModelScope))
 
-    private val _uiState = mutableStateOf(emptyFlow<Any>())
+    @JvmField val uiState = mutableStateOf(emptyFlow<Any>())
 
 
     init {
@@ -82,6 +83,10 @@ class MarketViewModel(
         }
 
         viewModelScope.launch { SecondsTicker(this@MarketViewModel).run() }
+
+        // Dispatched, so the stored topic arrives after the first composition, whose topic effect
+        // only enables itself on its first run.
+        viewModelScope.launch(Dispatchers.Main) { DataObserver(this@MarketViewModel).run() }
 
         viewModelScope.launch {
             launch {
