@@ -6,9 +6,9 @@ public class b_2 {
 
     public static Object o;
 
-    public static Object d;
+    public static a0.g d;
 
-    public static Object h;
+    public static a0.g h;
 
     public static a0.e_2 p;
 

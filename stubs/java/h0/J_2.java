@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names h0.J_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI graphics' top-level functions under this R8 name (d: Color(long)); other members without behaviour.
 package h0;
 
 public class J_2 {
@@ -12,4 +12,8 @@ public class J_2 {
 
     public static v2.g a_3;
 
+
+    public static long d(long value) {
+        return value;
+    }
 }

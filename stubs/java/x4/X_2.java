@@ -2,6 +2,8 @@
 package x4;
 
 public class X_2 {
+    public java.util.List b;
+
     public X_2(Object... args) {
     }
 

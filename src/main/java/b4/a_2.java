@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * R8-merged statics: Kotlin math and coroutine calls handed on to the stdlib, and the drawer menu
  * composable (a): the title, then one clickable row per item with its icon and title; rememberSaveable
- * (W); and the rate composables: the other currencies (b) and the home's rate sections (f).
+ * (W); and the home's rate sections (f).
  */
 public final class a_2 {
     public static int Z(float value) {
@@ -63,17 +63,6 @@ public final class a_2 {
             composer.c0(value);
         }
         return value;
-    }
-
-    /** The other currencies (AED, GBP, CHF, CNY, SAR) picked from the list whenever it changes. */
-    public static final void b(List list, O.p_2 composer, int changed) {
-        composer.U(-1124532306);
-        O.b0_2 selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
-        O.d_2.f(composer, new G4.FilteredCurrencyLoader(list, selectedItems, null), list);
-        for (Object item : (List) selectedItems.getValue()) {
-            E2.a_2.rateRow((elvolia.kuyum.haber.data.CustomSynovel) item, composer);
-        }
-        composer.s();
     }
 
     /** The home's rate sections: gold, ons, digital and currency. */
