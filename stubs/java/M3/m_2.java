@@ -15,11 +15,11 @@ public class m_2 {
     }
 
     public static java.util.List p0(Iterable list, int n) {
-        return kotlin.collections.CollectionsKt.take(list, n);
+        return CollectionsKt.take(list, n);
     }
 
     public static java.util.List o0(Iterable list, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+        return CollectionsKt.sortedWith(list, comparator);
     }
 
     public static java.util.ArrayList v0(java.util.Collection list) {

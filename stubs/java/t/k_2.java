@@ -6,7 +6,7 @@ public class k_2 {
 
     public static Object c;
 
-    public static Object e;
+    public static e_2 e;
 
     public static Object f;
 

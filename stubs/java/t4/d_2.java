@@ -2,6 +2,8 @@
 package t4;
 
 public class d_2 extends a_2 {
+    public Object a;
+
     public d_2(f4.b_2 baseClass) {
     }
 }

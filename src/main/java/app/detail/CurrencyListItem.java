@@ -89,7 +89,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
             // placeholder was drawn.
             composer.q(false);
             // Called for an empty list too, right after the placeholder.
-            b4.a_2.b((List) ((b0_2) state.d).getValue(), composer, 8);
+            app.ui.screen.ExchangeScreens.showExchange((List) ((b0_2) state.d).getValue(), composer, 8);
           } else {
             composer.N();
           }
