@@ -10,75 +10,59 @@ import android.content.Intent;
 
 import app.detail.DetailScreenRoute;
 
-import elvolia.kuyum.haber.MainActivity;
+import elvolia.kuyum.haber.AppTestBase;
 
 import host.Screen;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.LocalServer;
-
 /** The home route through MainActivity against the local server. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
+public class HomeFeedTest extends AppTestBase {
     private static final String TITLE = "Gram altın haftaya yükselişle başladı";
-    private LocalServer server;
 
-    @Before
-    public void start() {
-        server = LocalServer.start(0, 0);
+    @BeforeClass
+    public static void imageHosts() {
         System.setProperty("kuyum.media.url", server.url("/images"));
         System.setProperty("kuyum.cdn.url", server.url("/images"));
     }
 
-    @After
-    public void stop() {
-        server.shutdown();
+    @AfterClass
+    public static void clearImageHosts() {
         System.clearProperty("kuyum.media.url");
         System.clearProperty("kuyum.cdn.url");
     }
 
-    private MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle(2000);
-        return activity;
-    }
-
-    /** Lets the banners' clocks run for the given seconds. */
+    /** Lets the banners' clocks and the price saves run for the given seconds. */
     private static void advance(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Screen.idle(50);
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Screen.idle(30);
         }
     }
 
     @Test
     public void listShowsTheServersNewsWithTheirImages() {
-        open();
-        String screen = Screen.show();
-        assertTrue(screen, screen.contains(TITLE));
+        Screen.idle(1000);
+        assertTrue(Screen.show(), Screen.show().contains(TITLE));
         assertEquals(server.url("/images") + "/news/1.png", Screen.find("News Image").image);
     }
 
     @Test
     public void tapOnNewsOpensItsDetailRoute() {
-        MainActivity activity = open();
+        Screen.idle(1000);
         assertTrue(Screen.click(TITLE));
         assertEquals(new DetailScreenRoute(1), activity.navController.top().route);
     }
 
     @Test
     public void tapOnAdStartsAViewIntentForItsUrl() {
-        MainActivity activity = open();
+        Screen.idle(1000);
         assertTrue(Screen.click("Banner"));
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
@@ -88,7 +72,7 @@ public class HomeFeedTest {
 
     @Test
     public void bannersMoveOnByThemselves() {
-        open();
+        Screen.idle(1000);
         Object banner = Screen.find("Banner").image;
         String newsBanner = Screen.show();
         advance(4);
@@ -98,13 +82,11 @@ public class HomeFeedTest {
 
     @Test
     public void tickerShowsAPriceWrittenToTheDatabase() {
-        open();
-        advance(3);
+        advance(5);
         String before = tickerRow("BITCOIN");
         assertTrue(Screen.show(), before.contains("▲") || before.contains("▼"));
         server.pushPrice("_BTC_", 98765.4, 98770.1);
-        Screen.idle(1000);
-        advance(3);
+        advance(5);
         assertNotEquals(before, tickerRow("BITCOIN"));
     }
 
@@ -119,23 +101,19 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void serverErrorShowsRetryThatLoadsAgain() {
+    public void pullToRefreshLoadsAgainAndRetryRecoversFromAnError() {
+        Screen.idle(1000);
         server.setNewsFailing(true);
-        open();
-        assertNotNull(Screen.find("İnternet bağlantısı yok"));
-        assertFalse(Screen.show().contains(TITLE));
-        server.setNewsFailing(false);
+        try {
+            assertTrue(Screen.click("refresh"));
+            Screen.idle(2000);
+            assertNotNull(Screen.show(), Screen.find("İnternet bağlantısı yok"));
+            assertFalse(Screen.show().contains(TITLE));
+        } finally {
+            server.setNewsFailing(false);
+        }
         assertTrue(Screen.click("Tekrar Dene"));
         Screen.idle(2000);
         assertTrue(Screen.show(), Screen.show().contains(TITLE));
-    }
-
-    @Test
-    public void pullToRefreshLoadsAgain() {
-        open();
-        server.setNewsFailing(true);
-        assertTrue(Screen.click("refresh"));
-        Screen.idle(2000);
-        assertNotNull(Screen.show(), Screen.find("İnternet bağlantısı yok"));
     }
 }
