@@ -1,15 +1,35 @@
 package M3;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.navigation.compose.NavHostKt;
 
+import app.news.ui.NewsDetailEffectKt;
+import app.news.ui.ScreenContentLambda;
+import app.news.ui.ScreenHeightCollector;
+import app.news.ui.StateUpdateAction;
+import app.news.ui.ValueMapper;
+import app.news.ui.ViewCallbackFunction;
+import app.news.ui.WebViewLoadLambda;
+import app.ui.common.AppUtilsKt;
 import app.websocket.MarketViewModel;
+
+import elvolia.kuyum.haber.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import utils.CoroutineUtilsKt;
+
 /**
  * R8-merged statics: cached icons (a, b), library calls that hand on to the Compose stand-in
- * (NavHost e, painterResource E, Offset i), and app composables (the news detail screen h, filled
- * by its issue).
+ * (NavHost e, painterResource E, Offset i), and app composables (the news detail screen h).
  */
 public final class B_2 {
     public static n0.f_2 a;
@@ -29,6 +49,51 @@ public final class B_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /**
+     * The news detail of the entry's id: title, date, then the image; for a news with a video link
+     * the image has a play button that puts the player in its place. Below, the article's HTML in a
+     * WebView. NewsDetailLoader fills the states; the ads give its popup.
+     */
     public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.H navController, O.p_2 composer, int changed) {
+        composer.U(-1489021386);
+        int newsId = entry.d().getInt("id");
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        O.b0_2 thumbnailWidth = AppUtilsKt.rememberState(composer, 0.0);
+        O.b0_2 videoHeight = AppUtilsKt.rememberState(composer, 0.0);
+        O.b0_2 images = AppUtilsKt.rememberState(composer, "");
+        O.b0_2 title = AppUtilsKt.rememberState(composer, null);
+        O.b0_2 videoLink = AppUtilsKt.rememberState(composer, "");
+        O.b0_2 dateText = AppUtilsKt.rememberState(composer, "");
+        O.b0_2 popupAds = AppUtilsKt.rememberState(composer, CollectionsKt.emptyList());
+        O.b0_2 htmlContent = AppUtilsKt.rememberState(composer, "");
+        O.b0_2 isVideoPlaying = AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        O.d_2.f(composer, NewsDetailEffectKt.newsDetailEffect(configuration, viewModel, newsId, thumbnailWidth, videoHeight, ads, images, title,
+                videoLink, dateText, popupAds, htmlContent), newsId);
+        O.d_2.f(composer, new ScreenHeightCollector(viewModel, configuration, isVideoPlaying, thumbnailWidth, videoHeight, null), viewModel.refreshing.getValue());
+        String titleText = (String) title.getValue();
+        J.W0.b(titleText == null ? "" : titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.W0.b((String) dateText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        String link = (String) videoLink.getValue();
+        if (!(Boolean) isVideoPlaying.getValue() || link.isEmpty()) {
+            String image = System.getProperty("kuyum.images.url", "https://images.example") + images.getValue();
+            S1.u_2.b(image, null, a0.l_2.a, null, null, null, null, null, null, composer, 0, 0);
+            if (!link.isEmpty()) {
+                J.C0_2.d(new StateUpdateAction(isVideoPlaying, 0), a0.l_2.a, true, null, null, (c, i) -> {
+                    J.P_2.a(E(R.drawable.play_arrow, (O.p_2) c), "Play", a0.l_2.a, 0L, (O.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        } else {
+            // The id after "v=" (youtube.com/watch?v=ID) or after the last slash (youtu.be/ID).
+            String videoId = link.contains("v=") ? link.substring(link.indexOf("v=") + 2) : link.substring(link.lastIndexOf('/') + 1);
+            CoroutineUtilsKt.videoPlayer(c_2.c(a0.l_2.a, ((Double) videoHeight.getValue()).floatValue()), videoId,
+                    new ViewCallbackFunction(viewModel, 0, context), composer, 0);
+        }
+        AndroidView_androidKt.AndroidView(new ValueMapper(0), a0.l_2.a, new WebViewLoadLambda(htmlContent, 0), composer, 0, 0);
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(viewModel, entry, ads, navController, changed);
+        }
     }
 }

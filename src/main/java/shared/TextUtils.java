@@ -1,5 +1,11 @@
 package shared;
 
+import app.news.ui.ViewCallbackFunction;
+import app.ui.screen.ScreenContentComposable;
+import app.websocket.MarketViewModel;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
 import font.FontFamilyResolver;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -26,5 +32,21 @@ public final class TextUtils {
     public static ParagraphLayoutInfo measure(String text, TextStyle style, long constraints, Density density, FontFamilyResolver resolver, List placeholders, int maxLines, int defaults) {
         ParagraphImpl paragraph = new ParagraphImpl(text, style, CollectionsKt.emptyList(), placeholders == null ? CollectionsKt.emptyList() : placeholders, resolver, density);
         return new ParagraphLayoutInfo(paragraph, maxLines, false, constraints);
+    }
+
+    /** A news row: its image and title; a click hands the news to onClick. */
+    public static final void newsDetail(ZerduzNews news, MarketViewModel viewModel, ViewCallbackFunction onClick, O.p_2 composer, int changed) {
+        composer.U(-604521781);
+        host.Node row = new host.Node("row");
+        row.onClick = () -> onClick.invoke(news);
+        composer.node(row, (c, i) -> {
+            S1.u_2.b(System.getProperty("kuyum.images.url", "https://images.example") + news.getImages(), null, a0.l_2.a, null, null, null, null, null, null, (O.p_2) c, 0, 0);
+            J.W0.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentComposable(news, viewModel, onClick, changed, 4);
+        }
     }
 }

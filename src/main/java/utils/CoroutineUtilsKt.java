@@ -1,5 +1,24 @@
 package utils;
 
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import app.news.ui.ValueMapper;
+import app.news.ui.ViewCallbackFunction;
+import app.ui.exchange.ExchangeLambda;
+import app.ui.screen.PauseVideoCoroutine;
+import app.ui.screen.ScreenContentComposable;
+import app.ui.screen.ScreenEventHandler;
+
+import elvolia.kuyum.haber.data.ZerduzNews;
+
+import java.util.List;
+
 import units.Constraints;
 
 public final class CoroutineUtilsKt {
@@ -23,5 +42,46 @@ public final class CoroutineUtilsKt {
     /** kotlin.ResultKt.throwOnFailure, under the name the coroutine bodies call. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The YouTube player of the video id: the player view (ExchangeLambda kind 2) and, in full
+     * screen, a frame holding the player's fullscreen view. Entering or leaving full screen pauses
+     * the player and loads the video again at the second it reached, playing on if it played;
+     * leaving the screen in full screen gives the bars back.
+     */
+    public static final void videoPlayer(Modifier modifier, String videoId, ViewCallbackFunction onFullscreen, O.p_2 composer, int changed) {
+        composer.U(1170357126);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+        O.b0_2 youtubePlayer = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        O.b0_2 fullscreenViewRef = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        O.b0_2 isFullscreen = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        O.b0_2 playbackPosition = app.ui.common.AppUtilsKt.rememberState(composer, 0f);
+        O.b0_2 isPlaying = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        O.d_2.DisposableEffect(videoId, new ScreenEventHandler(isFullscreen, context, onFullscreen, 0), composer);
+        O.d_2.f(composer, new PauseVideoCoroutine(youtubePlayer, videoId, playbackPosition, isPlaying, null), isFullscreen.getValue());
+        AndroidView_androidKt.AndroidView(new ExchangeLambda(lifecycleOwner, youtubePlayer, fullscreenViewRef, isFullscreen, onFullscreen, context,
+                playbackPosition, isPlaying, videoId), (a0.o_2) modifier, null, composer, 0, 0);
+        if ((Boolean) isFullscreen.getValue()) {
+            AndroidView_androidKt.AndroidView(new ValueMapper(1), a0.l_2.a, new ViewCallbackFunction(fullscreenViewRef, 1, youtubePlayer), composer, 0, 0);
+        }
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentComposable(modifier, videoId, onFullscreen, changed, 0);
+        }
+    }
+
+    /** A titled list of news: the title, then each news title. */
+    public static final void renderList(Modifier modifier, List news, String title, O.p_2 composer, int changed) {
+        composer.U(-1853410942);
+        J.W0.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : news) {
+            J.W0.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentComposable(modifier, news, title, changed);
+        }
     }
 }

@@ -1,18 +1,29 @@
 package app.collections;
 
-import androidx.compose.material3.AppBarKt;
+import android.content.Context;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.currency.CurrencyUtils;
 import app.detail.HomeScreenLambda;
+import app.ui.screen.ScreenContentComposable;
 import app.ui.screen.ScreenEventHandler;
 
 import elvolia.kuyum.haber.R;
+import elvolia.kuyum.haber.data.CustomSynovel;
+
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * App composables: the top bar (d), whose menu button sends action 0 and whose search action
- * sends action 1 to the handler; the recommended news (a), one card per news.
+ * sends action 1 to the handler; the recommended news (a), one card per news; the currency picker
+ * list (currencyList).
  */
 public final class FloatMath {
     public static final void d(ScreenEventHandler onAction, O.p_2 composer, int changed) {
@@ -41,5 +52,23 @@ public final class FloatMath {
             }
         }
         composer.s();
+    }
+
+    /** One row per currency with its name; a click hands the currency to onSelect. */
+    public static final void currencyList(Modifier modifier, List currencies, Function1 onSelect, O.p_2 composer, int changed) {
+        composer.U(-1125012306);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        for (Object item : currencies) {
+            host.Node row = new host.Node("row");
+            row.onClick = () -> onSelect.invoke(item);
+            composer.node(row, (c, i) -> {
+                J.W0.b(CurrencyUtils.displayName(context, ((CustomSynovel) item).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        O.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentComposable(modifier, currencies, onSelect, changed, 1);
+        }
     }
 }
