@@ -8,16 +8,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 public final class Screen {
     private Screen() {
     }
 
-    /** Runs the main looper until nothing is left, waiting up to timeoutMs for work on other threads. */
+    /**
+     * Runs the main looper's due tasks, waiting up to timeoutMs for work on other threads. The clock does not move, and
+     * the deadline holds even when each task posts another (a composition that keeps asking for the next one).
+     */
     public static void idle(long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            while (!looper.isIdle() && System.currentTimeMillis() < end) {
+                looper.runOneTask();
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -25,7 +32,9 @@ public final class Screen {
                 return;
             }
         } while (System.currentTimeMillis() < end);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!looper.isIdle() && System.currentTimeMillis() < end + 1000) {
+            looper.runOneTask();
+        }
     }
 
     public static void idle() {
