@@ -5,11 +5,6 @@ package C1;
 import java.util.ArrayList;
 
 public class H extends androidx.navigation.NavController {
-    /** navigate$default */
-    public static void l(H controller, Object route) {
-        controller.navigate(route);
-    }
-
     /** executePopOperations: pops the entries above the destination. */
     public boolean c(ArrayList navigators, B_2 destination, boolean inclusive, boolean saveState) {
         boolean popped = false;

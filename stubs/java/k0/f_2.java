@@ -2,7 +2,7 @@
 package k0;
 
 public class f_2 {
-    public static v4.f_2 f(String name, Object kind, v4.f_2[] elements, Object builder) {
+    public static v4.g f(String name, Object kind, v4.f_2[] elements, Object builder) {
         return null;
     }
 }

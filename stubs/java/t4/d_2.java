@@ -2,8 +2,9 @@
 package t4;
 
 public class d_2 extends a_2 {
-    public Object a;
+    public f4.b_2 a;
 
     public d_2(f4.b_2 baseClass) {
+        this.a = baseClass;
     }
 }

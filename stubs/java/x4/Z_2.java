@@ -5,4 +5,9 @@ public final class Z_2 {
     public static boolean g(f4.b_2 kClass) {
         return false;
     }
+
+    /** hashCodeImpl over the type parameters */
+    public static Object e(v4.g descriptor, v4.f_2[] typeParams) {
+        return null;
+    }
 }

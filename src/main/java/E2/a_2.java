@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * R8-merged statics: colorResource (m), listOf (C), the carousel (e), and app composables: the
  * rotating banner of ads (a), a price group's card (c), a price row (rateRow), and the spacer item (d).
  */
-public final class a_2 {
+public class a_2 {
     public static long m(int id, O.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getColor(id);
     }

@@ -118,4 +118,9 @@ public final class B_2 {
         });
         composer.s();
     }
+
+    /** closeFinally: closes the resource, keeping the first throwable. */
+    public static void r(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

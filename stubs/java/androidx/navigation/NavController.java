@@ -13,6 +13,11 @@ public class NavController {
     public final Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
     private final O.b0_2 version = O.d_2.M(0, O.V_2.i);
 
+    /** navigate$default */
+    public static void l(NavController controller, Object route) {
+        controller.navigate(route);
+    }
+
     public void navigate(Object route) {
         g_2.addLast(new C1.l_2(route));
         b();

@@ -6,7 +6,7 @@ import J.C0_2;
 
 import L3.z_2;
 
-import app.news.home.BannerClickHandler;
+import app.news.home.ResourceSupplier;
 import app.news.home.NewsClickHandler;
 
 import app.news.ui.StateUpdateAction;
@@ -242,7 +242,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         if ((List) headerItemsState.getValue() != null) {
                             composer.S(1638348530);
                             a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
-                                    .f(androidx.compose.foundation.layout.c_2.b), false, null, new BannerClickHandler(0, navigator), 7);
+                                    .f(androidx.compose.foundation.layout.c_2.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
                             Z3.k_2.c(headerItems);
                             V4.l_2.e(headerModifier, headerItems, null, composer, 64);
