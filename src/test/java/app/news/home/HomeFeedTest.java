@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.detail.DetailScreenRoute;
+import app.detail.SerializerHolder;
 
 import elvolia.kuyum.haber.AppTestBase;
 
@@ -58,6 +59,13 @@ public class HomeFeedTest extends AppTestBase {
         Screen.idle(1000);
         assertTrue(Screen.click(TITLE));
         assertEquals(new DetailScreenRoute(1), activity.navController.top().route);
+    }
+
+    @Test
+    public void tapOnTheRatesCardOpensTheCurrenciesRoute() {
+        advance(5);
+        assertTrue(Screen.show(), Screen.click("Amerikan Doları 36,42"));
+        assertEquals(SerializerHolder.INSTANCE, activity.navController.top().route);
     }
 
     @Test
