@@ -1,20 +1,5 @@
-// Stand-in for kotlin's SafePublicationLazyImpl (internal to the stdlib): d is the initializer, e the value.
+// Stand-in for kotlin's SafePublicationLazyImpl (internal to the stdlib): d is the initializer, e the value, as in A_2.
 package L3;
 
-public final class m_2 implements f_2 {
-    public kotlin.jvm.functions.Function0 d;
-    public Object e;
-
-    @Override
-    public synchronized Object getValue() {
-        if (e == w_2.a) {
-            e = d.invoke();
-        }
-        return e;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return e != w_2.a;
-    }
+public final class m_2 extends A_2 {
 }
