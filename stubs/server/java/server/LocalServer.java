@@ -210,7 +210,7 @@ public final class LocalServer {
     private JsonObject home(String country) {
         List<JsonElement> latest = matching("", country);
         JsonArray contents = new JsonArray();
-        latest.subList(0, Math.min(5, latest.size())).forEach(contents::add);
+        latest.subList(0, Math.min(5, latest.size())).forEach(item -> contents.add(listed(item)));
         JsonObject home = new JsonObject();
         home.add("last_contents", contents);
         home.add("last_ads", ads);
@@ -223,7 +223,7 @@ public final class LocalServer {
         int pageSize = Math.max(1, number(url, "page_size", 6));
         JsonArray contents = new JsonArray();
         int from = Math.min((page - 1) * pageSize, found.size());
-        found.subList(from, Math.min(from + pageSize, found.size())).forEach(contents::add);
+        found.subList(from, Math.min(from + pageSize, found.size())).forEach(item -> contents.add(listed(item)));
         JsonObject result = new JsonObject();
         result.add("contents", contents);
         result.addProperty("page", page);
@@ -245,6 +245,14 @@ public final class LocalServer {
             if (inCountry && string(item, "title").toLowerCase(TURKISH).contains(text)) found.add(item);
         }
         return found;
+    }
+
+    /** A news as the list paths send it: its dates in the "yyyy-MM-dd HH:mm:ss" form (the detail's local time). */
+    private static JsonObject listed(JsonElement element) {
+        JsonObject item = element.getAsJsonObject().deepCopy();
+        for (String name : new String[] {"created_at", "updated_at"})
+            item.addProperty(name, string(item, name).substring(0, 19).replace('T', ' '));
+        return item;
     }
 
     private JsonObject find(String id) {

@@ -55,10 +55,13 @@ public class HomeFeedTest extends AppTestBase {
     }
 
     @Test
-    public void tapOnNewsOpensItsDetailRoute() {
+    public void tapOnNewsOpensItsDetailRouteAndBothShowItsDate() {
         Screen.idle(1000);
+        assertNotNull(Screen.show(), Screen.find("14-03-2025 09:30"));
         assertTrue(Screen.click(TITLE));
         assertEquals(new DetailScreenRoute(1), activity.navController.top().route);
+        Screen.idle(1500);
+        assertNotNull(Screen.show(), Screen.find("14 Mart 2025"));
     }
 
     @Test
