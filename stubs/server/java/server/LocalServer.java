@@ -1,5 +1,6 @@
-// Stands in for the app's servers: the news REST API (KuyumApi's paths), the rates URL, the image host and the
-// websocket price feed. One local MockWebServer answers them all from the JSON files in stubs/server/data.
+// Stands in for the app's servers: the news REST API (KuyumApi's paths), the rates URL (the feed's prices and the
+// codes only the rates carry), the image host and the websocket price feed. One local MockWebServer answers them all
+// from the JSON files in stubs/server/data.
 package server;
 
 import com.google.gson.Gson;
@@ -50,6 +51,7 @@ public final class LocalServer {
     private final JsonArray ads;
     private final JsonArray staffs;
     private final JsonArray synovel;
+    private final JsonArray ratesOnly;
     private final JsonObject harem;
     private final byte[] image = placeholderImage();
     private ScheduledExecutorService ticker;
@@ -61,6 +63,7 @@ public final class LocalServer {
         staffs = read("staffs.json").getAsJsonArray();
         JsonObject prices = read("prices.json").getAsJsonObject();
         synovel = prices.getAsJsonArray("synovel");
+        ratesOnly = prices.getAsJsonArray("rates");
         for (JsonElement item : synovel) item.getAsJsonObject().addProperty("source", 1);
         harem = new JsonObject();
         for (Map.Entry<String, JsonElement> entry : prices.getAsJsonObject("harem").entrySet()) {
@@ -284,7 +287,9 @@ public final class LocalServer {
         JsonObject rates = new JsonObject();
         rates.add("harem_data", haremData());
         rates.add("aga_data", new JsonArray());
-        rates.add("synovel_data", synovel.deepCopy());
+        JsonArray data = synovel.deepCopy();
+        data.addAll(ratesOnly);
+        rates.add("synovel_data", data);
         return rates;
     }
 

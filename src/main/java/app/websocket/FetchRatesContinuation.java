@@ -15,9 +15,9 @@ public final class FetchRatesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption. loadZerduzInit is then re-entered with this
+        // Setting the sign bit marks a resumption. loadInitialData is then re-entered with this
         // frame and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadZerduzInit(null, this);
+        return this.viewModel.loadInitialData(null, this);
     }
 }

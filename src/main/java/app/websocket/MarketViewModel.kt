@@ -10,6 +10,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -103,11 +104,24 @@ class MarketViewModel(
                 loadStaffs()
                 _saving.value = false
             }
+
+            launch { loadInitialData(this) }
         }
     }
 
     suspend fun loadStaffs(): DataOrException<List<ZerduzStaff>, Boolean, Exception> {
         return repository.fetchStaffs()
+    }
+
+    /** Fetches the rates once; a successful answer is saved and replayed in the scope by SynovelUpdateCoroutine. */
+    suspend fun loadInitialData(scope: CoroutineScope) {
+        val rates = repository.fetchSynovel()
+        val data = rates.data
+        if (rates.e == null && data != null) {
+            val message = WebSocketMessage("synovel", data.synovel_data, data.aga_data, data.harem_data)
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = SynovelUpdateCoroutine(this, data.synovel_data, message, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     suspend fun loadZerduzInit(index: String): DataOrException<ZerduzInit, Boolean, Exception> {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import server.LocalServer
 
 /** Live prices: a local websocket feed, through the app's own graph and view model, into the database. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +30,13 @@ class LivePricesTest {
     private val server = MockWebServer()
     private val opened = CountDownLatch(1)
     private lateinit var feed: WebSocket
+    @Volatile private var ratesAsked = false
 
     @Before
     fun start() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path != "/ws") MockResponse().setResponseCode(404)
+                if (request.path != "/ws") MockResponse().setResponseCode(404).also { ratesAsked = ratesAsked || request.path == "/api/rates" }
                 else MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
                     override fun onOpen(webSocket: WebSocket, response: Response) {
                         feed = webSocket
@@ -43,13 +45,20 @@ class LivePricesTest {
                 })
         }
         server.start()
+        pointAppHere()
+    }
+
+    /** The app's news, rates and feed addresses on this server, where everything but the feed answers 404. */
+    private fun pointAppHere() {
         System.setProperty("kuyum.api.url", server.url("/").toString())
+        System.setProperty("kuyum.rates.url", server.url("/api/rates").toString())
         System.setProperty("kuyum.ws.url", server.url("/ws").toString().replace("http:", "ws:"))
     }
 
     @After
     fun stop() {
         System.clearProperty("kuyum.api.url")
+        System.clearProperty("kuyum.rates.url")
         System.clearProperty("kuyum.ws.url")
         server.shutdown()
     }
@@ -120,5 +129,32 @@ class LivePricesTest {
 
         assertEquals(listOf("_USD_"), rows(1).map { it.id.name })
         assertTrue(rows(0).isEmpty())
+    }
+
+    @Test
+    fun onStartTheRatesUrlsAnswerStoresOnsTlAndTheHaremNames() {
+        val local = LocalServer.start(0, 0)
+        try {
+            pointAppHere()
+            System.setProperty("kuyum.rates.url", local.url("/api/rates"))
+            graph.marketViewModel
+            idleUntil { rows(0).size == 23 && rows(1).any { it.id.name == "_HAS_" } }
+
+            val byName = rows(1).associateBy { it.id.name }
+            assertEquals(listOf(108728.27, 109022.51), byName.getValue("_ONSTL_").let { listOf(it.buy, it.sell) })
+            assertEquals(108728.27 / 31.1035, byName.getValue("_HAS_").buy, 1e-9)
+            assertTrue(rows(0).map { it.id.name }.containsAll(listOf("_HAS_", "_OLDGREMESE_", "_14K_", "_22K_", "_AG_")))
+        } finally {
+            local.shutdown()
+        }
+    }
+
+    @Test
+    fun aRatesUrlAnsweringAnErrorStoresNothing() {
+        graph.marketViewModel
+        idleUntil { ratesAsked }
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+        assertTrue(rows(0).isEmpty() && rows(1).isEmpty())
     }
 }

@@ -67,7 +67,7 @@ public class HomeFeedTest extends AppTestBase {
     @Test
     public void tapOnTheRatesCardOpensTheCurrenciesRoute() {
         advance(5);
-        assertTrue(Screen.show(), Screen.click("Amerikan Doları 36,42"));
+        assertTrue(Screen.show(), Screen.click("Has Altın 3495,69"));
         assertEquals(SerializerHolder.INSTANCE, activity.navController.top().route);
     }
 

@@ -31,7 +31,9 @@ class CurrenciesRouteTest {
     @Before
     fun start() {
         server = LocalServer.start(0, 0)
-        // Until a test sets it back to 1, the feed's messages are dropped and the database holds only the rows below.
+        // The rates answer 404, and until a test sets staffs back to 1 the feed's messages are dropped: the database
+        // holds only the rows below.
+        System.setProperty("kuyum.rates.url", server.url("/api/none"))
         viewModel.staffs.value = 2
         val gold = listOf("_HAS_" to 0, "_GRM_" to 3, "_QUATER_" to 4, "_HALF_" to 6, "_FULL_" to 8, "_ATA_" to 10)
         gold.forEachIndexed { i, (name, rank) -> save(name, "gold", 1000.0 * (i + 1), 1000.0 * (i + 1) + 50, rank) }
