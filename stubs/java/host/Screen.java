@@ -48,26 +48,30 @@ public final class Screen {
         return out.toString();
     }
 
-    /** The path from the root to the first node whose text or description equals (else contains) text. */
-    private static List<Node> path(String text) {
+    /**
+     * The path from the root to the first node whose text or description equals (else contains) text; with clickable,
+     * the first such node that is clickable or lies inside a clickable node.
+     */
+    private static List<Node> path(String text, boolean clickable) {
         for (boolean exact : new boolean[] {true, false}) {
             List<Node> path = new ArrayList<>();
-            if (search(Composition.current.tree, text, exact, path)) {
+            if (search(Composition.current.tree, text, exact, clickable, path)) {
                 return path;
             }
         }
         return null;
     }
 
-    private static boolean search(Node node, String text, boolean exact, List<Node> path) {
+    private static boolean search(Node node, String text, boolean exact, boolean clickable, List<Node> path) {
         path.add(node);
         for (String label : new String[] {node.text, node.description}) {
-            if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+            if (label != null && (exact ? label.equals(text) : label.contains(text))
+                    && (!clickable || path.stream().anyMatch(step -> step.onClick != null))) {
                 return true;
             }
         }
         for (Node child : node.children) {
-            if (search(child, text, exact, path)) {
+            if (search(child, text, exact, clickable, path)) {
                 return true;
             }
         }
@@ -76,13 +80,13 @@ public final class Screen {
     }
 
     public static Node find(String text) {
-        List<Node> path = path(text);
+        List<Node> path = path(text, false);
         return path == null ? null : path.get(path.size() - 1);
     }
 
-    /** Clicks the node showing text, or the nearest clickable node around it; false when there is none. */
+    /** Clicks the first node showing text that is clickable or inside a clickable node; false when there is none. */
     public static boolean click(String text) {
-        List<Node> path = path(text);
+        List<Node> path = path(text, true);
         if (path == null) {
             return false;
         }
