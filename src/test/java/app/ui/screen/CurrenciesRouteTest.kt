@@ -7,6 +7,7 @@ import elvolia.kuyum.haber.data.SynovelId
 import host.Composition
 import host.Screen
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +33,11 @@ class CurrenciesRouteTest {
     fun start() {
         server = LocalServer.start(0, 0)
         // The rates answer 404, and until a test sets staffs back to 1 the feed's messages are dropped: the database
-        // holds only the rows below.
+        // holds only the rows below. The view model is built off the main thread, so its init's collector waits for
+        // the looper and staffs is 2 before it reads the feed's first message, however early that arrives.
         System.setProperty("kuyum.rates.url", server.url("/api/none"))
+        val app = app
+        thread { app.appComponent.marketViewModel }.join()
         viewModel.staffs.value = 2
         val gold = listOf("_HAS_" to 0, "_GRM_" to 3, "_QUATER_" to 4, "_HALF_" to 6, "_FULL_" to 8, "_ATA_" to 10)
         gold.forEachIndexed { i, (name, rank) -> save(name, "gold", 1000.0 * (i + 1), 1000.0 * (i + 1) + 50, rank) }
