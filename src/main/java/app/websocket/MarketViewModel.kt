@@ -174,24 +174,29 @@ class MarketViewModel(
 
                 viewModelScope.launch {
                     _saving.value = true
-                    val synovelNames = message?.synovel_data?.map { it.name } ?: emptyList()
-                    synovelNames.forEach { v ->
+                    val synovelNames = message?.synovel_data?.map { it.name to it } ?: emptyList()
+                    synovelNames.forEach { (v, item) ->
                         delay(10L)
-                        // Only source-1 rows are read and adjusted here. The result is written
-                        // back under the same name and source without going through prepareSynovel.
-                        // For example, a stored buy of 1.0 for _SAR_ becomes 3.75.
+                        // Only source-1 rows are adjusted here, from the message's own price, so
+                        // a repeated message gives the same value. The result, local values too, is
+                        // written back under the same name and source without going through
+                        // prepareSynovel. For example, a buy of 1.0 for _SAR_ becomes 3.75.
                         val synovel = roomRepository.getSynovelByName(v, 1)?.toCustomSynovel()
                         synovel?.let { f ->
                             when (f.name) {
                                 "_SAR_" -> {
-                                    f.buy *= 3.75f
-                                    f.sell *= 3.75f
+                                    f.buy = item.buy * 3.75f
+                                    f.sell = item.sell * 3.75f
+                                    f.local_buy = f.buy
+                                    f.local_sell = f.sell
                                     insertSynovel(f)
                                 }
 
                                 "_CHF_" -> {
-                                    f.buy *= 1.29356f
-                                    f.sell *= 1.29356f
+                                    f.buy = item.buy * 1.29356f
+                                    f.sell = item.sell * 1.29356f
+                                    f.local_buy = f.buy
+                                    f.local_sell = f.sell
                                     insertSynovel(f)
                                 }
                             }

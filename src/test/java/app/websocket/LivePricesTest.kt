@@ -107,6 +107,32 @@ class LivePricesTest {
     }
 
     @Test
+    fun aBurstOfMessagesIsStoredWholeWhileTheCollectorWaits() {
+        graph.marketViewModel
+        val names = (1..8).map { "_C${it}_" }
+        send(*names.map { synovel(item(it, 1.0, 2.0)) }.toTypedArray())
+        Thread.sleep(500)
+        idleUntil { rows(1).size == 8 }
+    }
+
+    @Test
+    fun aRepeatedHaremMessageConvertsTheRiyalOnceLocalValuesToo() {
+        graph.marketViewModel
+        send(synovel(item("_SAR_", 10.0, 12.0)))
+        idleUntil { rows(1).isNotEmpty() }
+        graph.marketViewModel.staffs.value = 0
+        val message = """{"type":"synovel","synovel_data":[${item("_SAR_", 10.0, 12.0)}],"harem_data":{"data":{}}}"""
+        send(message)
+        idleUntil { rows(1)[0].buy == 37.5 }
+        send(message.replace("{}", """{"USDTRY":${harem(32.0, 32.5, 32.5)}}"""))
+        idleUntil { rows(0).isNotEmpty() }
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+
+        val sar = rows(1).single()
+        assertEquals(listOf(37.5, 45.0, 37.5, 45.0), listOf(sar.buy, sar.sell, sar.local_buy, sar.local_sell))
+    }
+
+    @Test
     fun aHaremMessageStoresTheGoldNamesOfConvertHaremDataByRank() {
         graph.marketViewModel.staffs.value = 0
         send("""{"type":"synovel","harem_data":{"data":{"USDTRY":${harem(32.0, 32.5, 32.5)},"AYAR14":${harem(1400.0, 1500.0, 1500.0)},""" +

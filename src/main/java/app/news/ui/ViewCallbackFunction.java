@@ -88,7 +88,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                     }
                     b4.a_2.b0(activity.getWindow(), true);
                     if (Build.VERSION.SDK_INT < 30) {
-                        activity.getWindow().addFlags(1792);
+                        activity.getWindow().clearFlags(1024);
                     } else {
                         WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                         if (insetsController != null) {

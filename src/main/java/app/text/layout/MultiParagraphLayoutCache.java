@@ -77,7 +77,8 @@ public final class MultiParagraphLayoutCache {
         }
         // Lays out with the given width as maximum and unbounded height.
         MultiParagraphLayout layout = createLayoutInput(CoroutineUtilsKt.packConstraints(0, constraints, 0, Integer.MAX_VALUE), layoutDirection);
-        int newLayout = MathKt.roundToInt(layout.height);
+        // Rounded up, so a fractional last line is not clipped.
+        int newLayout = (int) Math.ceil(layout.height);
         this.lastWidth = constraints;
         this.lastHeight = newLayout;
         return newLayout;
@@ -98,7 +99,7 @@ public final class MultiParagraphLayoutCache {
         // updateDensity must have set a density before any layout, otherwise checkNotNull throws.
         Intrinsics.checkNotNull(density);
         MultiParagraphSpec multiparagraphspec = new MultiParagraphSpec(annotatedString, textStyle, list, this.maxLines, this.softWrap, this.overflow, density, layoutDirection, this.fontFamilyResolver, constraints);
-        long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathKt.roundToInt(width), MathKt.roundToInt(info.height)));
+        long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathKt.roundToInt(width), (int) Math.ceil(info.height)));
         TextLayoutResult result = new TextLayoutResult(multiparagraphspec, info, packedSize);
         return result;
     }

@@ -1,6 +1,5 @@
 package app.text.layout;
 
-import kotlin.math.MathKt;
 
 import text.TextStyle;
 import text.Paragraph;
@@ -76,7 +75,8 @@ public final class ParagraphLayoutCache {
             return h;
         }
         ParagraphLayoutInfo newParagraph = createParagraph(CoroutineUtilsKt.packConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection);
-        int total = MathKt.roundToInt(newParagraph.height());
+        // Rounded up, so a fractional last line is not clipped.
+        int total = (int) Math.ceil(newParagraph.height());
         this.lastWidth = width;
         this.lastHeight = total;
         return total;

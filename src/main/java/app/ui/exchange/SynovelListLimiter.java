@@ -48,8 +48,9 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
         List items = this.items;
         boolean empty = items.isEmpty();
         kotlin.Unit unit = z_2.a;
-        // With an empty list, visibleItems is left untouched and keeps whatever it held before.
+        // An empty list empties visibleItems too, so rows that are gone leave the screen.
         if (empty) {
+            ((b0_2) visibleItems.d).setValue(items);
             return unit;
         }
         // Show only the first four items until the list is expanded

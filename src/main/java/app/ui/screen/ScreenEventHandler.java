@@ -172,7 +172,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "$this$LazyColumn");
                 StateFlow itemsState = screenState.stateFlow;
                 // The paged item count is read from the state flow twice. The printed value and
-                // the insert index come from separate reads.
+                // the interval's size come from separate reads.
                 int count = ((ScreenState) itemsState.getValue()).itemCount();
                 System.out.println(count);
                 int index = ((ScreenState) itemsState.getValue()).itemCount();
@@ -180,8 +180,8 @@ public final class ScreenEventHandler implements Function1 {
                 ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
                 ContentSlot type = ContentSlot.INSTANCE;
                 ItemSpec itemSpec = new ItemSpec(null, type, content);
-                // The row spec goes in at the position given by the item count, not at the end of
-                // the content list.
+                // add(count, spec) appends one interval of count rows (items(count) { }), so the
+                // count is a size, not a position in the content list.
                 entry.content.add(index, itemSpec);
                 invoke = Unit.INSTANCE;
                 break;

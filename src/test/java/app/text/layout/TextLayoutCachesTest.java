@@ -32,7 +32,7 @@ public class TextLayoutCachesTest {
     }
 
     @Test
-    public void intrinsicHeightWrapsAndIsDroppedOnDensityChange() {
+    public void intrinsicHeightWrapsRoundsUpAndIsDroppedOnDensityChange() {
         MultiParagraphLayoutCache cache = multi("HELLO WORLD", 1, true, 5);
         assertEquals(75, cache.getIntrinsicHeight(50, LTR));
         cache.updateDensity(new Density(1f, 1f));
@@ -41,6 +41,12 @@ public class TextLayoutCachesTest {
         ParagraphLayoutCache single = new ParagraphLayoutCache("HELLO WORLD", STYLE, new FontFamilyResolver(), 1, true, 2, 1);
         single.updateDensity(new Density(2f, 1f));
         assertEquals(50, single.getIntrinsicHeight(50, LTR));
+
+        // Two lines of 13.125 px are rounded up, not to the nearer pixel.
+        cache.updateDensity(new Density(1.05f, 1f));
+        assertEquals(27, cache.getIntrinsicHeight(50, LTR));
+        single.updateDensity(new Density(1.05f, 1f));
+        assertEquals(27, single.getIntrinsicHeight(50, LTR));
     }
 
     @Test

@@ -85,6 +85,13 @@ class CurrenciesRouteTest {
     }
 
     @Test
+    fun aGroupWhosePricesAreDeletedShowsNoRow() {
+        runBlocking { app.appComponent.roomRepository.deleteSynovel("_BTC_", 1) }
+        idleUntil { Screen.find("Bitcoin") == null }
+        assertNotNull(Screen.find("Dijital"))
+    }
+
+    @Test
     fun aPriceTheFeedWritesShowsWhileTheRouteIsOpen() {
         viewModel.staffs.value = 1
         idleUntil { server.pushPrice("_USD_", 40.25, 40.75) > 0 }

@@ -23,11 +23,10 @@ public final class WebSocketManager {
 
     private WebSocket webSocket;
     /**
-     * Replay 5 with no extra buffer means new collectors receive the last five messages. tryEmit
-     * never suspends. It returns false and drops the message when a slow collector leaves the
-     * buffer full.
+     * Replay 5 means new collectors receive the last five messages. The extra buffer has no
+     * bound, so tryEmit never suspends and keeps every message while a slow collector catches up.
      */
-    private final MutableSharedFlow<String> _messages = SharedFlowKt.MutableSharedFlow(5, 0, BufferOverflow.SUSPEND);
+    private final MutableSharedFlow<String> _messages = SharedFlowKt.MutableSharedFlow(5, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
     private final SharedFlow<String> messages = _messages;
 
     // Bağlantı durumunu tutan StateFlow
