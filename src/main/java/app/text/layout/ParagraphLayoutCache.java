@@ -1,6 +1,5 @@
 package app.text.layout;
 
-
 import text.TextStyle;
 import text.Paragraph;
 import text.ParagraphLayoutInfo;
