@@ -24,19 +24,19 @@ public interface KuyumHaberDao {
     /**
      * Returns a stream directly, with no continuation to complete.
      */
-    Flow<List<RSynovel>> getSynovelList(int limit);
+    Flow<List<RSynovel>> getSynovelList(int source);
 
     /** Emits the row count of synovel_table, again on every change. */
     Flow<Integer> getSynovelCountFlow();
 
-    Object getSynovel(String name , int limit, Continuation<? super RSynovel> continuation);
+    Object getSynovel(String symbol , int source, Continuation<? super RSynovel> continuation);
 
-    Object getSynovelByName(String name, int limit, Continuation<?super RSynovel> continuation );
+    Object getSynovelByName(String name, int source, Continuation<?super RSynovel> continuation );
 
-    Object getLastSynovel(int limit ,Continuation<? super List<RSynovel>> continuation);
+    Object getLastSynovel(int source ,Continuation<? super List<RSynovel>> continuation);
 
     /**
-     * Overloads without limit exist for getLastSynovel and getSynovelByName.
+     * Overloads without source exist for getLastSynovel and getSynovelByName.
      */
     Object getLastSynovel(Continuation<? super List<RSynovel>> continuation);
 
@@ -44,7 +44,7 @@ public interface KuyumHaberDao {
 
     Object getSynovelByName(String name ,Continuation<?super RSynovel> continuation );
 
-    Object deleteSynovel(String name ,int limit, Continuation<? super Unit> continuation);
+    Object deleteSynovel(String name ,int source, Continuation<? super Unit> continuation);
 
     Object clearSynovel(Continuation<? super Unit> continuation);
 

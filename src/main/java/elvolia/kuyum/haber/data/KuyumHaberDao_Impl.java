@@ -202,14 +202,14 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
   }
 
   @Override
-  public Object addNotification(final RNotification MS,
+  public Object addNotification(final RNotification notification,
       final Continuation<? super Long> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          final Long _result = __upsertionAdapterOfRNotification.upsertAndReturnId(MS);
+          final Long _result = __upsertionAdapterOfRNotification.upsertAndReturnId(notification);
           __db.setTransactionSuccessful();
           return _result;
         } finally {

@@ -31,8 +31,8 @@ public final class RoomRepository {
     }
 
 
-    public Object getLastSynovel(int limit, Continuation<? super List<RSynovel>> continuation) {
-        return kuyumHaberDao.getLastSynovel(limit, continuation);
+    public Object getLastSynovel(int source, Continuation<? super List<RSynovel>> continuation) {
+        return kuyumHaberDao.getLastSynovel(source, continuation);
     }
 
 
@@ -41,8 +41,8 @@ public final class RoomRepository {
     }
 
 
-    public Object getSynovel(String name, int source, Continuation<? super RSynovel> continuation) {
-        return kuyumHaberDao.getSynovel(name, source, continuation);
+    public Object getSynovel(String symbol, int source, Continuation<? super RSynovel> continuation) {
+        return kuyumHaberDao.getSynovel(symbol, source, continuation);
     }
 
     public Object deleteSynovel(String name, int source, Continuation<? super Unit> continuation) {
