@@ -65,13 +65,13 @@ class BaseRepository(private val kuyumApi: KuyumApi) {
     }
 
     //Fetch Zerduz Init
-    suspend fun fetchZerduzInit(type_: String = "ara"): DataOrException<ZerduzInit, Boolean, Exception>{
+    suspend fun fetchZerduzInit(country: String = "ara"): DataOrException<ZerduzInit, Boolean, Exception>{
         val response = DataOrException<ZerduzInit, Boolean, Exception>()
 
         try {
             response.loading = true
-            // type_ defaults to "ara" when the caller omits it.
-            response.data = kuyumApi.fetchZerduzInit(type_)
+            // country defaults to "ara" when the caller omits it.
+            response.data = kuyumApi.fetchZerduzInit(country)
             if (response.data != null) response.loading = false
         }catch (ex: Exception){
             response.e = ex
@@ -80,12 +80,12 @@ class BaseRepository(private val kuyumApi: KuyumApi) {
     }
 
     //Fetch Zerduz news
-    suspend fun fetchZerduzNews(main_category:Int, current_page:Int, type_: String): DataOrException<ZerduzPage, Boolean, Exception>{
+    suspend fun fetchZerduzNews(pageSize:Int, current_page:Int, search: String): DataOrException<ZerduzPage, Boolean, Exception>{
         val response = DataOrException<ZerduzPage, Boolean, Exception>()
 
         try {
             response.loading = true
-            response.data = kuyumApi.fetchZerduzNews(main_category, current_page, search = type_)
+            response.data = kuyumApi.fetchZerduzNews(pageSize, current_page, search = search)
             if (response.data != null) response.loading = false
         }catch (ex: Exception){
             response.e = ex
