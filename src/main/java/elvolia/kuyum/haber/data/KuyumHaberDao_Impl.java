@@ -538,7 +538,7 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
   }
 
   @Override
-  public Flow getSynovelList(final int source) {
+  public Flow<List<RSynovel>> getSynovelList(final int source) {
     // Rows whose ret is NULL sort as if ret were 999, so they follow every ranked row below 999.
     // For example, ret values 3, NULL and 1 come out as 1, 3, NULL. The trailing ret key puts a
     // NULL ahead of a real 999, since SQLite orders NULL first. Rows with equal ret have no

@@ -75,7 +75,7 @@ public final class RoomRepository {
         return kuyumHaberDao.addNotification(notification, continuation);
     }
 
-    public Object getNotificationByID(String messageID, Continuation<? super java.util.List<RNotification>> continuation) {
+    public Object getNotificationByID(String messageID, Continuation<? super List<RNotification>> continuation) {
         return kuyumHaberDao.getNotificationByID(messageID, continuation);
     }
 }
