@@ -16,8 +16,8 @@ import elvolia.kuyum.haber.data.WebSocketManager;
 import kotlin.Unit;
 
 /**
- * The start: builds the view model from the application's graph and shows the drawer around the
- * scaffold (top bar and the NavHost of ContentScreen).
+ * The launcher activity: builds the view model from the application's graph and shows the drawer
+ * around the scaffold (top bar and the NavHost of ContentScreen).
  */
 public class MainActivity extends Activity {
     public MarketViewModel viewModel;

@@ -13,7 +13,7 @@ import host.Screen;
 
 import org.junit.Test;
 
-/** The start: the home route with the top bar and the drawer, and the way to search and back. */
+/** MainActivity on launch: the home route with the top bar and the drawer, and the way to search and back. */
 public class MainActivityTest extends AppTestBase {
     @Test
     public void startsOnHomeWithTopBarAndDrawer() {
