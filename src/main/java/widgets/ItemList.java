@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import G4.TickerUpdater;
-
 import app.detail.HomeScreenLambda;
 
 import java.util.Collections;

@@ -4,9 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import G4.AdRotator;
-import G4.NewsBannerContent;
-
 import app.detail.DetailScreenRoute;
 import app.detail.StaffListEffectKt;
 import app.detail.NewsScreenActions;

@@ -1,7 +1,5 @@
 package app.ui.list;
 
-import G4.FilteredCurrencyLoader;
-
 import O.b0_2;
 
 import app.ui.common.AppUtilsKt;

@@ -1,4 +1,4 @@
-package G4;
+package app.ui.common;
 
 import A0.y0_2;
 

@@ -1,4 +1,4 @@
-package G4;
+package app.ui.common;
 
 import L3.z_2;
 

@@ -1,4 +1,4 @@
-package G4;
+package widgets;
 
 import I0.C_2;
 
