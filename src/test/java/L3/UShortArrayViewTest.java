@@ -10,7 +10,7 @@ import java.util.Iterator;
 import org.junit.Test;
 
 public class UShortArrayViewTest {
-    private final y_2 view = new y_2(new short[] {3, -1, 7});
+    private final UShortArray view = new UShortArray(new short[] {3, -1, 7});
 
     @Test
     public void membershipReadsTheArray() {

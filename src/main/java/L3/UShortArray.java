@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Read-only Collection over a short array. Every mutator throws UnsupportedOperationException;
  * size, emptiness, hashing and membership all read the array directly.
  */
-public final class y_2 implements Collection, KMappedMarker {
+public final class UShortArray implements Collection, KMappedMarker {
 
     /**
      * The constructor keeps the caller's array without copying, so later writes to that array show
@@ -31,7 +31,7 @@ public final class y_2 implements Collection, KMappedMarker {
         return CollectionToArray.toArray(this, array);
     }
 
-    public y_2(short[] storage) {
+    public UShortArray(short[] storage) {
         this.storage = storage;
     }
 
@@ -118,7 +118,7 @@ public final class y_2 implements Collection, KMappedMarker {
     @Override
     public final boolean equals(Object obj) {
         boolean z;
-        if (!(obj instanceof y_2) || !Intrinsics.areEqual(this.storage, ((y_2) obj).storage)) {
+        if (!(obj instanceof UShortArray) || !Intrinsics.areEqual(this.storage, ((UShortArray) obj).storage)) {
             z = false;
         } else {
             z = true;
