@@ -5,28 +5,28 @@ import Z3.k_2;
 /** Once the player is ready, loads or cues the video and unregisters itself. */
 public final class CuePlayListener extends z3.a_2 {
     public final String videoId;
-    public final PlayerHost view;
+    public final PlayerHost host;
     public final boolean autoPlay;
 
     public CuePlayListener(String videoId, PlayerHost host, boolean autoPlay) {
         this.videoId = videoId;
-        this.view = host;
+        this.host = host;
         this.autoPlay = autoPlay;
     }
 
     @Override
     public final void c(y3.a_2 youTubePlayer) {
         k_2.f(youTubePlayer, "youTubePlayer");
-        CharSequence charSequence = this.videoId;
-        if (charSequence != null) {
+        CharSequence videoId = this.videoId;
+        if (videoId != null) {
             // Loads and plays only if the container can play and autoPlay is set; otherwise the
             // video is only cued. Both start at 0 seconds.
-            boolean z = this.view.containerView.getCanPlay$core_release() && this.autoPlay;
+            boolean playNow = this.host.containerView.getCanPlay$core_release() && this.autoPlay;
             YouTubePlayerBridge bridge = (YouTubePlayerBridge) youTubePlayer;
-            if (z) {
-                bridge.loadVideo((String) charSequence, 0.0f);
+            if (playNow) {
+                bridge.loadVideo((String) videoId, 0.0f);
             } else {
-                Object[] args = {(String) charSequence, Float.valueOf(0.0f)};
+                Object[] args = {(String) videoId, Float.valueOf(0.0f)};
                 bridge.callFunction(bridge.webView, "cueVideo", args);
             }
         }

@@ -25,8 +25,8 @@ public final class FullscreenListenerDispatcher implements z3.b_2 {
     public final void a() {
         PlayerHost host = this.manager;
         if (!host.fullscreenListeners.isEmpty()) {
-            ArrayList arrayList = host.fullscreenListeners;
-            for (z3.b_2 fullscreenListener : (ArrayList<z3.b_2>) arrayList) {
+            ArrayList listeners = host.fullscreenListeners;
+            for (z3.b_2 fullscreenListener : (ArrayList<z3.b_2>) listeners) {
                 fullscreenListener.a();
             }
             return;
@@ -41,8 +41,8 @@ public final class FullscreenListenerDispatcher implements z3.b_2 {
         // An empty list is an error, not a no-op; otherwise every listener gets the same view and
         // exit wrapper, in list order.
         if (!host.fullscreenListeners.isEmpty()) {
-            ArrayList arrayList = host.fullscreenListeners;
-            for (z3.b_2 fullscreenListener : (ArrayList<z3.b_2>) arrayList) {
+            ArrayList listeners = host.fullscreenListeners;
+            for (z3.b_2 fullscreenListener : (ArrayList<z3.b_2>) listeners) {
                 fullscreenListener.b(fullscreenView, exitFullscreen);
             }
             return;

@@ -13,7 +13,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
         return z_2.a;
     }
 
-    public NoOpAction(int i) {
-        super(i);
+    public NoOpAction(int arity) {
+        super(arity);
     }
 }

@@ -16,16 +16,16 @@ public final class PlaybackPauseListener extends z3.a_2 {
     public final int kind;
     public final PlayerContainerView owner;
 
-    public PlaybackPauseListener(PlayerContainerView youTubePlayerView, int i) {
-        this.kind = i;
-        this.owner = youTubePlayerView;
+    public PlaybackPauseListener(PlayerContainerView container, int kind) {
+        this.kind = kind;
+        this.owner = container;
     }
 
     @Override
     public void c(y3.a_2 youTubePlayer) {
-        int i = this.kind;
+        int mode = this.kind;
         PlayerContainerView container = this.owner;
-        switch (i) {
+        switch (mode) {
             case 1:
                 k_2.f(youTubePlayer, "youTubePlayer");
                 container.setYouTubePlayerReady$core_release(true);
@@ -47,23 +47,23 @@ public final class PlaybackPauseListener extends z3.a_2 {
     }
 
     @Override
-    public void d(y3.a_2 youTubePlayer, int i) {
+    public void d(y3.a_2 youTubePlayer, int state) {
         int mode = this.kind;
         PlayerContainerView container = this.owner;
         switch (mode) {
             case 0:
                 k_2.f(youTubePlayer, "youTubePlayer");
-                Y_2.o(i, "state");
+                Y_2.o(state, "state");
                 // Pauses only when the state is 4, the container cannot play and background
                 // playback is off; every other state passes through untouched.
-                if (i == 4 && !container.canPlay && !container.playerWebView.backgroundPlaybackEnabled) {
+                if (state == 4 && !container.canPlay && !container.playerWebView.backgroundPlaybackEnabled) {
                     YouTubePlayerBridge player = (YouTubePlayerBridge) youTubePlayer;
                     player.callFunction(player.webView, "pauseVideo", new Object[0]);
                     return;
                 }
                 return;
             default:
-                super.d(youTubePlayer, i);
+                super.d(youTubePlayer, state);
                 return;
         }
     }

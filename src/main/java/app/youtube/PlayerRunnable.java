@@ -21,8 +21,8 @@ public final class PlayerRunnable implements Runnable {
     public final Object argument;
     public final Object extra;
 
-    public PlayerRunnable(Object target, Object argument, Object extra, int i) {
-        this.kind = i;
+    public PlayerRunnable(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
         this.extra = extra;
@@ -30,11 +30,11 @@ public final class PlayerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int mode = this.kind;
         Object extra = this.extra;
         Object target = this.target;
         Object argument = this.argument;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ((YouTubePlayerView) target).loadUrl("javascript:" + ((String) argument) + "(" + M3.m_2.h0((ArrayList) extra, ",", null, null, null, 62) + ")");
                 return;

@@ -13,8 +13,8 @@ public final class YouTubePlayerBridge implements y3.a_2 {
     public final Handler handler;
     public final LinkedHashSet listeners;
 
-    public YouTubePlayerBridge(YouTubePlayerView v) {
-        this.webView = v;
+    public YouTubePlayerBridge(YouTubePlayerView view) {
+        this.webView = view;
         // WebView calls must run on the main thread; posting through this handler lets
         // callFunction be called from any thread.
         this.handler = new Handler(Looper.getMainLooper());
@@ -23,13 +23,13 @@ public final class YouTubePlayerBridge implements y3.a_2 {
 
     /** Calls a JavaScript function in the player page with the given arguments. */
     public final void callFunction(YouTubePlayerView webView, String function, Object... args) {
-        ArrayList arrayList = new ArrayList(args.length);
-        for (Object obj : args) {
+        ArrayList quotedArgs = new ArrayList(args.length);
+        for (Object arg : args) {
             // Strings are quoted with backslashes and single quotes escaped, so it's becomes
             // 'it\'s'. Other values use toString, so a null argument throws.
-            arrayList.add(obj instanceof String ? "'" + ((String) obj).replace("\\", "\\\\").replace("'", "\\'") + "'" : obj.toString());
+            quotedArgs.add(arg instanceof String ? "'" + ((String) arg).replace("\\", "\\\\").replace("'", "\\'") + "'" : arg.toString());
         }
-        this.handler.post(new PlayerRunnable(webView, function, arrayList, 0));
+        this.handler.post(new PlayerRunnable(webView, function, quotedArgs, 0));
     }
 
     public final void loadVideo(String videoId, float startSeconds) {
