@@ -29,12 +29,12 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     public final MutableState currentTime;
     public final MutableState isPlaying;
 
-    public PauseVideoCoroutine(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public PauseVideoCoroutine(MutableState playerState, String videoId, MutableState currentTime, MutableState isPlaying, Continuation continuation) {
         super(2, continuation);
-        this.playerState = mutableState;
-        this.videoId = str;
-        this.currentTime = mutableState2;
-        this.isPlaying = mutableState3;
+        this.playerState = playerState;
+        this.videoId = videoId;
+        this.currentTime = currentTime;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(obj);
-        y3.a_2 item = (y3.a_2) this.playerState.getValue();
+        y3.a_2 player = (y3.a_2) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
-        if (item != null) {
-            YouTubePlayerBridge bridge = (YouTubePlayerBridge) item;
+        if (player != null) {
+            YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
             Object[] noArgs = new Object[0];
             YouTubePlayerView view = bridge.webView;
             bridge.callFunction(view, "pauseVideo", noArgs);
@@ -67,10 +67,10 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PauseVideoCoroutine cont = (PauseVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        PauseVideoCoroutine coroutine = (PauseVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit.
-        cont.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

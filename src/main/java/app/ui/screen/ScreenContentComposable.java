@@ -65,13 +65,13 @@ public final class ScreenContentComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        int id = this.kind;
+        int mode = this.kind;
         Object tertiaryArg = this.tertiary;
         Object primaryArg = this.primary;
         Object secondaryArg = this.secondary;
         O.p_2 composer = (O.p_2) composerArg;
         Integer num = (Integer) changedArg;
-        switch (id) {
+        switch (mode) {
             case 0:
                 // Calling getClass on the boxed changed value throws if that value is null. It is
                 // otherwise unused.

@@ -102,32 +102,32 @@ public final class ScreenEventHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
         Object invoke;
-        int id = this.kind;
+        int mode = this.kind;
         Object tertiaryArg = this.tertiary;
         Object primaryArg = this.primary;
         Object secondaryArg = this.secondary;
-        switch (id) {
+        switch (mode) {
             case 0:
                 DisposableEffectScope receiver = (DisposableEffectScope) event;
-                MutableState isfullscreenmode = (MutableState) tertiaryArg;
-                Intrinsics.checkNotNullParameter(isfullscreenmode, "$isFullscreen");
-                Context activitycontext = (Context) primaryArg;
-                Intrinsics.checkNotNullParameter(activitycontext, "$context");
-                ViewCallbackFunction viewcallbackfunction = (ViewCallbackFunction) secondaryArg;
+                MutableState isFullscreen = (MutableState) tertiaryArg;
+                Intrinsics.checkNotNullParameter(isFullscreen, "$isFullscreen");
+                Context context = (Context) primaryArg;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                ViewCallbackFunction viewCallback = (ViewCallbackFunction) secondaryArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                 // This case returns the effect object instead of Unit. The callback is passed on
                 // without a null check.
-                invoke = new FullscreenEffect(isfullscreenmode, activitycontext, viewcallbackfunction, 1);
+                invoke = new FullscreenEffect(isFullscreen, context, viewCallback, 1);
                 break;
             case 1:
-                int sitUpAction = (Integer) event;
+                int action = (Integer) event;
                 Intrinsics.checkNotNullParameter((NavController) tertiaryArg, "$navController");
                 ScopeHolder coroutineScope = (ScopeHolder) primaryArg;
                 Intrinsics.checkNotNullParameter((DrawerState) secondaryArg, "$drawerState");
                 // Action 0 opens the drawer in a coroutine and action 1 navigates to the search
                 // screen. Any other value does nothing but still returns Unit.
-                if (sitUpAction != 0) {
-                    if (sitUpAction == 1) {
+                if (action != 0) {
+                    if (action == 1) {
                         NavController.navigate((NavController) tertiaryArg, SearchScreenRoute.INSTANCE);
                     }
                 } else {
@@ -145,13 +145,13 @@ public final class ScreenEventHandler implements Function1 {
                 if (((String) mutableState.getValue()).length() > 0) {
                     String keyword = (String) mutableState.getValue();
                     Intrinsics.checkNotNullParameter(keyword, "keyword");
-                    PagingConfig resultHolder = new PagingConfig(20);
+                    PagingConfig pagingConfig = new PagingConfig(20);
                     // The query state is read again here, so the keyword is the value at this
                     // moment.
                     SearchQueryBlock queryBlock = new SearchQueryBlock(viewModel, 6, keyword);
-                    Pager searchFlow = new Pager(resultHolder, null, queryBlock);
-                    CoroutineScope userState = ViewModelKt.getViewModelScope(viewModel);
-                    Flow searchResult = CachedPagingDataKt.cachedIn(searchFlow.getFlow(), userState);
+                    Pager pager = new Pager(pagingConfig, null, queryBlock);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    Flow searchResult = CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope);
                     viewModel.uiState.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
@@ -163,52 +163,52 @@ public final class ScreenEventHandler implements Function1 {
                 invoke = Unit.INSTANCE;
                 break;
             case 3:
-                LazyListScope entry = (LazyListScope) event;
-                PagedItems screenState = (PagedItems) tertiaryArg;
+                LazyListScope scope = (LazyListScope) event;
+                PagedItems pagedItems = (PagedItems) tertiaryArg;
                 MarketViewModel viewModel2 = (MarketViewModel) primaryArg;
                 NavController navController = (NavController) secondaryArg;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                Intrinsics.checkNotNullParameter(entry, "$this$LazyColumn");
-                StateFlow itemsState = screenState.stateFlow;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                StateFlow itemsState = pagedItems.stateFlow;
                 // The paged item count is read from the state flow twice. The printed value and
                 // the interval's size come from separate reads.
                 int count = ((ScreenState) itemsState.getValue()).itemCount();
                 System.out.println(count);
-                int index = ((ScreenState) itemsState.getValue()).itemCount();
-                NewsRouteContent handler = new NewsRouteContent(screenState, viewModel2, navController);
+                int itemCount = ((ScreenState) itemsState.getValue()).itemCount();
+                NewsRouteContent handler = new NewsRouteContent(pagedItems, viewModel2, navController);
                 ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
-                ContentSlot type = ContentSlot.INSTANCE;
-                ItemSpec itemSpec = new ItemSpec(null, type, content);
+                ContentSlot contentType = ContentSlot.INSTANCE;
+                ItemSpec itemSpec = new ItemSpec(null, contentType, content);
                 // add(count, spec) appends one interval of count rows (items(count) { }), so the
                 // count is a size, not a position in the content list.
-                entry.content.add(index, itemSpec);
+                scope.content.add(itemCount, itemSpec);
                 invoke = Unit.INSTANCE;
                 break;
             case 4:
                 // Each event type goes to its own optional callback: click to tertiary, refresh to
                 // primary, error to secondary. A loading event is ignored, and any other subtype
                 // throws UnhandledEventException.
-                ScreenEvent handler2 = (ScreenEvent) event;
-                if (handler2 instanceof ClickEvent) {
-                    Function1 clickhandler = (Function1) tertiaryArg;
-                    if (clickhandler != null) {
-                        clickhandler.invoke(handler2);
+                ScreenEvent screenEvent = (ScreenEvent) event;
+                if (screenEvent instanceof ClickEvent) {
+                    Function1 onClick = (Function1) tertiaryArg;
+                    if (onClick != null) {
+                        onClick.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof RefreshEvent) {
-                    Function1 refreshhandler = (Function1) primaryArg;
-                    if (refreshhandler != null) {
-                        refreshhandler.invoke(handler2);
+                } else if (screenEvent instanceof RefreshEvent) {
+                    Function1 onRefresh = (Function1) primaryArg;
+                    if (onRefresh != null) {
+                        onRefresh.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof ErrorEvent) {
-                    Function1 errorhandler = (Function1) secondaryArg;
-                    if (errorhandler != null) {
-                        errorhandler.invoke(handler2);
+                } else if (screenEvent instanceof ErrorEvent) {
+                    Function1 onError = (Function1) secondaryArg;
+                    if (onError != null) {
+                        onError.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof LoadingEvent) {
+                } else if (screenEvent instanceof LoadingEvent) {
                     invoke = Unit.INSTANCE;
                 } else {
                     throw new UnhandledEventException();
@@ -220,27 +220,27 @@ public final class ScreenEventHandler implements Function1 {
                 // through unchanged.
                 ScreenEvent originalEvent = (ScreenEvent) event;
                 if (originalEvent instanceof ClickEvent) {
-                    Painter temp = (Painter) tertiaryArg;
-                    ClickEvent it = (ClickEvent) originalEvent;
-                    originalEvent = it;
+                    Painter painter = (Painter) tertiaryArg;
+                    ClickEvent click = (ClickEvent) originalEvent;
+                    originalEvent = click;
                     // A null painter keeps the original click event.
-                    if (temp != null) {
-                        it.getClass();
-                        originalEvent = new ClickEvent(temp);
+                    if (painter != null) {
+                        click.getClass();
+                        originalEvent = new ClickEvent(painter);
                     }
                 } else if (originalEvent instanceof ErrorEvent) {
-                    ErrorEvent it2 = (ErrorEvent) originalEvent;
-                    originalEvent = it2;
+                    ErrorEvent error = (ErrorEvent) originalEvent;
+                    originalEvent = error;
                     // Errors caused by a LocalSource use the primary painter, all others the secondary one
-                    if (it2.result.cause instanceof LocalSource) {
-                        Painter temp2 = (Painter) primaryArg;
-                        if (temp2 != null) {
-                            originalEvent = new ErrorEvent(temp2, it2.result);
+                    if (error.result.cause instanceof LocalSource) {
+                        Painter painter = (Painter) primaryArg;
+                        if (painter != null) {
+                            originalEvent = new ErrorEvent(painter, error.result);
                         }
                     } else {
-                        Painter temp3 = (Painter) secondaryArg;
-                        if (temp3 != null) {
-                            originalEvent = new ErrorEvent(temp3, it2.result);
+                        Painter painter = (Painter) secondaryArg;
+                        if (painter != null) {
+                            originalEvent = new ErrorEvent(painter, error.result);
                         }
                     }
                 }

@@ -14,13 +14,13 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
     public final MutableState player;
     public final String videoId;
     public final MutableState currentTime;
-    public final MutableState isEnded;
+    public final MutableState isPlaying;
 
-    public YouTubePlayerStateListener(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
-        this.player = mutableState;
-        this.videoId = str;
-        this.currentTime = mutableState2;
-        this.isEnded = mutableState3;
+    public YouTubePlayerStateListener(MutableState player, String videoId, MutableState currentTime, MutableState isPlaying) {
+        this.player = player;
+        this.videoId = videoId;
+        this.currentTime = currentTime;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
         float currentSecond = ((Number) this.currentTime.getValue()).floatValue();
         YouTubePlayerBridge bridge = (YouTubePlayerBridge) youTubePlayer;
         bridge.loadVideo(this.videoId, currentSecond);
-        boolean playing = (Boolean) this.isEnded.getValue();
-        // Playback after the load starts only when the isEnded state holds true.
+        boolean playing = (Boolean) this.isPlaying.getValue();
+        // Playback after the load starts only when the isPlaying state holds true.
         if (playing) {
             Object[] noArgs = new Object[0];
             bridge.callFunction(bridge.webView, "playVideo", noArgs);
@@ -54,7 +54,7 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
         A0.Y_2.o(state, "state");
         super.d(youTubePlayer, state);
         // Only state code 4 sets the flag; any other valid code clears it.
-        boolean z = state == 4;
-        this.isEnded.setValue(Boolean.valueOf(z));
+        boolean playing = state == 4;
+        this.isPlaying.setValue(Boolean.valueOf(playing));
     }
 }
