@@ -46,17 +46,17 @@ public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final b0_2 state;
 
-    public ButtonContentLambda(b0_2 mutableValue, int i) {
-        this.kind = i;
-        this.state = mutableValue;
+    public ButtonContentLambda(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        V0_2 valueReader = this.state;
-        switch (i) {
+        int mode = this.kind;
+        V0_2 state = this.state;
+        switch (mode) {
             case 0:
                 T_2 scope = (T_2) obj;
                 p_2 composer = (p_2) obj2;
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements Function3 {
                     K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
                     // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
-                    W0.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                    W0.b(label, null, ((Boolean) state.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
                 } else {
                     composer.N();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
                     K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
-                    W0.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                    W0.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();
                 }
@@ -95,7 +95,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
                     f_2 icon;
                     // icons are built once and cached in static fields
-                    if (((Boolean) valueReader.getValue()).booleanValue()) {
+                    if (((Boolean) state.getValue()).booleanValue()) {
                         // A true state picks the up arrow and a false state the down arrow.
                         icon = d_2.a_3;
                         // Null means the icon is not built yet. The first call builds and stores
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.z()) {
                     // The state is read at draw time, so the list shown is always its current
                     // value.
-                    ItemList.show((List) valueReader.getValue(), composer4, 8);
+                    ItemList.show((List) state.getValue(), composer4, 8);
                 } else {
                     composer4.N();
                 }

@@ -23,29 +23,29 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  */
 public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v_2 synovelListState$delegate;
-    public final b0_2 flagState$delegate;
+    public final b0_2 isSellPrice$delegate;
     public final CustomSynovel initialSynovel;
     public final List list;
-    public final b0_2 resultState$delegate;
+    public final b0_2 distValue$delegate;
     public final b0_2 selectedState$delegate;
-    public final b0_2 textState$delegate;
+    public final b0_2 srcValue$delegate;
     public final b0_2 usdSynovelState$delegate;
 
-    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 textState, b0_2 flagState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 srcValue, b0_2 isSellPrice, b0_2 distValue, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
         super(2, continuation);
         this.selectedState$delegate = selectedState;
         this.initialSynovel = initialSynovel;
         this.list = list;
         this.usdSynovelState$delegate = usdSynovelState;
         this.synovelListState$delegate = synovelListState;
-        this.textState$delegate = textState;
-        this.flagState$delegate = flagState;
-        this.resultState$delegate = resultState;
+        this.srcValue$delegate = srcValue;
+        this.isSellPrice$delegate = isSellPrice;
+        this.distValue$delegate = distValue;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new DefaultSynovelInitializer(this.selectedState$delegate, this.usdSynovelState$delegate, this.textState$delegate, this.flagState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.initialSynovel);
+        return new DefaultSynovelInitializer(this.selectedState$delegate, this.usdSynovelState$delegate, this.srcValue$delegate, this.isSellPrice$delegate, this.distValue$delegate, continuation, this.synovelListState$delegate, this.list, this.initialSynovel);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
         mutableArrayList.add(null);
         mutableArrayList.add(null);
         ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
-        ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
+        ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.distValue$delegate, (String) this.srcValue$delegate.getValue(), ((Boolean) this.isSellPrice$delegate.getValue()).booleanValue());
         return z_2.a;
     }
 

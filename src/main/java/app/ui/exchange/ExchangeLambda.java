@@ -57,17 +57,17 @@ public final class ExchangeLambda implements Function1 {
      * Use this only with kind 0 or 1. Any other i falls to the player branch, whose casts expect
      * the types stored by the second constructor and would fail on a List or CustomSynovel.
      */
-    public ExchangeLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, List list, v_2 stateHolder2, b0_2 mutableValue4, CustomSynovel customSynovel, b0_2 mutableValue5, int i) {
-        this.kind = i;
-        this.holder = stateHolder;
-        this.pickedState = mutableValue;
-        this.inputState = mutableValue2;
-        this.modeState = mutableValue3;
+    public ExchangeLambda(v_2 expandedRef, b0_2 pickedState, b0_2 srcValue, b0_2 isSellPrice, List list, v_2 optionsRef, b0_2 otherState, CustomSynovel turkishLira, b0_2 distValue, int kind) {
+        this.kind = kind;
+        this.holder = expandedRef;
+        this.pickedState = pickedState;
+        this.inputState = srcValue;
+        this.modeState = isSellPrice;
         this.listOrContext = list;
-        this.refOrCallback = stateHolder2;
-        this.otherState = mutableValue4;
-        this.liraOrText = customSynovel;
-        this.outputState = mutableValue5;
+        this.refOrCallback = optionsRef;
+        this.otherState = otherState;
+        this.liraOrText = turkishLira;
+        this.outputState = distValue;
     }
 
     /**
@@ -146,19 +146,19 @@ public final class ExchangeLambda implements Function1 {
                 Context context = (Context) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.holder;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifeCycleOwner");
-                b0_2 mutableValue7 = this.pickedState;
-                Intrinsics.checkNotNullParameter(mutableValue7, "$youtubePlayer");
-                b0_2 mutableValue8 = this.inputState;
-                Intrinsics.checkNotNullParameter(mutableValue8, "$fullscreenViewRef");
-                b0_2 mutableValue9 = this.modeState;
+                b0_2 youtubePlayer = this.pickedState;
+                Intrinsics.checkNotNullParameter(youtubePlayer, "$youtubePlayer");
+                b0_2 fullscreenViewRef = this.inputState;
+                Intrinsics.checkNotNullParameter(fullscreenViewRef, "$fullscreenViewRef");
+                b0_2 playerState = this.modeState;
                 ViewCallbackFunction viewCallbackFunction = (ViewCallbackFunction) this.refOrCallback;
                 Context context2 = (Context) this.listOrContext;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                b0_2 mutableValue10 = this.otherState;
-                Intrinsics.checkNotNullParameter(mutableValue10, "$playbackPosition");
-                b0_2 mutableValue11 = this.outputState;
-                Intrinsics.checkNotNullParameter(mutableValue11, "$isPlaying");
-                String str = (String) this.liraOrText;
+                b0_2 playbackPosition = this.otherState;
+                Intrinsics.checkNotNullParameter(playbackPosition, "$playbackPosition");
+                b0_2 isPlaying = this.outputState;
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
+                String videoId = (String) this.liraOrText;
                 Intrinsics.checkNotNullParameter(context, "it");
                 YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
                 // This must be off before the manual setup below. With it on, the check further
@@ -168,10 +168,10 @@ public final class ExchangeLambda implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
                 // -1 by -1 is MATCH_PARENT in both directions, so the player fills its slot.
                 youTubePlayerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                YouTubePlayerListener youTubePlayerListener = new YouTubePlayerListener(mutableValue7, mutableValue8, mutableValue9, viewCallbackFunction, context2, mutableValue10, mutableValue11);
+                YouTubePlayerListener youTubePlayerListener = new YouTubePlayerListener(youtubePlayer, fullscreenViewRef, playerState, viewCallbackFunction, context2, playbackPosition, isPlaying);
                 youTubePlayerView.d.add(youTubePlayerListener);
                 try {
-                    YouTubePlayerStateListener youTubePlayerStateListener = new YouTubePlayerStateListener(mutableValue7, str, mutableValue10, mutableValue11);
+                    YouTubePlayerStateListener youTubePlayerStateListener = new YouTubePlayerStateListener(youtubePlayer, videoId, playbackPosition, isPlaying);
                     c_2 optionsBuilder = new c_2(3);
                     // Player parameters: controls and fs set to 1 show the controls and the
                     // fullscreen button, and rel set to 0 limits related videos to the same

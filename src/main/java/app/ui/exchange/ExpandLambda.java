@@ -18,9 +18,9 @@ public final class ExpandLambda implements Function0 {
      * Any kind other than 0 targets the destination menu. Only the null-check label differs; both
      * branches set the holder's flag.
      */
-    public ExpandLambda(v_2 stateHolder, int i) {
-        this.kind = i;
-        this.expandedRef = stateHolder;
+    public ExpandLambda(v_2 expandedRef, int kind) {
+        this.kind = kind;
+        this.expandedRef = expandedRef;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class ExpandLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v_2 stateHolder = this.expandedRef;
-                Intrinsics.checkNotNullParameter(stateHolder, "$srcExpanded");
-                ((b0_2) stateHolder.d).setValue(Boolean.TRUE);
+                v_2 srcExpanded = this.expandedRef;
+                Intrinsics.checkNotNullParameter(srcExpanded, "$srcExpanded");
+                ((b0_2) srcExpanded.d).setValue(Boolean.TRUE);
                 return unit;
             default:
-                v_2 stateHolder2 = this.expandedRef;
-                Intrinsics.checkNotNullParameter(stateHolder2, "$distExpanded");
-                ((b0_2) stateHolder2.d).setValue(Boolean.TRUE);
+                v_2 distExpanded = this.expandedRef;
+                Intrinsics.checkNotNullParameter(distExpanded, "$distExpanded");
+                ((b0_2) distExpanded.d).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -26,9 +26,9 @@ public final class GraphicsLayerLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public GraphicsLayerLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public GraphicsLayerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

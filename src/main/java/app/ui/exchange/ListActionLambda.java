@@ -13,10 +13,10 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final int changed;
 
-    public ListActionLambda(List list, int i, int i2) {
-        this.variant = i2;
+    public ListActionLambda(List list, int changed, int variant) {
+        this.variant = variant;
         this.list = list;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

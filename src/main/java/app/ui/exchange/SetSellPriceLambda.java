@@ -22,7 +22,7 @@ public final class SetSellPriceLambda implements Function0 {
     public final b0_2 isSellPrice;
     public final b0_2 srcValue;
     public final List list;
-    public final v_2 resultRef;
+    public final v_2 optionsRef;
     public final b0_2 srcSynovel;
     public final b0_2 distSynovel;
     public final CustomSynovel turkishLira;
@@ -32,16 +32,16 @@ public final class SetSellPriceLambda implements Function0 {
      * In invoke, all null-checks run before the flag is written, so a missing capture throws with
      * no state changed.
      */
-    public SetSellPriceLambda(b0_2 mutableValue, b0_2 mutableValue2, List list, v_2 stateHolder, b0_2 mutableValue3, b0_2 mutableValue4, CustomSynovel customSynovel, b0_2 mutableValue5, int i) {
-        this.kind = i;
-        this.isSellPrice = mutableValue;
-        this.srcValue = mutableValue2;
+    public SetSellPriceLambda(b0_2 isSellPrice, b0_2 srcValue, List list, v_2 options, b0_2 srcSynovel, b0_2 distSynovel, CustomSynovel turkishLira, b0_2 distValue, int kind) {
+        this.kind = kind;
+        this.isSellPrice = isSellPrice;
+        this.srcValue = srcValue;
         this.list = list;
-        this.resultRef = stateHolder;
-        this.srcSynovel = mutableValue3;
-        this.distSynovel = mutableValue4;
-        this.turkishLira = customSynovel;
-        this.distValue = mutableValue5;
+        this.optionsRef = options;
+        this.srcSynovel = srcSynovel;
+        this.distSynovel = distSynovel;
+        this.turkishLira = turkishLira;
+        this.distValue = distValue;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SetSellPriceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
                 List list = this.list;
                 Intrinsics.checkNotNullParameter(list, "$list");
-                v_2 stateHolder = this.resultRef;
+                v_2 stateHolder = this.optionsRef;
                 b0_2 mutableValue2 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
                 b0_2 mutableValue3 = this.distSynovel;
@@ -76,7 +76,7 @@ public final class SetSellPriceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(valueReader2, "$srcValue");
                 List list2 = this.list;
                 Intrinsics.checkNotNullParameter(list2, "$list");
-                v_2 stateHolder2 = this.resultRef;
+                v_2 stateHolder2 = this.optionsRef;
                 b0_2 mutableValue6 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
                 b0_2 mutableValue7 = this.distSynovel;

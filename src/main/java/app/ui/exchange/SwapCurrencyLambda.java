@@ -26,53 +26,53 @@ public final class SwapCurrencyLambda implements Function0 {
     public final b0_2 srcValue;
     public final b0_2 isSellPrice;
     public final List list;
-    public final v_2 resultRef;
+    public final v_2 optionsRef;
     public final CustomSynovel turkishLira;
     public final b0_2 distValue;
 
-    public SwapCurrencyLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, b0_2 mutableValue4, List list, v_2 stateHolder2, CustomSynovel customSynovel, b0_2 mutableValue5) {
-        this.swappedRef = stateHolder;
-        this.distSynovel = mutableValue;
-        this.srcSynovel = mutableValue2;
-        this.srcValue = mutableValue3;
-        this.isSellPrice = mutableValue4;
+    public SwapCurrencyLambda(v_2 swapped, b0_2 distSynovel, b0_2 srcSynovel, b0_2 srcValue, b0_2 isSellPrice, List list, v_2 options, CustomSynovel turkishLira, b0_2 distValue) {
+        this.swappedRef = swapped;
+        this.distSynovel = distSynovel;
+        this.srcSynovel = srcSynovel;
+        this.srcValue = srcValue;
+        this.isSellPrice = isSellPrice;
         this.list = list;
-        this.resultRef = stateHolder2;
-        this.turkishLira = customSynovel;
-        this.distValue = mutableValue5;
+        this.optionsRef = options;
+        this.turkishLira = turkishLira;
+        this.distValue = distValue;
     }
 
     @Override
     public final Object invoke() {
-        v_2 stateHolder = this.swappedRef;
-        b0_2 mutableValue = this.distSynovel;
-        Intrinsics.checkNotNullParameter(mutableValue, "$distSynovel");
-        b0_2 mutableValue2 = this.srcSynovel;
-        Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
-        V0_2 valueReader = this.srcValue;
-        Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
-        V0_2 valueReader2 = this.isSellPrice;
-        Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
+        v_2 swapped = this.swappedRef;
+        b0_2 distSynovel = this.distSynovel;
+        Intrinsics.checkNotNullParameter(distSynovel, "$distSynovel");
+        b0_2 srcSynovel = this.srcSynovel;
+        Intrinsics.checkNotNullParameter(srcSynovel, "$srcSynovel");
+        V0_2 srcValue = this.srcValue;
+        Intrinsics.checkNotNullParameter(srcValue, "$srcValue");
+        V0_2 isSellPrice = this.isSellPrice;
+        Intrinsics.checkNotNullParameter(isSellPrice, "$isSellPrice");
         List list = this.list;
         Intrinsics.checkNotNullParameter(list, "$list");
-        v_2 stateHolder2 = this.resultRef;
-        CustomSynovel customSynovel = this.turkishLira;
-        Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
-        b0_2 mutableValue3 = this.distValue;
-        Intrinsics.checkNotNullParameter(mutableValue3, "$distValue");
-        b0_2 mutableValue4 = (b0_2) stateHolder.d;
+        v_2 options = this.optionsRef;
+        CustomSynovel turkishLira = this.turkishLira;
+        Intrinsics.checkNotNullParameter(turkishLira, "$turkishLira");
+        b0_2 distValue = this.distValue;
+        Intrinsics.checkNotNullParameter(distValue, "$distValue");
+        b0_2 swappedState = (b0_2) swapped.d;
         // The flag is toggled on every swap, so two swaps bring it back to its starting value.
-        mutableValue4.setValue(Boolean.valueOf(!((Boolean) mutableValue4.getValue()).booleanValue()));
+        swappedState.setValue(Boolean.valueOf(!((Boolean) swappedState.getValue()).booleanValue()));
         // swap source and target currencies
-        Object value = mutableValue2.getValue();
-        CustomSynovel customSynovel2 = (CustomSynovel) value;
+        Object value = srcSynovel.getValue();
+        CustomSynovel oldSrcSynovel = (CustomSynovel) value;
         // The old source is held in value first. Without it, the second setValue would copy the
         // new source back and both states would hold the same currency.
-        mutableValue2.setValue(mutableValue.getValue());
-        mutableValue.setValue(value);
+        srcSynovel.setValue(distSynovel.getValue());
+        distSynovel.setValue(value);
         // This runs after both states hold their new currencies. If the pair was A to B before,
         // update now sees B as the source and A as the target.
-        ExchangeScreens.showForm(list, stateHolder2, mutableValue2, mutableValue, customSynovel, mutableValue3, (String) valueReader.getValue(), (Boolean) valueReader2.getValue());
+        ExchangeScreens.showForm(list, options, srcSynovel, distSynovel, turkishLira, distValue, (String) srcValue.getValue(), (Boolean) isSellPrice.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,28 +24,28 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 distSynovelState$delegate;
     public final v_2 synovelListState$delegate;
-    public final b0_2 flagState$delegate;
+    public final b0_2 isSellPrice$delegate;
     public final List list;
-    public final b0_2 resultState$delegate;
+    public final b0_2 distValue$delegate;
     public final b0_2 selectedState$delegate;
-    public final b0_2 textState$delegate;
+    public final b0_2 srcValue$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 srcValue, b0_2 isSellPrice, b0_2 distSynovelState, b0_2 distValue, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;
-        this.textState$delegate = textState;
-        this.flagState$delegate = flagState;
+        this.srcValue$delegate = srcValue;
+        this.isSellPrice$delegate = isSellPrice;
         this.synovelListState$delegate = synovelListState;
         this.distSynovelState$delegate = distSynovelState;
         this.turkishLira = turkishLira;
-        this.resultState$delegate = resultState;
+        this.distValue$delegate = distValue;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SynovelSymbolSyncer(this.selectedState$delegate, this.textState$delegate, this.flagState$delegate, this.distSynovelState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
+        return new SynovelSymbolSyncer(this.selectedState$delegate, this.srcValue$delegate, this.isSellPrice$delegate, this.distSynovelState$delegate, this.distValue$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
         }
         // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
-        ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
+        ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.distValue$delegate, (String) this.srcValue$delegate.getValue(), ((Boolean) this.isSellPrice$delegate.getValue()).booleanValue());
         return z_2.a;
     }
 

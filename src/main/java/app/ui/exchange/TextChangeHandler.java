@@ -27,44 +27,44 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final CustomSynovel turkishLira;
     public final b0_2 distValue$delegate;
 
-    public TextChangeHandler(b0_2 mutableState, b0_2 mutableBooleanState, List list, v_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, CustomSynovel customSynovel, b0_2 mutableState5) {
-        this.srcValue$delegate = mutableState;
-        this.isSellPrice$delegate = mutableBooleanState;
+    public TextChangeHandler(b0_2 srcValue, b0_2 isSellPrice, List list, v_2 synovelListState, b0_2 srcSynovel, b0_2 distSynovel, CustomSynovel turkishLira, b0_2 distValue) {
+        this.srcValue$delegate = srcValue;
+        this.isSellPrice$delegate = isSellPrice;
         this.list = list;
-        this.synovelListState$delegate = mutableState2;
-        this.srcSynovel$delegate = mutableState3;
-        this.distSynovel$delegate = mutableState4;
-        this.turkishLira = customSynovel;
-        this.distValue$delegate = mutableState5;
+        this.synovelListState$delegate = synovelListState;
+        this.srcSynovel$delegate = srcSynovel;
+        this.distSynovel$delegate = distSynovel;
+        this.turkishLira = turkishLira;
+        this.distValue$delegate = distValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        b0_2 mutableState = this.srcValue$delegate;
+        String text = (String) obj;
+        b0_2 srcValue = this.srcValue$delegate;
         // Every captured value goes through Z3.k_2.f with its captured name before srcValue is
         // written.
-        Z3.k_2.f(mutableState, "$srcValue");
-        V0_2 mutableBooleanState = this.isSellPrice$delegate;
-        Z3.k_2.f(mutableBooleanState, "$isSellPrice");
+        Z3.k_2.f(srcValue, "$srcValue");
+        V0_2 isSellPrice = this.isSellPrice$delegate;
+        Z3.k_2.f(isSellPrice, "$isSellPrice");
         List list = this.list;
         Z3.k_2.f(list, "$list");
-        v_2 mutableState2 = this.synovelListState$delegate;
-        b0_2 mutableState3 = this.srcSynovel$delegate;
-        Z3.k_2.f(mutableState3, "$srcSynovel");
-        b0_2 mutableState4 = this.distSynovel$delegate;
-        Z3.k_2.f(mutableState4, "$distSynovel");
-        CustomSynovel customSynovel = this.turkishLira;
-        Z3.k_2.f(customSynovel, "$turkishLira");
-        b0_2 mutableState5 = this.distValue$delegate;
-        Z3.k_2.f(mutableState5, "$distValue");
-        Z3.k_2.f(str, "it");
+        v_2 synovelListState = this.synovelListState$delegate;
+        b0_2 srcSynovel = this.srcSynovel$delegate;
+        Z3.k_2.f(srcSynovel, "$srcSynovel");
+        b0_2 distSynovel = this.distSynovel$delegate;
+        Z3.k_2.f(distSynovel, "$distSynovel");
+        CustomSynovel turkishLira = this.turkishLira;
+        Z3.k_2.f(turkishLira, "$turkishLira");
+        b0_2 distValue = this.distValue$delegate;
+        Z3.k_2.f(distValue, "$distValue");
+        Z3.k_2.f(text, "it");
         // The text is stored even when it is empty, so clearing the field is kept while no
         // recalculation runs.
-        mutableState.setValue(str);
-        if (str.length() > 0) {
+        srcValue.setValue(text);
+        if (text.length() > 0) {
             // Reads back the value just stored, which equals str.
-            ExchangeScreens.showForm(list, mutableState2, mutableState3, mutableState4, customSynovel, mutableState5, (String) mutableState.getValue(), ((Boolean) mutableBooleanState.getValue()).booleanValue());
+            ExchangeScreens.showForm(list, synovelListState, srcSynovel, distSynovel, turkishLira, distValue, (String) srcValue.getValue(), ((Boolean) isSellPrice.getValue()).booleanValue());
         }
         return z_2.a;
     }
