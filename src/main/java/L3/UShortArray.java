@@ -117,13 +117,13 @@ public final class UShortArray implements Collection, KMappedMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (!(obj instanceof UShortArray) || !Intrinsics.areEqual(this.storage, ((UShortArray) obj).storage)) {
-            z = false;
+            equal = false;
         } else {
-            z = true;
+            equal = true;
         }
-        return z;
+        return equal;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class MultiParagraphLayoutCache {
     public Density density;
     public LayoutDirection layoutDirection;
     public TextLayoutResult textLayoutResult;
-    public long cachedSize;
+    public long lastDensity;
     public int lastWidth;
     public int lastHeight;
 
@@ -61,27 +61,27 @@ public final class MultiParagraphLayoutCache {
         this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = placeholders;
-        // cachedSize holds the density key that updateDensity compares against.
-        this.cachedSize = InlineDensity.DEFAULT_SIZE;
+        // lastDensity holds the density key that updateDensity compares against.
+        this.lastDensity = InlineDensity.DEFAULT_SIZE;
         // -1 means no height is cached yet; lastWidth stores the width the height was measured at.
         this.lastWidth = -1;
         this.lastHeight = -1;
     }
 
-    public final int getIntrinsicHeight(int constraints, LayoutDirection layoutDirection) {
-        int prevHeight = this.lastWidth;
-        int height = this.lastHeight;
+    public final int getIntrinsicHeight(int width, LayoutDirection layoutDirection) {
+        int prevWidth = this.lastWidth;
+        int cachedHeight = this.lastHeight;
         // One-entry cache: only the same width as last time is a hit.
-        if (constraints == prevHeight && prevHeight != -1) {
-            return height;
+        if (width == prevWidth && prevWidth != -1) {
+            return cachedHeight;
         }
         // Lays out with the given width as maximum and unbounded height.
-        MultiParagraphLayout layout = createLayoutInput(CoroutineUtilsKt.packConstraints(0, constraints, 0, Integer.MAX_VALUE), layoutDirection);
+        MultiParagraphLayout layout = createLayoutInput(CoroutineUtilsKt.packConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection);
         // Rounded up, so a fractional last line is not clipped.
-        int newLayout = (int) Math.ceil(layout.height);
-        this.lastWidth = constraints;
-        this.lastHeight = newLayout;
-        return newLayout;
+        int newHeight = (int) Math.ceil(layout.height);
+        this.lastWidth = width;
+        this.lastHeight = newHeight;
+        return newHeight;
     }
 
     public final TextLayoutResult buildTextLayoutResult(LayoutDirection layoutDirection, long constraints, MultiParagraphLayout info) {
@@ -98,9 +98,9 @@ public final class MultiParagraphLayoutCache {
         Density density = this.density;
         // updateDensity must have set a density before any layout, otherwise checkNotNull throws.
         Intrinsics.checkNotNull(density);
-        MultiParagraphSpec multiparagraphspec = new MultiParagraphSpec(annotatedString, textStyle, list, this.maxLines, this.softWrap, this.overflow, density, layoutDirection, this.fontFamilyResolver, constraints);
+        MultiParagraphSpec spec = new MultiParagraphSpec(annotatedString, textStyle, list, this.maxLines, this.softWrap, this.overflow, density, layoutDirection, this.fontFamilyResolver, constraints);
         long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathKt.roundToInt(width), (int) Math.ceil(info.height)));
-        TextLayoutResult result = new TextLayoutResult(multiparagraphspec, info, packedSize);
+        TextLayoutResult result = new TextLayoutResult(spec, info, packedSize);
         return result;
     }
 
@@ -151,11 +151,11 @@ public final class MultiParagraphLayoutCache {
         // paragraph, the layout result and the height cache.
         if (oldDensity == null) {
             this.density = density;
-            this.cachedSize = densityKey;
-        } else if (density == null || this.cachedSize != densityKey) {
+            this.lastDensity = densityKey;
+        } else if (density == null || this.lastDensity != densityKey) {
             int unset = -1;
             this.density = density;
-            this.cachedSize = densityKey;
+            this.lastDensity = densityKey;
             this.paragraph = null;
             this.textLayoutResult = null;
             this.lastHeight = -1;

@@ -68,17 +68,17 @@ public final class ParagraphLayoutCache {
 
     public final int getIntrinsicHeight(int width, LayoutDirection layoutDirection) {
         int prevWidth = this.lastWidth;
-        int h = this.lastHeight;
+        int cachedHeight = this.lastHeight;
         // One-entry cache: only the same width as last time returns the stored height.
         if (width == prevWidth && prevWidth != -1) {
-            return h;
+            return cachedHeight;
         }
         ParagraphLayoutInfo newParagraph = createParagraph(CoroutineUtilsKt.packConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection);
         // Rounded up, so a fractional last line is not clipped.
-        int total = (int) Math.ceil(newParagraph.height());
+        int newHeight = (int) Math.ceil(newParagraph.height());
         this.lastWidth = width;
-        this.lastHeight = total;
-        return total;
+        this.lastHeight = newHeight;
+        return newHeight;
     }
 
     public final ParagraphLayoutInfo createParagraph(long constraints, LayoutDirection layoutDirection) {

@@ -16,7 +16,7 @@ import shared.TextUtils;
 
 /**
  * Raises the minimum height of constraints to fit a given line count. It uses a cached one-line
- * height and the height each further line adds; baseWidth and widthDelta hold these heights.
+ * height and the height each further line adds; firstLineHeight and lineHeightDelta hold these heights.
  */
 public final class TextLineMeasurer {
     public static TextLineMeasurer lastInstance;
@@ -25,8 +25,8 @@ public final class TextLineMeasurer {
     public final Density density;
     public final FontFamilyResolver fontFamilyResolver;
     public final TextStyle resolvedStyle;
-    public float widthDelta;
-    public float baseWidth;
+    public float lineHeightDelta;
+    public float firstLineHeight;
 
     public TextLineMeasurer(LayoutDirection layoutDirection, TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
@@ -35,43 +35,43 @@ public final class TextLineMeasurer {
         this.fontFamilyResolver = fontFamilyResolver;
         this.resolvedStyle = AppUtilsKt.mergeTextStyle(textStyle, layoutDirection);
         // NaN marks a value not yet measured. Both are measured together on first use.
-        this.widthDelta = Float.NaN;
-        this.baseWidth = Float.NaN;
+        this.lineHeightDelta = Float.NaN;
+        this.firstLineHeight = Float.NaN;
     }
 
-    public final long offsetForLine(long constraints, int lineCount) {
-        float headerHeight = this.baseWidth;
-        float lineHeight = this.widthDelta;
-        if (Float.isNaN(headerHeight) || Float.isNaN(lineHeight)) {
+    public final long coerceMinLines(long constraints, int lineCount) {
+        float firstLineHeight = this.firstLineHeight;
+        float lineHeight = this.lineHeightDelta;
+        if (Float.isNaN(firstLineHeight) || Float.isNaN(lineHeight)) {
             // Measure one line and the extra height of a second line once, then cache both
-            long defaultTextSize = CoroutineUtilsKt.packRequest(0, 0, 15);
-            float height = TextUtils.measure(TextHeightProbe.lineHeightProbe, this.resolvedStyle, defaultTextSize, this.density, this.fontFamilyResolver, null, 1, 96).height();
+            long probeConstraints = CoroutineUtilsKt.packRequest(0, 0, 15);
+            float height = TextUtils.measure(TextHeightProbe.lineHeightProbe, this.resolvedStyle, probeConstraints, this.density, this.fontFamilyResolver, null, 1, 96).height();
             float twoLineHeight = TextUtils.measure(TextHeightProbe.twoLineProbe, this.resolvedStyle, CoroutineUtilsKt.packRequest(0, 0, 15), this.density, this.fontFamilyResolver, null, 2, 96).height();
             // For example, if one line is 20 and two lines are 46, each extra line adds 26. Three
             // lines then give round(20 + 2 * 26) = 72.
             lineHeight = twoLineHeight - height;
-            this.baseWidth = height;
-            this.widthDelta = lineHeight;
-            headerHeight = height;
+            this.firstLineHeight = height;
+            this.lineHeightDelta = lineHeight;
+            firstLineHeight = height;
         }
-        int offsetValue = 0;
+        int minHeight = 0;
         if (lineCount == 1) {
             // A single line keeps the incoming minimum height unchanged.
-            offsetValue = Constraints.minHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
         } else {
-            int computedOffset = Math.round(headerHeight + ((lineCount - 1) * lineHeight));
+            int linesHeight = Math.round(firstLineHeight + ((lineCount - 1) * lineHeight));
             // A negative result leaves the offset at 0, and any result is capped at the maximum
             // height.
-            if (computedOffset >= 0) {
-                offsetValue = computedOffset;
+            if (linesHeight >= 0) {
+                minHeight = linesHeight;
             }
             int maxHeight = Constraints.maxHeight(constraints);
-            if (offsetValue > maxHeight) {
-                offsetValue = maxHeight;
+            if (minHeight > maxHeight) {
+                minHeight = maxHeight;
             }
         }
         int packedHeight = Constraints.maxHeight(constraints);
         // Only the minimum height changes; widths and maximum height pass through.
-        return CoroutineUtilsKt.packConstraints(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), offsetValue, packedHeight);
+        return CoroutineUtilsKt.packConstraints(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), minHeight, packedHeight);
     }
 }

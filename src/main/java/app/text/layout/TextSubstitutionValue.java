@@ -16,16 +16,16 @@ public final class TextSubstitutionValue {
     public boolean isShowingSubstitution;
     public MultiParagraphLayoutCache layoutCache;
 
-    public TextSubstitutionValue(AnnotatedString annotatedString, AnnotatedString annotatedString2) {
-        this.original = annotatedString;
-        this.substitution = annotatedString2;
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
+        this.original = original;
+        this.substitution = substitution;
         this.isShowingSubstitution = false;
         this.layoutCache = null;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         // Equal only when all four fields match. MultiParagraphLayoutCache does not override
         // equals, so layout caches compare by identity.
         if (this != obj) {
@@ -34,27 +34,27 @@ public final class TextSubstitutionValue {
                 AnnotatedString annotatedString = other.original;
                 AnnotatedString annotatedString2 = this.original;
                 if (!Intrinsics.areEqual(annotatedString2, annotatedString)) {
-                    z = false;
+                    equal = false;
                 } else if (!Intrinsics.areEqual(this.substitution, other.substitution)) {
-                    z = false;
+                    equal = false;
                 } else if (this.isShowingSubstitution != other.isShowingSubstitution) {
-                    z = false;
+                    equal = false;
                 } else if (!Intrinsics.areEqual(this.layoutCache, other.layoutCache)) {
-                    z = false;
+                    equal = false;
                 }
             } else {
-                z = false;
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same four fields as equals, so equal values hash alike. A null layout cache
         // adds 0, but original and substitution must not be null.
-        int i = this.original.hashCode() * 31;
-        return HashUtils.combine((this.substitution.hashCode() + i) * 31, 31, this.isShowingSubstitution) + (this.layoutCache == null ? 0 : this.layoutCache.hashCode());
+        int hash = this.original.hashCode() * 31;
+        return HashUtils.combine((this.substitution.hashCode() + hash) * 31, 31, this.isShowingSubstitution) + (this.layoutCache == null ? 0 : this.layoutCache.hashCode());
     }
 
     @Override

@@ -58,8 +58,8 @@ public class TextLayoutCachesTest {
     public void lineOffsetsRaiseTheMinHeightUpToTheMax() {
         TextLineMeasurer measurer = new TextLineMeasurer(LTR, new TextStyle(Float.NaN), new Density(1f, 1f), new FontFamilyResolver());
         long constraints = Constraints.pack(3, 100, 5, 200);
-        assertEquals(constraints, measurer.offsetForLine(constraints, 1));
-        assertEquals(Constraints.pack(3, 100, 70, 200), measurer.offsetForLine(constraints, 4));
-        assertEquals(200, Constraints.minHeight(measurer.offsetForLine(constraints, 20)));
+        assertEquals(constraints, measurer.coerceMinLines(constraints, 1));
+        assertEquals(Constraints.pack(3, 100, 70, 200), measurer.coerceMinLines(constraints, 4));
+        assertEquals(200, Constraints.minHeight(measurer.coerceMinLines(constraints, 20)));
     }
 }
