@@ -5,6 +5,7 @@ import A0.g0_2;
 import Z3.k_2;
 
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Collection;
@@ -54,7 +55,7 @@ public final class YouTubePlayerView extends WebView {
     @Override
     public final void onWindowVisibilityChanged(int visibility) {
         // Keep playing while hidden when background playback is on.
-        if (this.backgroundPlaybackEnabled && (visibility == 8 || visibility == 4)) {
+        if (this.backgroundPlaybackEnabled && (visibility == View.GONE || visibility == View.INVISIBLE)) {
             // Skipping super for GONE and INVISIBLE means the WebView never learns that its window
             // is hidden.
             return;

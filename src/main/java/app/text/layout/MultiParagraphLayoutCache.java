@@ -100,8 +100,7 @@ public final class MultiParagraphLayoutCache {
         Intrinsics.checkNotNull(density);
         MultiParagraphSpec spec = new MultiParagraphSpec(annotatedString, textStyle, list, this.maxLines, this.softWrap, this.overflow, density, layoutDirection, this.fontFamilyResolver, constraints);
         long packedSize = CoroutineUtilsKt.constrain(constraints, TextButtonKt.packSize(MathKt.roundToInt(width), (int) Math.ceil(info.height)));
-        TextLayoutResult result = new TextLayoutResult(spec, info, packedSize);
-        return result;
+        return new TextLayoutResult(spec, info, packedSize);
     }
 
     public final MultiParagraphLayout createLayoutInput(long constraints, LayoutDirection direction) {
@@ -114,8 +113,7 @@ public final class MultiParagraphLayoutCache {
         // Without soft wrap an ellipsized text is limited to a single line
         int lineLimit = softWrap || !FlagUtils.hasFlag(overflow, 2) ? maxLines < 1 ? 1 : maxLines : 1;
         boolean ellipsis = FlagUtils.hasFlag(this.overflow, 2);
-        MultiParagraphLayout layout = new MultiParagraphLayout(p, layoutConstraints, lineLimit, ellipsis);
-        return layout;
+        return new MultiParagraphLayout(p, layoutConstraints, lineLimit, ellipsis);
     }
 
     public final ParagraphIntrinsics resolveParagraph(LayoutDirection layoutDirection) {
@@ -133,8 +131,7 @@ public final class MultiParagraphLayoutCache {
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(annotatedString, textStyle, list, density, resolver);
-            updated = paragraphIntrinsics;
+            updated = new ParagraphIntrinsics(annotatedString, textStyle, list, density, resolver);
         }
         this.paragraph = updated;
         return updated;

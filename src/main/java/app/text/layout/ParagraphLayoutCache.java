@@ -89,8 +89,7 @@ public final class ParagraphLayoutCache {
         int maxLines = this.maxLines;
         // Same line limit rule as the multi-paragraph cache: at least one line, and exactly one
         // without soft wrap when ellipsis flag 2 is set.
-        ParagraphLayoutInfo info = new ParagraphLayoutInfo((ParagraphImpl) p, (softWrap || !FlagUtils.hasFlag(overflow, 2)) ? maxLines < 1 ? 1 : maxLines : 1, FlagUtils.hasFlag(this.overflow, 2), innerWidth);
-        return info;
+        return new ParagraphLayoutInfo((ParagraphImpl) p, (softWrap || !FlagUtils.hasFlag(overflow, 2)) ? maxLines < 1 ? 1 : maxLines : 1, FlagUtils.hasFlag(this.overflow, 2), innerWidth);
     }
 
     public final void updateDensity(Density density) {
@@ -135,8 +134,7 @@ public final class ParagraphLayoutCache {
             Intrinsics.checkNotNull(density);
             FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
             List emptyPlaceholders = CollectionsKt.emptyList();
-            ParagraphImpl paragraphImpl = new ParagraphImpl(text, textStyle, emptyPlaceholders, emptyPlaceholders, fontFamilyResolver, density);
-            cached = paragraphImpl;
+            cached = new ParagraphImpl(text, textStyle, emptyPlaceholders, emptyPlaceholders, fontFamilyResolver, density);
         }
         this.paragraphLayout = cached;
         return this.paragraphLayout;
@@ -146,7 +144,7 @@ public final class ParagraphLayoutCache {
     public final String toString() {
         StringBuilder sb = new StringBuilder("ParagraphLayoutCache(paragraph=");
         // Only whether a paragraph exists is printed, not its contents.
-        StringBuilder append = sb.append((Object) (this.paragraph != null ? "<paragraph>" : "null")).append(", lastDensity=");
+        StringBuilder append = sb.append(this.paragraph != null ? "<paragraph>" : "null").append(", lastDensity=");
         long packed = this.lastDensity;
         int densityFlags = InlineDensity.DEFAULT_FLAGS;
         // The density sits in the upper 32 bits, the font scale in the lower ones
@@ -155,6 +153,6 @@ public final class ParagraphLayoutCache {
         // The mask keeps the lower 32 bits before they are read back as a float.
         float fontScale = Float.intBitsToFloat((int) (density2 & 4294967295L));
         String densityText = "InlineDensity(density=" + density + ", fontScale=" + fontScale + ")";
-        return append.append((Object) densityText).append(')').toString();
+        return append.append(densityText).append(')').toString();
     }
 }

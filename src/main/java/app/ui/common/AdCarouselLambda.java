@@ -4,8 +4,6 @@ import L3.z_2;
 
 import app.news.home.NewsClickHandler;
 
-import app.ui.common.AppUtilsKt;
-
 import app.websocket.MarketViewModel;
 
 import java.util.List;

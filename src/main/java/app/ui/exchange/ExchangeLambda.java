@@ -166,8 +166,8 @@ public final class ExchangeLambda implements Function1 {
                 youTubePlayerView.setEnableAutomaticInitialization(false);
                 // The view is registered with the owner's lifecycle before the player is set up.
                 lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
-                // -1 by -1 is MATCH_PARENT in both directions, so the player fills its slot.
-                youTubePlayerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // MATCH_PARENT in both directions, so the player fills its slot.
+                youTubePlayerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 YouTubePlayerListener youTubePlayerListener = new YouTubePlayerListener(youtubePlayer, fullscreenViewRef, playerState, viewCallbackFunction, context2, playbackPosition, isPlaying);
                 youTubePlayerView.d.add(youTubePlayerListener);
                 try {
@@ -186,7 +186,7 @@ public final class ExchangeLambda implements Function1 {
                     d_2 playerViewCore = youTubePlayerView.e;
                     playerViewCore.c(youTubePlayerStateListener, true, playerOptions, null);
                 } catch (Exception e) {
-                    System.out.println((Object) e.getLocalizedMessage());
+                    System.out.println(e.getLocalizedMessage());
                 }
                 return youTubePlayerView;
         }

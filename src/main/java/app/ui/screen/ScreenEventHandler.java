@@ -156,7 +156,7 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
                 // null.
-                KeyboardHideAction keyboardHideAction = (KeyboardHideAction) ((KeyboardHandler) secondaryArg);
+                KeyboardHideAction keyboardHideAction = (KeyboardHideAction) secondaryArg;
                 if (keyboardHideAction != null) {
                     keyboardHideAction.hide();
                 }
