@@ -45,11 +45,11 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
         Z3.k_2.f(modifier, "$modifier");
         List list = this.list;
         Z3.k_2.f(list, "$list");
-        List list2 = this.adList;
-        Z3.k_2.f(list2, "$adList");
+        List adList = this.adList;
+        Z3.k_2.f(adList, "$adList");
         MarketViewModel viewModel = this.viewModel;
         Z3.k_2.f(viewModel, "$viewModel");
-        AppUtilsKt.NewsList(modifier, list, list2, viewModel, this.onNewsClick, composer, changedFlags);
+        AppUtilsKt.NewsList(modifier, list, adList, viewModel, this.onNewsClick, composer, changedFlags);
         return z_2.a;
     }
 }

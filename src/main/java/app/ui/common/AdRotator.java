@@ -55,10 +55,10 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
             // Wraps to the first item after the last one, e.g. with size 5 the index goes from 4
             // to 0. list must not be empty, since size 0 makes the modulo throw.
             indexState.setValue(Integer.valueOf((intValue + 1) % list.size()));
-            List list2 = this.adList;
+            List adList = this.adList;
             // With no ads, currentAdIndex keeps its old value.
-            if (!list2.isEmpty()) {
-                obj = Integer.valueOf(c4.d_2.e.b(list2.size()));
+            if (!adList.isEmpty()) {
+                obj = Integer.valueOf(c4.d_2.e.b(adList.size()));
                 this.currentAdIndex.setValue(obj);
             }
         }

@@ -59,10 +59,10 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 AnimatedVisibility = (r_2) obj;
+        r_2 scope = (r_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        Z3.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        Z3.k_2.f(scope, "$this$AnimatedVisibility");
         // currentIndex must be within newsList. Only ids above 0 use the cover image. Id 0 and
         // below use the ad at currentAdIndex, which must then be within adList.
         ZerduzNews item = (ZerduzNews) this.newsList.get(((Number) this.currentIndex.getValue()).intValue());
@@ -70,12 +70,12 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         String imageUrl = item.getId() > 0 ? System.getProperty("kuyum.cdn.url", "https://cdn.example") + item.getCover_image() : System.getProperty("kuyum.cdn.url", "https://cdn.example") + ((ZerduzAd) this.adList.get(((Number) this.currentAdIndex.getValue()).intValue())).getBanner();
         // The placeholder stays on while imageLoaded is false.
         androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, E2.a_2.m(2130968594, composer), J_2.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
-        List list = this.adList;
+        List adList = this.adList;
         y0_2 uriHandler = this.uriHandler;
         b0_2 adIndex = this.currentAdIndex;
         NewsClickHandler newsClickHandler = this.onNewsClick;
         b0_2 loadedState = this.imageLoaded;
-        AdClickHandler click = new AdClickHandler(item, list, uriHandler, newsClickHandler, adIndex);
+        AdClickHandler click = new AdClickHandler(item, adList, uriHandler, newsClickHandler, adIndex);
         a0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
         K_2 contentScale = x0.i_2.a;
         // Each callback is created only when its stored slot holds the empty marker, and is then
