@@ -30,7 +30,7 @@ import units.LayoutDirection;
 
 /**
  * App composables that the screens call: the home content (f, HomeContent), the rotating news
- * banner (NewsList), the ad row (a, ShuffledAdRow) and the about screen (d, filled by its issue).
+ * banner (NewsList), the ad row (a, ShuffledAdRow) and the about screen (d).
  */
 public final class AppUtilsKt {
     /** The style with its unspecified values filled in for the layout direction. */
