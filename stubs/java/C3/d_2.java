@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import app.youtube.FullscreenChromeClient;
 import app.youtube.FullscreenListenerDispatcher;
 import app.youtube.YouTubePlayerBridge;
-import app.youtube.YouTubePlayerView;
+import app.youtube.WebViewYouTubePlayer;
 
 public final class d_2 extends app.youtube.PlayerContainerView {
     public d_2(Context context, FullscreenListenerDispatcher fullscreenListener) {
@@ -31,9 +31,9 @@ public final class d_2 extends app.youtube.PlayerContainerView {
     /** The library's JavaScript bridge: what the player page reports, handed to every listener on the main thread. */
     public static final class Page {
         private static final String[] STATES = {"UNKNOWN", "UNSTARTED", "ENDED", "PLAYING", "PAUSED", "BUFFERING", "CUED"};
-        private final YouTubePlayerView webView;
+        private final WebViewYouTubePlayer webView;
 
-        Page(YouTubePlayerView webView) {
+        Page(WebViewYouTubePlayer webView) {
             this.webView = webView;
         }
 

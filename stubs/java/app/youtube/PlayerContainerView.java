@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import java.util.LinkedHashSet;
 
 public class PlayerContainerView extends FrameLayout {
-    public final YouTubePlayerView playerWebView;
+    public final WebViewYouTubePlayer playerWebView;
     public final LinkedHashSet pendingCallbacks = new LinkedHashSet();
     public boolean canPlay = true;
     public boolean youTubePlayerReady;
 
     public PlayerContainerView(Context context, FullscreenListenerDispatcher fullscreenListener) {
         super(context);
-        playerWebView = new YouTubePlayerView(context, fullscreenListener);
+        playerWebView = new WebViewYouTubePlayer(context, fullscreenListener);
         addView(playerWebView);
         playerWebView.youtubePlayer.listeners.add(new PlaybackPauseListener(this, 0));
         playerWebView.youtubePlayer.listeners.add(new PlaybackPauseListener(this, 1));

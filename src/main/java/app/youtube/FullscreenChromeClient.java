@@ -9,10 +9,10 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 public final class FullscreenChromeClient extends WebChromeClient {
-    public final YouTubePlayerView view;
+    public final WebViewYouTubePlayer view;
 
-    public FullscreenChromeClient(YouTubePlayerView youTubePlayerView) {
-        this.view = youTubePlayerView;
+    public FullscreenChromeClient(WebViewYouTubePlayer webView) {
+        this.view = webView;
     }
 
     @Override

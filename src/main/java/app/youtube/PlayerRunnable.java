@@ -36,7 +36,7 @@ public final class PlayerRunnable implements Runnable {
         Object argument = this.argument;
         switch (mode) {
             case 0:
-                ((YouTubePlayerView) target).loadUrl("javascript:" + ((String) argument) + "(" + M3.m_2.h0((ArrayList) extra, ",", null, null, null, 62) + ")");
+                ((WebViewYouTubePlayer) target).loadUrl("javascript:" + ((String) argument) + "(" + M3.m_2.h0((ArrayList) extra, ",", null, null, null, 62) + ")");
                 return;
             case 1:
                 k3.i_2 receiver = (k3.i_2) target;

@@ -9,11 +9,11 @@ import java.util.LinkedHashSet;
 import Z3.k_2;
 
 public final class YouTubePlayerBridge implements y3.a_2 {
-    public final YouTubePlayerView webView;
+    public final WebViewYouTubePlayer webView;
     public final Handler handler;
     public final LinkedHashSet listeners;
 
-    public YouTubePlayerBridge(YouTubePlayerView view) {
+    public YouTubePlayerBridge(WebViewYouTubePlayer view) {
         this.webView = view;
         // WebView calls must run on the main thread; posting through this handler lets
         // callFunction be called from any thread.
@@ -22,7 +22,7 @@ public final class YouTubePlayerBridge implements y3.a_2 {
     }
 
     /** Calls a JavaScript function in the player page with the given arguments. */
-    public final void callFunction(YouTubePlayerView webView, String function, Object... args) {
+    public final void callFunction(WebViewYouTubePlayer webView, String function, Object... args) {
         ArrayList quotedArgs = new ArrayList(args.length);
         for (Object arg : args) {
             // Strings are quoted with backslashes and single quotes escaped, so it's becomes

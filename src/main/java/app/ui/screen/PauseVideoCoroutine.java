@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.youtube.YouTubePlayerView;
+import app.youtube.WebViewYouTubePlayer;
 import app.youtube.YouTubePlayerBridge;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
         if (player != null) {
             YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
             Object[] noArgs = new Object[0];
-            YouTubePlayerView view = bridge.webView;
+            WebViewYouTubePlayer view = bridge.webView;
             bridge.callFunction(view, "pauseVideo", noArgs);
             float currentSecond = ((Number) this.currentTime.getValue()).floatValue();
             // Loading at the stored second keeps the position across the reload. For example, a

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import app.detail.DetailScreenRoute;
 import app.detail.HomeScreenRoute;
-import app.youtube.YouTubePlayerView;
+import app.youtube.WebViewYouTubePlayer;
 
 import elvolia.kuyum.haber.AppTestBase;
 
@@ -42,7 +42,7 @@ public class NewsDetailScreenTest extends AppTestBase {
     private WebView article() {
         View content = activity.getWindow().getDecorView();
         for (WebView web = find(content, WebView.class); web != null; web = null) {
-            if (!(web instanceof YouTubePlayerView)) {
+            if (!(web instanceof WebViewYouTubePlayer)) {
                 return web;
             }
         }
@@ -74,12 +74,12 @@ public class NewsDetailScreenTest extends AppTestBase {
     @Test
     public void playLoadsTheNewsVideoInThePlayer() {
         open(3);
-        assertNull(find(activity.getWindow().getDecorView(), YouTubePlayerView.class));
+        assertNull(find(activity.getWindow().getDecorView(), WebViewYouTubePlayer.class));
 
         assertTrue(Screen.click("Play"));
         Screen.idle(500);
 
-        YouTubePlayerView player = find(activity.getWindow().getDecorView(), YouTubePlayerView.class);
+        WebViewYouTubePlayer player = find(activity.getWindow().getDecorView(), WebViewYouTubePlayer.class);
         assertEquals("javascript:loadVideo('kuyumhaber3',0.0)", shadowOf(player).getLastLoadedUrl());
     }
 
@@ -88,7 +88,7 @@ public class NewsDetailScreenTest extends AppTestBase {
         open(5);
         Screen.click("Play");
         Screen.idle(500);
-        YouTubePlayerView player = find(activity.getWindow().getDecorView(), YouTubePlayerView.class);
+        WebViewYouTubePlayer player = find(activity.getWindow().getDecorView(), WebViewYouTubePlayer.class);
         ((C3.d_2.Page) shadowOf(player).getJavascriptInterface("YouTubePlayerBridge")).sendVideoCurrentTime("42.5");
         WebChromeClient chrome = shadowOf(player).getWebChromeClient();
 
@@ -109,7 +109,7 @@ public class NewsDetailScreenTest extends AppTestBase {
         open(5);
         Screen.click("Play");
         Screen.idle(500);
-        YouTubePlayerView player = find(activity.getWindow().getDecorView(), YouTubePlayerView.class);
+        WebViewYouTubePlayer player = find(activity.getWindow().getDecorView(), WebViewYouTubePlayer.class);
         shadowOf(player).getWebChromeClient().onShowCustomView(new View(activity), () -> { });
         Screen.idle(500);
 

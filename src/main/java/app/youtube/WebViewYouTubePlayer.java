@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import java.util.Collection;
 
-public final class YouTubePlayerView extends WebView {
+public final class WebViewYouTubePlayer extends WebView {
 
     public g0_2 fullscreenManager;
 
@@ -20,7 +20,7 @@ public final class YouTubePlayerView extends WebView {
 
     public final YouTubePlayerBridge youtubePlayer;
 
-    public YouTubePlayerView(Context context, FullscreenListenerDispatcher fullScreenListenerDispatcher) {
+    public WebViewYouTubePlayer(Context context, FullscreenListenerDispatcher fullScreenListenerDispatcher) {
         super(context, null, 0);
         k_2.f(context, "context");
         this.fullscreenDispatcher = fullScreenListenerDispatcher;
