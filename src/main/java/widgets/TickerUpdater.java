@@ -60,7 +60,6 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         List list = this.items;
         if (list != null && !list.isEmpty()) {

@@ -141,7 +141,6 @@ public final class MultiParagraphLayoutCache {
         Density oldDensity = this.density;
         long densityKey = InlineDensity.DEFAULT_SIZE;
         if (density != null) {
-            int densityFlags = InlineDensity.DEFAULT_FLAGS;
             densityKey = InlineDensity.computeDensityId(density.getDensity(), density.getFontScale());
         }
         // The first density is only stored. Later, a null density or a different key drops the

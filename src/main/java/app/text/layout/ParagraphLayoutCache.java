@@ -96,7 +96,6 @@ public final class ParagraphLayoutCache {
         Density currentDensity = this.density;
         long newDensity = InlineDensity.DEFAULT_SIZE;
         if (density != null) {
-            int densityFlags = InlineDensity.DEFAULT_FLAGS;
             newDensity = InlineDensity.computeDensityId(density.getDensity(), density.getFontScale());
         }
         // The first density is only stored; nothing is cleared.
@@ -146,7 +145,6 @@ public final class ParagraphLayoutCache {
         // Only whether a paragraph exists is printed, not its contents.
         StringBuilder append = sb.append(this.paragraph != null ? "<paragraph>" : "null").append(", lastDensity=");
         long packed = this.lastDensity;
-        int densityFlags = InlineDensity.DEFAULT_FLAGS;
         // The density sits in the upper 32 bits, the font scale in the lower ones
         float density = Float.intBitsToFloat((int) (packed >> 32));
         long density2 = this.lastDensity;

@@ -45,7 +45,6 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         // Every fourth tick moves to the next item and picks a random ad
         if (((Number) this.tick.getValue()).intValue() % 4 == 0) {

@@ -23,7 +23,6 @@ import java.util.List;
 
 import elvolia.kuyum.haber.R;
 
-import n0.G;
 import n0.e_2;
 import n0.f_2;
 import n0.j_2;
@@ -105,7 +104,6 @@ public final class ButtonContentLambda implements Function3 {
                             // around 12: it starts at 8.59 where this one starts at 15.41, and
                             // both sum to 24.
                             e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G.a;
                             Q_2 fill = new Q_2(t_2.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new n_2(7.41f, 15.41f));
@@ -123,7 +121,6 @@ public final class ButtonContentLambda implements Function3 {
                         icon = B_2.a;
                         if (icon == null) {
                             e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = G.a;
                             Q_2 fill2 = new Q_2(t_2.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new n_2(7.41f, 8.59f));

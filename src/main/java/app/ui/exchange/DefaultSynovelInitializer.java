@@ -50,7 +50,6 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         // The selection is set before the empty check, so an empty list still updates it.
         this.selectedState$delegate.setValue(this.initialSynovel);

@@ -29,7 +29,6 @@ public final class PriceListLoader extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         ((List) ((b0_2) this.listState$delegate.d).getValue()).isEmpty();
         return z_2.a;

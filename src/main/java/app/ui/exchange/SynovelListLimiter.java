@@ -43,7 +43,6 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(result);
         List items = this.items;
         boolean empty = items.isEmpty();

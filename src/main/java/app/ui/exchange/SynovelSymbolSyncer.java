@@ -51,7 +51,6 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CustomSynovel customSynovel;
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.

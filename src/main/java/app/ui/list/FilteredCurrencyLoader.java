@@ -40,7 +40,6 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         List list = this.items;
         if (list != null && !list.isEmpty()) {

@@ -13,8 +13,6 @@ import utils.CoroutineUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -44,7 +42,6 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(obj);
         y3.a_2 player = (y3.a_2) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
