@@ -50,7 +50,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CustomSynovel customSynovel;
+        CustomSynovel usdSynovel;
         V4.l_2.g0(obj);
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.
@@ -62,55 +62,55 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             if (it.hasNext()) {
                 Object next = it.next();
                 if (h4.r_2.Q(((CustomSynovel) next) != null ? ((CustomSynovel) next).getName() : null, "_USD_", false)) {
-                    customSynovel = (CustomSynovel) next;
+                    usdSynovel = (CustomSynovel) next;
                     break;
                 }
             } else {
-                customSynovel = null;
+                usdSynovel = null;
                 break;
             }
         }
         // The first _USD_ entry only fills an empty selection, and an existing choice is kept.
-        if (customSynovel != null && this.selectedState$delegate.getValue() == null) {
-            this.selectedState$delegate.setValue(customSynovel);
+        if (usdSynovel != null && this.selectedState$delegate.getValue() == null) {
+            this.selectedState$delegate.setValue(usdSynovel);
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            CustomSynovel customSynovel2 = (CustomSynovel) it2.next();
+            CustomSynovel entry = (CustomSynovel) it2.next();
             // The list is read from state again on every pass, so each entry builds on the list
             // the previous pass stored.
             ArrayList mutableArrayList = M3.m_2.v0((Collection) ((b0_2) this.synovelListState$delegate.d).getValue());
             CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
             // Matching is by symbol, so a newer object with the same symbol replaces the stored
             // selection. The same holds for dist below.
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
-                this.selectedState$delegate.setValue(customSynovel2);
+            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
+                this.selectedState$delegate.setValue(entry);
             }
             CustomSynovel dist = (CustomSynovel) this.distSynovelState$delegate.getValue();
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
-                this.distSynovelState$delegate.setValue(customSynovel2);
+            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
+                this.distSynovelState$delegate.setValue(entry);
             }
             Iterator it3 = mutableArrayList.iterator();
             // Finds the index of the first slot with an equal symbol, or -1 if none.
-            int i = 0;
+            int index = 0;
             while (true) {
                 if (it3.hasNext()) {
-                    CustomSynovel next2 = (CustomSynovel) it3.next();
-                    if (Z3.k_2.a(next2 != null ? next2.getSymbol() : null, customSynovel2 != null ? customSynovel2.getSymbol() : null)) {
+                    CustomSynovel slot = (CustomSynovel) it3.next();
+                    if (Z3.k_2.a(slot != null ? slot.getSymbol() : null, entry != null ? entry.getSymbol() : null)) {
                         break;
                     }
-                    i++;
+                    index++;
                 } else {
-                    i = -1;
+                    index = -1;
                     break;
                 }
             }
             // Replace the entry with the same symbol, or append it
-            if (i != -1) {
-                mutableArrayList.set(i, customSynovel2);
+            if (index != -1) {
+                mutableArrayList.set(index, entry);
             } else {
                 // An unknown symbol is appended at the end, after any trailing padding slots.
-                mutableArrayList.add(customSynovel2);
+                mutableArrayList.add(entry);
             }
             ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
         }
