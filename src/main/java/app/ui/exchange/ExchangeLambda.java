@@ -54,7 +54,7 @@ public final class ExchangeLambda implements Function1 {
     public final b0_2 outputState;
 
     /**
-     * Use this only with kind 0 or 1. Any other i falls to the player branch, whose casts expect
+     * Use this only with kind 0 or 1. Any other kind falls to the player branch, whose casts expect
      * the types stored by the second constructor and would fail on a List or CustomSynovel.
      */
     public ExchangeLambda(v_2 expandedRef, b0_2 pickedState, b0_2 srcValue, b0_2 isSellPrice, List list, v_2 optionsRef, b0_2 otherState, CustomSynovel turkishLira, b0_2 distValue, int kind) {

@@ -239,7 +239,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         V0_2 headerItemsState = secondState;
                         // The header is drawn only when the holder is non-null; an empty list
                         // still counts as present.
-                        if ((List) headerItemsState.getValue() != null) {
+                        if (headerItemsState.getValue() != null) {
                             composer.S(1638348530);
                             a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
                                     .f(androidx.compose.foundation.layout.c_2.b), false, null, new ResourceSupplier(0, navigator), 7);
