@@ -68,17 +68,17 @@ public final class ParagraphLayoutCache {
 
     public final int getIntrinsicHeight(int width, LayoutDirection layoutDirection) {
         int prevWidth = this.lastWidth;
-        int h = this.lastHeight;
+        int cachedHeight = this.lastHeight;
         // One-entry cache: only the same width as last time returns the stored height.
         if (width == prevWidth && prevWidth != -1) {
-            return h;
+            return cachedHeight;
         }
         ParagraphLayoutInfo newParagraph = createParagraph(CoroutineUtilsKt.packConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection);
         // Rounded up, so a fractional last line is not clipped.
-        int total = (int) Math.ceil(newParagraph.height());
+        int newHeight = (int) Math.ceil(newParagraph.height());
         this.lastWidth = width;
-        this.lastHeight = total;
-        return total;
+        this.lastHeight = newHeight;
+        return newHeight;
     }
 
     public final ParagraphLayoutInfo createParagraph(long constraints, LayoutDirection layoutDirection) {
@@ -89,15 +89,13 @@ public final class ParagraphLayoutCache {
         int maxLines = this.maxLines;
         // Same line limit rule as the multi-paragraph cache: at least one line, and exactly one
         // without soft wrap when ellipsis flag 2 is set.
-        ParagraphLayoutInfo info = new ParagraphLayoutInfo((ParagraphImpl) p, (softWrap || !FlagUtils.hasFlag(overflow, 2)) ? maxLines < 1 ? 1 : maxLines : 1, FlagUtils.hasFlag(this.overflow, 2), innerWidth);
-        return info;
+        return new ParagraphLayoutInfo((ParagraphImpl) p, (softWrap || !FlagUtils.hasFlag(overflow, 2)) ? maxLines < 1 ? 1 : maxLines : 1, FlagUtils.hasFlag(this.overflow, 2), innerWidth);
     }
 
     public final void updateDensity(Density density) {
         Density currentDensity = this.density;
         long newDensity = InlineDensity.DEFAULT_SIZE;
         if (density != null) {
-            int densityFlags = InlineDensity.DEFAULT_FLAGS;
             newDensity = InlineDensity.computeDensityId(density.getDensity(), density.getFontScale());
         }
         // The first density is only stored; nothing is cleared.
@@ -135,8 +133,7 @@ public final class ParagraphLayoutCache {
             Intrinsics.checkNotNull(density);
             FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
             List emptyPlaceholders = CollectionsKt.emptyList();
-            ParagraphImpl paragraphImpl = new ParagraphImpl(text, textStyle, emptyPlaceholders, emptyPlaceholders, fontFamilyResolver, density);
-            cached = paragraphImpl;
+            cached = new ParagraphImpl(text, textStyle, emptyPlaceholders, emptyPlaceholders, fontFamilyResolver, density);
         }
         this.paragraphLayout = cached;
         return this.paragraphLayout;
@@ -146,15 +143,14 @@ public final class ParagraphLayoutCache {
     public final String toString() {
         StringBuilder sb = new StringBuilder("ParagraphLayoutCache(paragraph=");
         // Only whether a paragraph exists is printed, not its contents.
-        StringBuilder append = sb.append((Object) (this.paragraph != null ? "<paragraph>" : "null")).append(", lastDensity=");
+        StringBuilder append = sb.append(this.paragraph != null ? "<paragraph>" : "null").append(", lastDensity=");
         long packed = this.lastDensity;
-        int densityFlags = InlineDensity.DEFAULT_FLAGS;
         // The density sits in the upper 32 bits, the font scale in the lower ones
         float density = Float.intBitsToFloat((int) (packed >> 32));
         long density2 = this.lastDensity;
         // The mask keeps the lower 32 bits before they are read back as a float.
         float fontScale = Float.intBitsToFloat((int) (density2 & 4294967295L));
         String densityText = "InlineDensity(density=" + density + ", fontScale=" + fontScale + ")";
-        return append.append((Object) densityText).append(')').toString();
+        return append.append(densityText).append(')').toString();
     }
 }

@@ -24,34 +24,33 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0_2 distSynovelState$delegate;
     public final v_2 synovelListState$delegate;
-    public final b0_2 flagState$delegate;
+    public final b0_2 isSellPrice$delegate;
     public final List list;
-    public final b0_2 resultState$delegate;
+    public final b0_2 distValue$delegate;
     public final b0_2 selectedState$delegate;
-    public final b0_2 textState$delegate;
+    public final b0_2 srcValue$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 srcValue, b0_2 isSellPrice, b0_2 distSynovelState, b0_2 distValue, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;
-        this.textState$delegate = textState;
-        this.flagState$delegate = flagState;
+        this.srcValue$delegate = srcValue;
+        this.isSellPrice$delegate = isSellPrice;
         this.synovelListState$delegate = synovelListState;
         this.distSynovelState$delegate = distSynovelState;
         this.turkishLira = turkishLira;
-        this.resultState$delegate = resultState;
+        this.distValue$delegate = distValue;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SynovelSymbolSyncer(this.selectedState$delegate, this.textState$delegate, this.flagState$delegate, this.distSynovelState$delegate, this.resultState$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
+        return new SynovelSymbolSyncer(this.selectedState$delegate, this.srcValue$delegate, this.isSellPrice$delegate, this.distSynovelState$delegate, this.distValue$delegate, continuation, this.synovelListState$delegate, this.list, this.turkishLira);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CustomSynovel customSynovel;
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        CustomSynovel usdSynovel;
         V4.l_2.g0(obj);
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.
@@ -63,60 +62,60 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             if (it.hasNext()) {
                 Object next = it.next();
                 if (h4.r_2.Q(((CustomSynovel) next) != null ? ((CustomSynovel) next).getName() : null, "_USD_", false)) {
-                    customSynovel = (CustomSynovel) next;
+                    usdSynovel = (CustomSynovel) next;
                     break;
                 }
             } else {
-                customSynovel = null;
+                usdSynovel = null;
                 break;
             }
         }
         // The first _USD_ entry only fills an empty selection, and an existing choice is kept.
-        if (customSynovel != null && this.selectedState$delegate.getValue() == null) {
-            this.selectedState$delegate.setValue(customSynovel);
+        if (usdSynovel != null && this.selectedState$delegate.getValue() == null) {
+            this.selectedState$delegate.setValue(usdSynovel);
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            CustomSynovel customSynovel2 = (CustomSynovel) it2.next();
+            CustomSynovel entry = (CustomSynovel) it2.next();
             // The list is read from state again on every pass, so each entry builds on the list
             // the previous pass stored.
             ArrayList mutableArrayList = M3.m_2.v0((Collection) ((b0_2) this.synovelListState$delegate.d).getValue());
             CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
             // Matching is by symbol, so a newer object with the same symbol replaces the stored
             // selection. The same holds for dist below.
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
-                this.selectedState$delegate.setValue(customSynovel2);
+            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
+                this.selectedState$delegate.setValue(entry);
             }
             CustomSynovel dist = (CustomSynovel) this.distSynovelState$delegate.getValue();
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
-                this.distSynovelState$delegate.setValue(customSynovel2);
+            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
+                this.distSynovelState$delegate.setValue(entry);
             }
             Iterator it3 = mutableArrayList.iterator();
             // Finds the index of the first slot with an equal symbol, or -1 if none.
-            int i = 0;
+            int index = 0;
             while (true) {
                 if (it3.hasNext()) {
-                    CustomSynovel next2 = (CustomSynovel) it3.next();
-                    if (Z3.k_2.a(next2 != null ? next2.getSymbol() : null, customSynovel2 != null ? customSynovel2.getSymbol() : null)) {
+                    CustomSynovel slot = (CustomSynovel) it3.next();
+                    if (Z3.k_2.a(slot != null ? slot.getSymbol() : null, entry != null ? entry.getSymbol() : null)) {
                         break;
                     }
-                    i++;
+                    index++;
                 } else {
-                    i = -1;
+                    index = -1;
                     break;
                 }
             }
             // Replace the entry with the same symbol, or append it
-            if (i != -1) {
-                mutableArrayList.set(i, customSynovel2);
+            if (index != -1) {
+                mutableArrayList.set(index, entry);
             } else {
                 // An unknown symbol is appended at the end, after any trailing padding slots.
-                mutableArrayList.add(customSynovel2);
+                mutableArrayList.add(entry);
             }
             ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
         }
         // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
-        ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
+        ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.distValue$delegate, (String) this.srcValue$delegate.getValue(), ((Boolean) this.isSellPrice$delegate.getValue()).booleanValue());
         return z_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.youtube.YouTubePlayerView;
+import app.youtube.WebViewYouTubePlayer;
 import app.youtube.YouTubePlayerBridge;
 
 import kotlin.Unit;
@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.CoroutineUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +27,12 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     public final MutableState currentTime;
     public final MutableState isPlaying;
 
-    public PauseVideoCoroutine(MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public PauseVideoCoroutine(MutableState playerState, String videoId, MutableState currentTime, MutableState isPlaying, Continuation continuation) {
         super(2, continuation);
-        this.playerState = mutableState;
-        this.videoId = str;
-        this.currentTime = mutableState2;
-        this.isPlaying = mutableState3;
+        this.playerState = playerState;
+        this.videoId = videoId;
+        this.currentTime = currentTime;
+        this.isPlaying = isPlaying;
     }
 
     @Override
@@ -44,14 +42,13 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(obj);
-        y3.a_2 item = (y3.a_2) this.playerState.getValue();
+        y3.a_2 player = (y3.a_2) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
-        if (item != null) {
-            YouTubePlayerBridge bridge = (YouTubePlayerBridge) item;
+        if (player != null) {
+            YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
             Object[] noArgs = new Object[0];
-            YouTubePlayerView view = bridge.webView;
+            WebViewYouTubePlayer view = bridge.webView;
             bridge.callFunction(view, "pauseVideo", noArgs);
             float currentSecond = ((Number) this.currentTime.getValue()).floatValue();
             // Loading at the stored second keeps the position across the reload. For example, a
@@ -67,10 +64,10 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PauseVideoCoroutine cont = (PauseVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        PauseVideoCoroutine coroutine = (PauseVideoCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit.
-        cont.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

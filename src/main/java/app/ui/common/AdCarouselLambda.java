@@ -1,10 +1,8 @@
-package G4;
+package app.ui.common;
 
 import L3.z_2;
 
 import app.news.home.NewsClickHandler;
-
-import app.ui.common.AppUtilsKt;
 
 import app.websocket.MarketViewModel;
 
@@ -47,11 +45,11 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
         Z3.k_2.f(modifier, "$modifier");
         List list = this.list;
         Z3.k_2.f(list, "$list");
-        List list2 = this.adList;
-        Z3.k_2.f(list2, "$adList");
+        List adList = this.adList;
+        Z3.k_2.f(adList, "$adList");
         MarketViewModel viewModel = this.viewModel;
         Z3.k_2.f(viewModel, "$viewModel");
-        AppUtilsKt.NewsList(modifier, list, list2, viewModel, this.onNewsClick, composer, changedFlags);
+        AppUtilsKt.NewsList(modifier, list, adList, viewModel, this.onNewsClick, composer, changedFlags);
         return z_2.a;
     }
 }
