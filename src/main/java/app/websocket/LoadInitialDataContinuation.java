@@ -2,16 +2,12 @@ package app.websocket;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * This is the resumption frame for loadStaffs. Label and result keep state across suspension
- * points.
- */
-public final class HandleMessageContinuation extends ContinuationImpl {
+public final class LoadInitialDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public HandleMessageContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public LoadInitialDataContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -19,8 +15,9 @@ public final class HandleMessageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // flags the call as a resumption
+        // Setting the sign bit marks a resumption. loadInitialData is then re-entered with this
+        // frame and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadStaffs(this);
+        return this.viewModel.loadInitialData(null, this);
     }
 }

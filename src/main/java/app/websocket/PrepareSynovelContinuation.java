@@ -8,14 +8,14 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * This is the resumption frame for prepareSynovel. synovel and flag are kept on the frame across
  * suspension points.
  */
-public final class ConvertRateContinuation extends ContinuationImpl {
+public final class PrepareSynovelContinuation extends ContinuationImpl {
     public CustomSynovel synovel;
     public int flag;
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public ConvertRateContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public PrepareSynovelContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -2,16 +2,12 @@ package app.websocket;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * This is the resumption frame for insertSynovel. The sign bit on label marks a re-entry with this
- * frame.
- */
-public final class SendQueueContinuation extends ContinuationImpl {
+public final class LoadNewsDetailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public SendQueueContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public LoadNewsDetailContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -19,7 +15,9 @@ public final class SendQueueContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
+        // Setting the sign bit marks a resumption. loadNewsDetail is then re-entered with this
+        // frame and index 0.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.insertSynovel(null, this);
+        return this.viewModel.loadNewsDetail(0, this);
     }
 }

@@ -2,12 +2,16 @@ package app.websocket;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPricesContinuation extends ContinuationImpl {
+/**
+ * This is the resumption frame for insertSynovel. The sign bit on label marks a re-entry with this
+ * frame.
+ */
+public final class InsertSynovelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public LoadPricesContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public InsertSynovelContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -15,9 +19,7 @@ public final class LoadPricesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption. loadNewsDetail is then re-entered with this
-        // frame and index 0.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadNewsDetail(0, this);
+        return this.viewModel.insertSynovel(null, this);
     }
 }

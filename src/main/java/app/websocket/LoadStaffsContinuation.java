@@ -2,12 +2,16 @@ package app.websocket;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRatesContinuation extends ContinuationImpl {
+/**
+ * This is the resumption frame for loadStaffs. Label and result keep state across suspension
+ * points.
+ */
+public final class LoadStaffsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MarketViewModel viewModel;
 
-    public FetchRatesContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public LoadStaffsContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -15,9 +19,8 @@ public final class FetchRatesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption. loadInitialData is then re-entered with this
-        // frame and a null first argument.
+        // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadInitialData(null, this);
+        return this.viewModel.loadStaffs(this);
     }
 }

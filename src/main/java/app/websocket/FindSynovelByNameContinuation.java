@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * This is the resumption frame for findSynovelByName. Model and key are kept on the frame across
  * suspension points.
  */
-public final class UpdateCacheContinuation extends ContinuationImpl {
+public final class FindSynovelByNameContinuation extends ContinuationImpl {
     public int label;
     public final MarketViewModel viewModel;
     public MarketViewModel model;
     public String key;
     public Object result;
 
-    public UpdateCacheContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
+    public FindSynovelByNameContinuation(MarketViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
