@@ -71,7 +71,7 @@ public final class B_2 {
         O.b0_2 isVideoPlaying = AppUtilsKt.rememberState(composer, Boolean.FALSE);
         O.d_2.f(composer, NewsDetailEffectKt.newsDetailEffect(configuration, viewModel, newsId, thumbnailWidth, videoHeight, ads, images, title,
                 videoLink, dateText, popupAds, htmlContent), newsId);
-        O.d_2.f(composer, new ScreenHeightCollector(viewModel, configuration, isVideoPlaying, thumbnailWidth, videoHeight, null), viewModel.refreshing.getValue());
+        O.d_2.f(composer, new ScreenHeightCollector(viewModel, configuration, isVideoPlaying, thumbnailWidth, videoHeight, null), viewModel.fullScreen.getValue());
         String titleText = (String) title.getValue();
         J.W0.b(titleText == null ? "" : titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         J.W0.b((String) dateText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

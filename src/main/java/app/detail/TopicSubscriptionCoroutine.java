@@ -55,10 +55,10 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
             return unit;
         }
         MarketViewModel viewModel = this.$viewModel;
-        String value = (String) viewModel.searchQuery.getValue();
+        String value = (String) viewModel.topic.getValue();
         System.out.println((Object) value);
-        // Subscriptions are skipped only when searchQuery equals "haber2024" exactly.
-        if (!Intrinsics.areEqual((String) viewModel.searchQuery.getValue(), "haber2024")) {
+        // Subscriptions are skipped only when the topic equals "haber2024" exactly.
+        if (!Intrinsics.areEqual((String) viewModel.topic.getValue(), "haber2024")) {
             E2.b_2 b_2Var = new E2.b_2(this.$context, 1);
 
             // Both blocks attach a continuation to the task in FirebaseMessaging field h, running

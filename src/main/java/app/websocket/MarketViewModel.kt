@@ -41,15 +41,15 @@ class MarketViewModel(
     webSocketManager: WebSocketManager,
     val application: Application
 ) : ViewModel() {
-    @JvmField val staffs = mutableStateOf(1)
+    @JvmField val priceSource = mutableStateOf(1)
     @JvmField val loading = mutableStateOf(true)
-    @JvmField val searchQuery = mutableStateOf<String?>(null)
-    @JvmField val error = mutableStateOf(false)
+    @JvmField val topic = mutableStateOf<String?>(null)
+    @JvmField val synovelReady = mutableStateOf(false)
     @JvmField val haremReady = mutableStateOf(false)
     val messages = webSocketManager.messages
-    val retryCount = MutableStateFlow(0)
+    val seconds = MutableStateFlow(0)
     private val _synovelCount = mutableStateOf(0)
-    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val fullScreen = mutableStateOf(false)
     private val _saving = mutableStateOf(false)
 
     /**

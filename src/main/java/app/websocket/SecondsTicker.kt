@@ -13,7 +13,7 @@ class SecondsTicker(
         while (true) {
             delay(1000)
             // Wraps modulo 60, so the value stays in 0..59; for example 59 becomes 0.
-            owner.retryCount.value = (owner.retryCount.value + 1) % 60
+            owner.seconds.value = (owner.seconds.value + 1) % 60
         }
     }
 }

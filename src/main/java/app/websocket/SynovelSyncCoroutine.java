@@ -42,8 +42,8 @@ public final class SynovelSyncCoroutine extends SuspendLambda implements Functio
 
 
         // Both flags must hold non-null Booleans, because unboxing null throws.
-        if (!(Boolean) this.viewModel.error.getValue()) {
-            this.viewModel.error.setValue(true);
+        if (!(Boolean) this.viewModel.synovelReady.getValue()) {
+            this.viewModel.synovelReady.setValue(true);
             this.viewModel.onSynovelMessage(this.message);
         }
         if (!(Boolean) this.viewModel.haremReady.getValue()) {

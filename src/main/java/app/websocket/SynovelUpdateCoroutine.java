@@ -161,7 +161,7 @@ public final class SynovelUpdateCoroutine extends SuspendLambda implements Funct
         // Error is set before the launch, so SynovelSyncCoroutine finds it true and skips its synovel
         // branch unless it is reset first. Only haremReady then decides whether the harem handler
         // runs.
-        viewModel.error.setValue(true);
+        viewModel.synovelReady.setValue(true);
         // The coroutine runs in the view model's scope, which is cancelled when the view model is
         // cleared. It receives the same message that this update carried.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynovelSyncCoroutine(viewModel,message,null));

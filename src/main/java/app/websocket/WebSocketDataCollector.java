@@ -88,7 +88,7 @@ public final class WebSocketDataCollector implements FlowCollector {
                         case "synovel":
                             // staffs must hold a Number. 1 routes to the synovel handler, 0 routes
                             // to the harem handler, and any other value drops the message.
-                            int staffs = ((Number) viewModel.staffs.getValue()).intValue();
+                            int staffs = ((Number) viewModel.priceSource.getValue()).intValue();
                             if (staffs==1){
                                 viewModel.onSynovelMessage(jsonWSM);
                             }else if (staffs==0){
@@ -117,7 +117,7 @@ public final class WebSocketDataCollector implements FlowCollector {
 
                 String query = (String) obj;
                 // A null query is stored as an empty string, so observers never receive null.
-                viewModel.searchQuery.setValue(query != null ? query : "");
+                viewModel.topic.setValue(query != null ? query : "");
 
 
             }

@@ -37,7 +37,7 @@ class TopicsTest : AppTestBase() {
     fun subscribesOnceAtStartAndStoresThePreference() {
         idleUntil { stored() == "haber2024" }
         assertEquals(listOf("haber", "kuyum"), topics)
-        assertEquals("haber2024", activity.viewModel.searchQuery.value)
+        assertEquals("haber2024", activity.viewModel.topic.value)
     }
 
     @Test
@@ -47,7 +47,7 @@ class TopicsTest : AppTestBase() {
         topics.clear()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        idleUntil { activity.viewModel.searchQuery.value == "haber2024" }
+        idleUntil { activity.viewModel.topic.value == "haber2024" }
         assertEquals(emptyList<String>(), topics)
     }
 }

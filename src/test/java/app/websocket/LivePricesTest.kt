@@ -120,7 +120,7 @@ class LivePricesTest {
         graph.marketViewModel
         send(synovel(item("_SAR_", 10.0, 12.0)))
         idleUntil { rows(1).isNotEmpty() }
-        graph.marketViewModel.staffs.value = 0
+        graph.marketViewModel.priceSource.value = 0
         val message = """{"type":"synovel","synovel_data":[${item("_SAR_", 10.0, 12.0)}],"harem_data":{"data":{}}}"""
         send(message)
         idleUntil { rows(1)[0].buy == 37.5 }
@@ -134,7 +134,7 @@ class LivePricesTest {
 
     @Test
     fun aHaremMessageStoresTheGoldNamesOfConvertHaremDataByRank() {
-        graph.marketViewModel.staffs.value = 0
+        graph.marketViewModel.priceSource.value = 0
         send("""{"type":"synovel","harem_data":{"data":{"USDTRY":${harem(32.0, 32.5, 32.5)},"AYAR14":${harem(1400.0, 1500.0, 1500.0)},""" +
             """"ATA_YENI":${harem(15000.0, 15500.0, 15500.0)},"ALTIN":${harem(2400.0, 2550.0, 2500.0)}}}}""")
         idleUntil { rows(0).size == 4 }

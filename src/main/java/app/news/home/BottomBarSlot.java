@@ -38,7 +38,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                     O.p_2 composer = (O.p_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
-                    } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
+                    } else if (!(Boolean) this.$viewModel.fullScreen.getValue()) {
                         FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
                     return L3.z_2.a;

@@ -47,7 +47,7 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         V4.l_2.g0(obj);
         // The height matching the current state is read but not used further.
-        if (!((Boolean) this.viewModel.refreshing.getValue()).booleanValue()) {
+        if (!((Boolean) this.viewModel.fullScreen.getValue()).booleanValue()) {
             if (!((Boolean) this.flagState.getValue()).booleanValue()) {
                 ((Number) this.compactHeight.getValue()).doubleValue();
             } else {

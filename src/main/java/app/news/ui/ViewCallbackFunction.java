@@ -59,7 +59,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 k_2.f(activityContext, "$context");
                 // The view model is updated before the window, so its state changes even if a
                 // later window step throws.
-                viewModel.refreshing.setValue(value);
+                viewModel.fullScreen.setValue(value);
                 if (isFullscreen) {
                     // The context must be a MainActivity, or this cast throws ClassCastException.
                     Activity activity = (MainActivity) activityContext;

@@ -691,7 +691,7 @@ public abstract class SynovelUtils {
         }
         b0_2 mutableStateHolder4 = (b0_2) remembered4;
         composer.q(false);
-        String str = (String) marketViewModel.searchQuery.getValue();
+        String str = (String) marketViewModel.topic.getValue();
         O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, mutableStateHolder, null), str);
         Boolean refresh = (Boolean) marketViewModel.loading.getValue();
         O.d_2.f(composer, new NewsLoader(marketViewModel, mutableStateHolder4, mutableStateHolder2, mutableStateHolder3, null),

@@ -94,12 +94,12 @@ public class NewsDetailScreenTest extends AppTestBase {
 
         chrome.onShowCustomView(new View(activity), () -> { });
         Screen.idle(500);
-        assertTrue((Boolean) activity.viewModel.refreshing.getValue());
+        assertTrue((Boolean) activity.viewModel.fullScreen.getValue());
         assertNull(Screen.find("Outlined.Search"));
 
         chrome.onHideCustomView();
         Screen.idle(500);
-        assertFalse((Boolean) activity.viewModel.refreshing.getValue());
+        assertFalse((Boolean) activity.viewModel.fullScreen.getValue());
         assertNotNull(Screen.find("Outlined.Search"));
         assertEquals("javascript:loadVideo('kuyumhaber5',42.5)", shadowOf(player).getLastLoadedUrl());
     }
@@ -116,7 +116,7 @@ public class NewsDetailScreenTest extends AppTestBase {
         activity.onBackPressed();
         Screen.idle(500);
         assertEquals(HomeScreenRoute.INSTANCE, activity.navController.top().route);
-        assertFalse((Boolean) activity.viewModel.refreshing.getValue());
+        assertFalse((Boolean) activity.viewModel.fullScreen.getValue());
         assertNotNull(Screen.find("Outlined.Search"));
     }
 }

@@ -32,13 +32,13 @@ class CurrenciesRouteTest {
     @Before
     fun start() {
         server = LocalServer.start(0, 0)
-        // The rates answer 404, and until a test sets staffs back to 1 the feed's messages are dropped: the database
+        // The rates answer 404, and until a test sets priceSource back to 1 the feed's messages are dropped: the database
         // holds only the rows below. The view model is built off the main thread, so its init's collector waits for
-        // the looper and staffs is 2 before it reads the feed's first message, however early that arrives.
+        // the looper and priceSource is 2 before it reads the feed's first message, however early that arrives.
         System.setProperty("kuyum.rates.url", server.url("/api/none"))
         val app = app
         thread { app.appComponent.marketViewModel }.join()
-        viewModel.staffs.value = 2
+        viewModel.priceSource.value = 2
         val gold = listOf("_HAS_" to 0, "_GRM_" to 3, "_QUATER_" to 4, "_HALF_" to 6, "_FULL_" to 8, "_ATA_" to 10)
         gold.forEachIndexed { i, (name, rank) -> save(name, "gold", 1000.0 * (i + 1), 1000.0 * (i + 1) + 50, rank) }
         save("_USD_", "currency", 36.42, 36.51, 101)
@@ -93,7 +93,7 @@ class CurrenciesRouteTest {
 
     @Test
     fun aPriceTheFeedWritesShowsWhileTheRouteIsOpen() {
-        viewModel.staffs.value = 1
+        viewModel.priceSource.value = 1
         idleUntil { server.pushPrice("_USD_", 40.25, 40.75) > 0 }
         idleUntil { Screen.find("40.25") != null }
         assertNotNull(Screen.find("40.75"))
