@@ -28,7 +28,7 @@ public final class ModifierContentLambda implements kotlin.jvm.functions.Functio
         return L3.z_2.a;
       default:
         ((Integer) changedObj).getClass();
-        app.collections.FloatMath.d((ScreenEventHandler) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
+        app.collections.AppComposables.TopBar((ScreenEventHandler) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
         return L3.z_2.a;
     }
   }

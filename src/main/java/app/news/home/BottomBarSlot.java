@@ -7,7 +7,7 @@ import J.K_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.FloatMath;
+import app.collections.AppComposables;
 import app.ui.screen.ScreenEventHandler;
 import app.websocket.MarketViewModel;
 
@@ -39,7 +39,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else if (!(Boolean) this.$viewModel.fullScreen.getValue()) {
-                        FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
+                        AppComposables.TopBar(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
                     return L3.z_2.a;
                 }

@@ -2,7 +2,7 @@ package app.news.home;
 
 import C1.H;
 
-import app.collections.FloatMath;
+import app.collections.AppComposables;
 import app.websocket.MarketViewModel;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
         } else {
             NewsClickHandler onNewsClick = new NewsClickHandler(this.$navController, 2);
             List list = this.$items;
-            FloatMath.a(this.$viewModel, list, onNewsClick, composer, 72);
+            AppComposables.RecommendedNews(this.$viewModel, list, onNewsClick, composer, 72);
         }
         return L3.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.Unit;
 
-import app.collections.FloatMath;
+import app.collections.AppComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -86,7 +86,7 @@ public final class ScreenContentComposable implements Function2 {
                 Intrinsics.checkNotNullParameter((Modifier) primaryArg, "$modifier");
                 Intrinsics.checkNotNullParameter((List) secondaryArg, "$currencies");
                 Intrinsics.checkNotNullParameter((Function1) tertiaryArg, "$onSelect");
-                FloatMath.currencyList((Modifier) primaryArg, (List) secondaryArg, (Function1) tertiaryArg, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppComposables.currencyList((Modifier) primaryArg, (List) secondaryArg, (Function1) tertiaryArg, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 result = Unit.INSTANCE;
                 break;
             case 2:

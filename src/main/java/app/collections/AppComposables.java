@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * App composables: the top bar (d), whose menu button sends action 0 and whose search action
- * sends action 1 to the handler; the recommended news (a), one card per news; the currency picker
+ * App composables: the top bar, whose menu button sends action 0 and whose search action
+ * sends action 1 to the handler; the recommended news, one card per news; the currency picker
  * list (currencyList).
  */
-public final class FloatMath {
-    public static final void d(ScreenEventHandler onAction, O.p_2 composer, int changed) {
+public final class AppComposables {
+    public static final void TopBar(ScreenEventHandler onAction, O.p_2 composer, int changed) {
         composer.U(-1504012458);
         Function2 title = (c, i) -> {
             J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
@@ -44,7 +44,7 @@ public final class FloatMath {
         composer.s();
     }
 
-    public static final void a(app.websocket.MarketViewModel viewModel, java.util.List news, app.news.home.NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
+    public static final void RecommendedNews(app.websocket.MarketViewModel viewModel, java.util.List news, app.news.home.NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
         composer.U(-1125893042);
         for (Object item : news) {
             if (((elvolia.kuyum.haber.data.ZerduzNews) item).getId() > 0) {
