@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import t0.E_2;
 
 /**
- * Pointer input handler of HandwritingTextNode: runs collectTimeline on the node's pointer input scope.
+ * Pointer input handler of HandwritingTextNode: runs detectHandwriting on the node's pointer input scope.
  */
 public final class HandwritingPointerInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HandwritingTextNode $node;
@@ -39,7 +39,7 @@ public final class HandwritingPointerInputHandler extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = CollectLoaderKt.collectTimeline((E_2) this.L$0, this.$node, this);
+            Object result = HandwritingDetectorKt.detectHandwriting((E_2) this.L$0, this.$node, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -8,7 +8,7 @@ import t0.p_2
 import t0.q_2
 import t0.r_2
 
-suspend fun C_2.loadTimeline(
+suspend fun C_2.awaitHandwritingGesture(
     owner: HandwritingTextNode
 ) {
     val input = this
