@@ -9,34 +9,34 @@ import t0.q_2
 import t0.r_2
 
 suspend fun C_2.awaitHandwritingGesture(
-    owner: HandwritingTextNode
+    node: HandwritingTextNode
 ) {
     val input = this
-    val preview = Y0_2.b(input, true, i_2.Initial)
-    // Only continues when preview.i matches 3 or 4.
-    if (!p_2.e(preview.i, 3) && !p_2.e(preview.i, 4)) return
+    val firstDown = Y0_2.b(input, true, i_2.Initial)
+    // Only a stylus (pointer type 3) or an eraser (4) continues.
+    if (!p_2.e(firstDown.i, 3) && !p_2.e(firstDown.i, 4)) return
     // h.z packs two bounds: the upper 32 bits limit c_2.d and the lower 32 bits limit c_2.e.
-    val pointerPosition = c_2.d(preview.c) >= 0 &&
-            c_2.d(preview.c) < (input.h.z shr 32).toInt() &&
-            c_2.e(preview.c) >= 0 &&
-            c_2.e(preview.c) < (input.h.z and 0xFFFFFFFFL).toInt()
-    val pass = if(!owner.hasFocus && !pointerPosition) i_2.Main else i_2.Initial
-    var change = input.a(pass)
-    var timeout: r_2? = null
-    timeout = change.a.filter{!it.b() && q_2.a(it.a, preview.a) && it.d}.firstOrNull()
+    val isInBounds = c_2.d(firstDown.c) >= 0 &&
+            c_2.d(firstDown.c) < (input.h.z shr 32).toInt() &&
+            c_2.e(firstDown.c) >= 0 &&
+            c_2.e(firstDown.c) < (input.h.z and 0xFFFFFFFFL).toInt()
+    val pass = if(!node.hasFocus && !isInBounds) i_2.Main else i_2.Initial
+    var event = input.a(pass)
+    var change: r_2? = null
+    change = event.a.filter{!it.b() && q_2.a(it.a, firstDown.a) && it.d}.firstOrNull()
     // keep following the same pointer while it stays close and the time limit has not passed
-    while (timeout != null && timeout.b - preview.b < input.c().f() && (c_2.c(c_2.g(timeout.c, preview.c)) <= input.c().b())) {
-        change = input.a(pass)
-        timeout = change.a.filter{!it.b() && q_2.a(it.a, preview.a) && it.d}.firstOrNull()
+    while (change != null && change.b - firstDown.b < input.c().f() && (c_2.c(c_2.g(change.c, firstDown.c)) <= input.c().b())) {
+        event = input.a(pass)
+        change = event.a.filter{!it.b() && q_2.a(it.a, firstDown.a) && it.d}.firstOrNull()
     }
     // A change reached at or after the time limit counts as none.
-    if (timeout != null && timeout.b - preview.b >= input.c().f()) timeout = null
-    // owner.callback() is asked only after a matching change arrived in time.
-    if (timeout != null && owner.callback()) {
-        while (timeout != null) {
-            timeout.a()
-            change = input.a(i_2.Initial)
-            timeout = change.a.filter{!it.b() && q_2.a(it.a, preview.a) && it.d}.firstOrNull()
+    if (change != null && change.b - firstDown.b >= input.c().f()) change = null
+    // node.callback() is asked only after a matching change arrived in time.
+    if (change != null && node.callback()) {
+        while (change != null) {
+            change.a()
+            event = input.a(i_2.Initial)
+            change = event.a.filter{!it.b() && q_2.a(it.a, firstDown.a) && it.d}.firstOrNull()
         }
     }
 }

@@ -7,7 +7,6 @@ import f0.q_2;
 import t0.E_2;
 import t0.h_2;
 import t0.i_2;
-import t0.y_2;
 
 import x0.G;
 import x0.I_2;
@@ -31,7 +30,6 @@ public final class HandwritingTextNode extends m_2 implements w_2, k0_2, f0.c_2 
     this.callback = callback;
     HandwritingPointerInputHandler pointerInputHandler =
         new HandwritingPointerInputHandler(this, null);
-    h_2 emptyEvent = y_2.a;
     E_2 node = new E_2(null, null, null, pointerInputHandler);
     F0(node);
     this.pointerInputNode = node;
