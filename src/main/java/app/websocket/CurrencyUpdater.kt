@@ -4,19 +4,17 @@ import elvolia.kuyum.haber.data.CustomSynovel
 
 class CurrencyUpdater(
     private val target: CustomSynovel,
-    private val symbol: String,
+    private val customName: String,
     private val owner: MarketViewModel,
-    private val kind: Int
+    private val priceSource: Int
 ) {
 
     suspend fun run() {
-        // The given name; inside with(target) a bare symbol would be target's feed symbol.
-        val symbol = this.symbol
         with(target) {
 
             // Matching is exact, with the underscores included. Any unlisted symbol becomes
             // "currency".
-            val newType = when (symbol) {
+            val newType = when (customName) {
 
                 "_PAL_",
                 "_PLA_",
@@ -57,7 +55,7 @@ class CurrencyUpdater(
 
             if (
                 newType == "digital" ||
-                symbol == "_ONSUSD_"
+                customName == "_ONSUSD_"
             ) {
                 // Only digital symbols and _ONSUSD_ are set here. Others keep whatever para_birimi
                 // already held.
@@ -67,8 +65,8 @@ class CurrencyUpdater(
             // Runs after type and para_birimi are assigned, so it sees the updated values.
             owner.prepareSynovel(
                 this,
-                kind,
-                symbol
+                priceSource,
+                customName
             )
 
             sort()

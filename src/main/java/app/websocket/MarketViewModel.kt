@@ -124,12 +124,12 @@ class MarketViewModel(
         }
     }
 
-    suspend fun loadZerduzInit(index: String): DataOrException<ZerduzInit, Boolean, Exception> {
-        return repository.fetchZerduzInit(index)
+    suspend fun loadZerduzInit(country: String): DataOrException<ZerduzInit, Boolean, Exception> {
+        return repository.fetchZerduzInit(country)
     }
 
-    suspend fun loadNewsDetail(index: Int): DataOrException<ZerduzDetail, Boolean, Exception> {
-        return repository.fetchZerduzNewsDetail(index)
+    suspend fun loadNewsDetail(newsId: Int): DataOrException<ZerduzDetail, Boolean, Exception> {
+        return repository.fetchZerduzNewsDetail(newsId)
     }
 
     // Looks the currency up in source 1 first, then in any source
@@ -174,30 +174,30 @@ class MarketViewModel(
 
                 viewModelScope.launch {
                     _saving.value = true
-                    val synovelNames = message?.synovel_data?.map { it.name to it } ?: emptyList()
-                    synovelNames.forEach { (v, item) ->
+                    val itemsByName = message?.synovel_data?.map { it.name to it } ?: emptyList()
+                    itemsByName.forEach { (name, item) ->
                         delay(10L)
                         // Only source-1 rows are adjusted here, from the message's own price, so
                         // a repeated message gives the same value. The result, local values too, is
                         // written back under the same name and source without going through
                         // prepareSynovel. For example, a buy of 1.0 for _SAR_ becomes 3.75.
-                        val synovel = roomRepository.getSynovelByName(v, 1)?.toCustomSynovel()
-                        synovel?.let { f ->
-                            when (f.name) {
+                        val synovel = roomRepository.getSynovelByName(name, 1)?.toCustomSynovel()
+                        synovel?.let { stored ->
+                            when (stored.name) {
                                 "_SAR_" -> {
-                                    f.buy = item.buy * 3.75f
-                                    f.sell = item.sell * 3.75f
-                                    f.local_buy = f.buy
-                                    f.local_sell = f.sell
-                                    insertSynovel(f)
+                                    stored.buy = item.buy * 3.75f
+                                    stored.sell = item.sell * 3.75f
+                                    stored.local_buy = stored.buy
+                                    stored.local_sell = stored.sell
+                                    insertSynovel(stored)
                                 }
 
                                 "_CHF_" -> {
-                                    f.buy = item.buy * 1.29356f
-                                    f.sell = item.sell * 1.29356f
-                                    f.local_buy = f.buy
-                                    f.local_sell = f.sell
-                                    insertSynovel(f)
+                                    stored.buy = item.buy * 1.29356f
+                                    stored.sell = item.sell * 1.29356f
+                                    stored.local_buy = stored.buy
+                                    stored.local_sell = stored.sell
+                                    insertSynovel(stored)
                                 }
                             }
                         }
@@ -210,36 +210,36 @@ class MarketViewModel(
         }
     }
 
-    fun saveSynovel(synovel: CustomSynovel, customName: String, index: Int) {
+    fun saveSynovel(synovel: CustomSynovel, customName: String, source: Int) {
         viewModelScope.launch {
-            CurrencyUpdater(synovel, customName, this@MarketViewModel, index).run()
+            CurrencyUpdater(synovel, customName, this@MarketViewModel, source).run()
         }
     }
 
     /**
-     * Mutates d in place. The name and source passed in replace whatever d held, which is why the
-     * 14K and 22K names are stored as _14K_ and _22K_.
+     * Mutates synovel in place. The name and source passed in replace whatever it held, which is
+     * why the 14K and 22K names are stored as _14K_ and _22K_.
      */
-    suspend fun prepareSynovel(d: CustomSynovel, source: Int, customName: String) {
+    suspend fun prepareSynovel(synovel: CustomSynovel, source: Int, customName: String) {
         if (customName == "_HAS_") {
-            d.symbol = "has"
+            synovel.symbol = "has"
         }
-        d.source = source
-        d.name = customName
+        synovel.source = source
+        synovel.name = customName
         // These currencies are quoted per dollar, so they are converted through the stored USD rate
-        if (d.source == 1 && d.name in listOf("_AZN_", "_BHD_", "_MAD_", "_IRR_", "_INR_")) {
-            val us = findSynovelByName("_USD_")
-            if (us != null) {
+        if (synovel.source == 1 && synovel.name in listOf("_AZN_", "_BHD_", "_MAD_", "_IRR_", "_INR_")) {
+            val usd = findSynovelByName("_USD_")
+            if (usd != null) {
                 // Example: a USD buy of 32 and an _AZN_ buy of 1.7 store 32 / 1.7 ≈ 18.82. If
                 // there is no _USD_ row, the values are left as they are. A zero rate gives
                 // Infinity in Float division.
-                d.buy = us.buy / d.buy
-                d.sell = us.sell / d.sell
+                synovel.buy = usd.buy / synovel.buy
+                synovel.sell = usd.sell / synovel.sell
             }
         }
         // Copied after any conversion, so the local values always match the stored buy and sell.
-        d.local_buy = d.buy
-        d.local_sell = d.sell
+        synovel.local_buy = synovel.buy
+        synovel.local_sell = synovel.sell
     }
 
     /**
@@ -247,33 +247,33 @@ class MarketViewModel(
      * applies to it.
      */
     private fun convertHaremData(data: HaremData) {
-        val hd = data.data
-        val usd = hd?.USDTRY?.toCustomSynovel("o10", "_USD_")
-        val eur = hd?.EURTRY?.toCustomSynovel("o11", "_EUR_")
-        val gbp = hd?.GBPTRY?.toCustomSynovel("o865", "_GBP_")
-        val onsUsd = hd?.ONS?.toCustomSynovel("o13", "_ONSUSD_")
-        val sar = hd?.SARTRY?.toCustomSynovel("o2621", "_SAR_")
-        val chf = hd?.CHFTRY?.toCustomSynovel("o857", "_CHF_")
+        val prices = data.data
+        val usd = prices?.USDTRY?.toCustomSynovel("o10", "_USD_")
+        val eur = prices?.EURTRY?.toCustomSynovel("o11", "_EUR_")
+        val gbp = prices?.GBPTRY?.toCustomSynovel("o865", "_GBP_")
+        val onsUsd = prices?.ONS?.toCustomSynovel("o13", "_ONSUSD_")
+        val sar = prices?.SARTRY?.toCustomSynovel("o2621", "_SAR_")
+        val chf = prices?.CHFTRY?.toCustomSynovel("o857", "_CHF_")
         // Built from the same ONS field as onsUsd and saved under the same key (_ONSUSD_, 0). Each
         // save replaces the other's row.
-        val ons = hd?.ONS?.toCustomSynovel("o2209", "_ONSUSD_")
-        val has = hd?.ALTIN?.toCustomSynovel("o2209D", "_HAS_")
-        val gram = hd?.KULCEALTIN?.toCustomSynovel("_GRM_", "_GRM_")
-        val ata = hd?.ATA_YENI?.toCustomSynovel("o2209E", "_ATA_")
-        val full = hd?.TEK_YENI?.toCustomSynovel("o2209C", "_FULL_")
-        val half = hd?.YARIM_YENI?.toCustomSynovel("o2209B", "_HALF_")
-        val quarter = hd?.CEYREK_YENI?.toCustomSynovel("o2209A", "_QUATER_")
-        val ata5 = hd?.ATA5_YENI?.toCustomSynovel("_ATA5_", "_ATA5_")
-        val gremese = hd?.GREMESE_YENI?.toCustomSynovel("_GREMESE_", "_GREMESE_")
-        val oldAta = hd?.ATA_ESKI?.toCustomSynovel("_OLDATA_", "_OLDATA_")
-        val oldFull = hd?.TEK_ESKI?.toCustomSynovel("_OLDFULL_", "_OLDFULL_")
-        val oldHalf = hd?.YARIM_ESKI?.toCustomSynovel("_OLDHALF_", "_OLDHALF_")
-        val oldQuarter = hd?.CEYREK_ESKI?.toCustomSynovel("_OLDQUATER_", "_OLDQUATER_")
-        val oldAta5 = hd?.ATA5_ESKI?.toCustomSynovel("_OLDATA5_", "_OLDATA5_")
-        val oldGremese = hd?.GREMESE_ESKI?.toCustomSynovel("_OLDGREMESE_", "_OLDGREMESE_")
-        val ayar14 = hd?.AYAR14?.toCustomSynovel("_14K_", "14K")
-        val ayar22 = hd?.AYAR22?.toCustomSynovel("_22K_", "22K")
-        val silver = hd?.GUMUSTRY?.toCustomSynovel("o2210", "_AG_")
+        val ons = prices?.ONS?.toCustomSynovel("o2209", "_ONSUSD_")
+        val has = prices?.ALTIN?.toCustomSynovel("o2209D", "_HAS_")
+        val gram = prices?.KULCEALTIN?.toCustomSynovel("_GRM_", "_GRM_")
+        val ata = prices?.ATA_YENI?.toCustomSynovel("o2209E", "_ATA_")
+        val full = prices?.TEK_YENI?.toCustomSynovel("o2209C", "_FULL_")
+        val half = prices?.YARIM_YENI?.toCustomSynovel("o2209B", "_HALF_")
+        val quarter = prices?.CEYREK_YENI?.toCustomSynovel("o2209A", "_QUATER_")
+        val ata5 = prices?.ATA5_YENI?.toCustomSynovel("_ATA5_", "_ATA5_")
+        val gremese = prices?.GREMESE_YENI?.toCustomSynovel("_GREMESE_", "_GREMESE_")
+        val oldAta = prices?.ATA_ESKI?.toCustomSynovel("_OLDATA_", "_OLDATA_")
+        val oldFull = prices?.TEK_ESKI?.toCustomSynovel("_OLDFULL_", "_OLDFULL_")
+        val oldHalf = prices?.YARIM_ESKI?.toCustomSynovel("_OLDHALF_", "_OLDHALF_")
+        val oldQuarter = prices?.CEYREK_ESKI?.toCustomSynovel("_OLDQUATER_", "_OLDQUATER_")
+        val oldAta5 = prices?.ATA5_ESKI?.toCustomSynovel("_OLDATA5_", "_OLDATA5_")
+        val oldGremese = prices?.GREMESE_ESKI?.toCustomSynovel("_OLDGREMESE_", "_OLDGREMESE_")
+        val ayar14 = prices?.AYAR14?.toCustomSynovel("_14K_", "14K")
+        val ayar22 = prices?.AYAR22?.toCustomSynovel("_22K_", "22K")
+        val silver = prices?.GUMUSTRY?.toCustomSynovel("o2210", "_AG_")
 
         if (usd != null)
             // Each call launches its own coroutine and returns at once, so this method finishes

@@ -3,7 +3,6 @@ package app.websocket;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,16 +36,15 @@ public final class SynovelSyncCoroutine extends SuspendLambda implements Functio
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
 
         // Both flags must hold non-null Booleans, because unboxing null throws.
-        if (!(Boolean) this.viewModel.synovelReady.getValue()) {
+        if (!this.viewModel.synovelReady.getValue()) {
             this.viewModel.synovelReady.setValue(true);
             this.viewModel.onSynovelMessage(this.message);
         }
-        if (!(Boolean) this.viewModel.haremReady.getValue()) {
+        if (!this.viewModel.haremReady.getValue()) {
             this.viewModel.haremReady.setValue( true);
             this.viewModel.onHaremMessage(this.message);
         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +18,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 import elvolia.kuyum.haber.data.WebSocketMessage;
 
 /**
- * Saves each recognised rate under its key. It then sets error and launches SynovelSyncCoroutine
+ * Saves each recognised rate under its key. It then sets synovelReady and launches SynovelSyncCoroutine
  * with the same message.
  */
 public final class SynovelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +45,6 @@ public final class SynovelUpdateCoroutine extends SuspendLambda implements Funct
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         MarketViewModel viewModel = this.viewModel;
@@ -158,7 +156,7 @@ public final class SynovelUpdateCoroutine extends SuspendLambda implements Funct
             }
         }
 
-        // Error is set before the launch, so SynovelSyncCoroutine finds it true and skips its synovel
+        // synovelReady is set before the launch, so SynovelSyncCoroutine finds it true and skips its synovel
         // branch unless it is reset first. Only haremReady then decides whether the harem handler
         // runs.
         viewModel.synovelReady.setValue(true);

@@ -3,23 +3,16 @@ package app.websocket;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.internal.Excluder;
-import com.google.gson.internal.sql.SqlTypesSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
-
 import elvolia.kuyum.haber.data.WebSocketMessage;
 
 /**
- * Kind 0 handles raw websocket text. Any other kind treats the value as a search query.
+ * Kind 0 handles raw websocket text. Any other kind treats the value as the stored topic.
  */
 public final class WebSocketDataCollector implements FlowCollector {
     public final int kind;
@@ -34,43 +27,23 @@ public final class WebSocketDataCollector implements FlowCollector {
         switch (kind){
             case 0:{
 
-                String str = (String) obj;
+                String text = (String) obj;
 
                 // An empty message is ignored, and nothing is parsed or dispatched.
-                if (str.length() > 0) {
+                if (text.length() > 0) {
 
                     MarketViewModel viewModel = this.viewModel;
                     // JSON mapper with default settings and no custom adapters
-                    Excluder policy = Excluder.DEFAULT;
-                    HashMap adapters = new HashMap<>();
-                    ArrayList factories = new ArrayList<>();
-                    ArrayList hierarchyFactories = new ArrayList<>();
-                    LinkedList filters = new LinkedList<>();
-                    // Every factory list is empty here, so the capacity works out to 0 + 0 + 3 =
-                    // 3.
-                    int size = factories.size();
-                    int capacity = hierarchyFactories.size() + size + 3;
-                    ArrayList allFactories = new ArrayList<>(capacity);
-                    allFactories.addAll(factories);
-                    Collections.reverse(allFactories);
-                    ArrayList reversedHierarchy = new ArrayList<>(hierarchyFactories);
-                    Collections.reverse(reversedHierarchy);
-                    allFactories.addAll(reversedHierarchy);
-                    boolean typeSupport = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-                    HashMap adaptersCopy = new HashMap<>(adapters);
-                    new ArrayList<>(factories);
-                    new ArrayList<>(hierarchyFactories);
-                    ArrayList filtersCopy = new ArrayList<>(filters);
                     Gson mapper = new GsonBuilder().create();
 
                     // Type stays empty if parsing fails or the message or its type is null. The
                     // switch then matches no case, so nothing is dispatched.
                     String type = "";
-                    WebSocketMessage jsonWSM = null;
+                    WebSocketMessage message = null;
                     try {
-                        jsonWSM = mapper.fromJson(str, WebSocketMessage.class);
-                        if (jsonWSM != null) {
-                            String messageType = jsonWSM.getType();
+                        message = mapper.fromJson(text, WebSocketMessage.class);
+                        if (message != null) {
+                            String messageType = message.getType();
                             if (messageType != null) type = messageType;
                         }
                         Log.i("GSON(websocket data)", "Fetch OKtype:"+type);
@@ -86,13 +59,13 @@ public final class WebSocketDataCollector implements FlowCollector {
                             break;
 
                         case "synovel":
-                            // staffs must hold a Number. 1 routes to the synovel handler, 0 routes
-                            // to the harem handler, and any other value drops the message.
-                            int staffs = ((Number) viewModel.priceSource.getValue()).intValue();
-                            if (staffs==1){
-                                viewModel.onSynovelMessage(jsonWSM);
-                            }else if (staffs==0){
-                                viewModel.onHaremMessage(jsonWSM);
+                            // 1 routes to the synovel handler, 0 routes to the harem handler, and
+                            // any other value drops the message.
+                            int source = viewModel.priceSource.getValue();
+                            if (source==1){
+                                viewModel.onSynovelMessage(message);
+                            }else if (source==0){
+                                viewModel.onHaremMessage(message);
                             }
                             break;
 
@@ -115,9 +88,9 @@ public final class WebSocketDataCollector implements FlowCollector {
             }
             default:{
 
-                String query = (String) obj;
-                // A null query is stored as an empty string, so observers never receive null.
-                viewModel.topic.setValue(query != null ? query : "");
+                String topic = (String) obj;
+                // A null topic is stored as an empty string, so observers never receive null.
+                viewModel.topic.setValue(topic != null ? topic : "");
 
 
             }
