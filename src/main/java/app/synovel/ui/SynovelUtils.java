@@ -147,64 +147,65 @@ public abstract class SynovelUtils {
 
     /**
      * Returns the line under position, or -1 when position lies outside that line's bounds or the
-     * bound from paragraphLayout.d. Each bound is widened by itemBounds.c() on both sides, and a
-     * null itemBounds means no widening.
+     * width multiParagraph.d. Each bound is widened by the line margin viewConfiguration.c() on
+     * both sides, and a null viewConfiguration means no widening.
      */
-    public static final int findItemAt(o_2 paragraphLayout, long position, u1_2 itemBounds) {
-        float density = itemBounds != null ? itemBounds.c() : 0.0F;
-        int line = paragraphLayout.c(g0.c_2.e(position));
-        return (g0.c_2.e(position) < paragraphLayout.d(line) - density
-                || g0.c_2.e(position) > paragraphLayout.b(line) + density
-                || g0.c_2.d(position) < -density
-                || g0.c_2.d(position) > paragraphLayout.d + density) ? -1 : line;
+    public static final int getLineForHandwritingGesture(o_2 multiParagraph, long position, u1_2 viewConfiguration) {
+        float lineMargin = viewConfiguration != null ? viewConfiguration.c() : 0.0F;
+        int line = multiParagraph.c(g0.c_2.e(position));
+        return (g0.c_2.e(position) < multiParagraph.d(line) - lineMargin
+                || g0.c_2.e(position) > multiParagraph.b(line) + lineMargin
+                || g0.c_2.d(position) < -lineMargin
+                || g0.c_2.d(position) > multiParagraph.d + lineMargin) ? -1 : line;
     }
 
     /**
      * Yields J_2.b while there is no layout result or no coordinates yet.
      */
-    public static final long getTextRangeAt(k0_2 textLayoutNode, g0.d_2 rect, int granularity) {
-        R0_2 layoutResult = textLayoutNode.d();
-        o_2 paragraphLayout = layoutResult != null ? layoutResult.a.b : null;
-        r_2 coordinates = textLayoutNode.c();
+    public static final long getTextRangeAt(k0_2 textFieldState, g0.d_2 rect, int granularity) {
+        R0_2 layoutResult = textFieldState.d();
+        o_2 multiParagraph = layoutResult != null ? layoutResult.a.b : null;
+        r_2 coordinates = textFieldState.c();
         F_2 inclusionStrategy = I0.F_2.b;
-        return (paragraphLayout == null || coordinates == null) ? J_2.b
-                : paragraphLayout.f(rect.h(coordinates.o(0L)), granularity, inclusionStrategy);
+        return (multiParagraph == null || coordinates == null) ? J_2.b
+                : multiParagraph.f(rect.h(coordinates.o(0L)), granularity, inclusionStrategy);
     }
 
     /**
-     * Returns 0 when stickyHeaderLayout.l is false. Otherwise the offset is the rounded difference
-     * between the c value of some bounds and half of a(). An index within the first size entries
-     * takes those bounds from list b, counting back from its end. An index within the last size2
-     * of itemCount takes them from list c. Positions are clamped to each list's last element, and
-     * when both cases apply the c list wins.
+     * Returns 0 when the strategy is not valid (strategy.l). Otherwise the offset is the rounded
+     * difference between the first focal keyline's offset (c) and half the item size (a()). An
+     * itemIndex within the first startStepsSize items takes that keyline from the start steps
+     * (list b), counting back from its end. An itemIndex within the last endStepsSize of itemCount
+     * takes it from the end steps (list c). Positions are clamped to each list's last element, and
+     * when both cases apply the end steps win.
      */
-    public static final int getStickyHeaderOffset(w_2 stickyHeaderLayout, int index, int itemCount) {
-        if (!stickyHeaderLayout.l) {
+    public static final int getSnapPositionOffset(w_2 strategy, int itemIndex, int itemCount) {
+        if (!strategy.l) {
             return 0;
         }
-        K.r_2 stickyHeaderItem = stickyHeaderLayout.a;
-        int headerCount = stickyHeaderItem.i - stickyHeaderItem.h;
-        Object before = stickyHeaderLayout.b;
-        int size = ((List) before).size() + headerCount;
-        Object after = stickyHeaderLayout.c;
-        int size2 = ((List) after).size() + headerCount;
-        q_2 bounds = stickyHeaderItem.c();
-        float halfSize = stickyHeaderLayout.a() / 2.0F;
-        int offset = b4.a_2.Z(bounds.c - halfSize);
-        if (index < size) {
-            size--;
-            int max = Math.max(0, size - index);
-            q_2 itemBounds = ((K.r_2) ((List) before).get(Math.min(((List) before).size() - 1, max))).c();
-            float itemHalfSize = stickyHeaderLayout.a() / 2.0F;
-            offset = b4.a_2.Z(itemBounds.c - itemHalfSize);
+        K.r_2 defaultKeylines = strategy.a;
+        int focalCount = defaultKeylines.i - defaultKeylines.h;
+        Object startKeylineSteps = strategy.b;
+        int startStepsSize = ((List) startKeylineSteps).size() + focalCount;
+        Object endKeylineSteps = strategy.c;
+        int endStepsSize = ((List) endKeylineSteps).size() + focalCount;
+        q_2 firstFocal = defaultKeylines.c();
+        float halfItemSize = strategy.a() / 2.0F;
+        int offset = b4.a_2.Z(firstFocal.c - halfItemSize);
+        if (itemIndex < startStepsSize) {
+            startStepsSize--;
+            int max = Math.max(0, startStepsSize - itemIndex);
+            q_2 stepFocal = ((K.r_2) ((List) startKeylineSteps).get(Math.min(((List) startKeylineSteps).size() - 1, max))).c();
+            float stepHalfSize = strategy.a() / 2.0F;
+            offset = b4.a_2.Z(stepFocal.c - stepHalfSize);
         }
-        // headerCount is incremented here, so itemCount must exceed its original value by at least
+        // focalCount is incremented here, so itemCount must exceed its original value by at least
         // two for this branch.
-        if (itemCount > ++headerCount && index >= itemCount - size2) {
-            int max = Math.max(0, index - itemCount + size2);
-            q_2 itemBounds = ((K.r_2) ((List) after).get(Math.min(((List) after).size() - 1, max))).c();
-            float itemHalfSize = stickyHeaderLayout.a() / 2.0F;
-            offset = b4.a_2.Z(itemBounds.c - itemHalfSize);
+        if (itemCount > ++focalCount && itemIndex >= itemCount - endStepsSize) {
+            int max = Math.max(0, itemIndex - itemCount + endStepsSize);
+            q_2 stepFocal = ((K.r_2) ((List) endKeylineSteps).get(Math.min(((List) endKeylineSteps).size() - 1, max))).c();
+            float stepHalfSize = strategy.a() / 2.0F;
+            offset = b4.a_2.Z(stepFocal.c - stepHalfSize);
         }
         return offset;
     }
@@ -417,12 +418,12 @@ public abstract class SynovelUtils {
      */
     public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, p_2 composer, int changed) {
         composer.U(-618175577);
-        String triangle = "";
-        String pound;
+        String arrow = "";
+        String dollarSign;
         if (kod == 6) {
-            pound = "$";
+            dollarSign = "$";
         } else {
-            pound = "";
+            dollarSign = "";
         }
         float padding = 2;
         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
@@ -496,22 +497,22 @@ public abstract class SynovelUtils {
         } else {
             localBuyValue = 0.0;
         }
-        double value_buy;
+        double buyPrice;
         if (localBuyValue == 0.0) {
             if (synovel != null) {
-                value_buy = synovel.getBuy();
+                buyPrice = synovel.getBuy();
             } else {
-                value_buy = 0.0;
+                buyPrice = 0.0;
             }
         } else if (synovel != null) {
             Double localBuyAgain = synovel.getLocal_buy();
             if (localBuyAgain != null) {
-                value_buy = localBuyAgain;
+                buyPrice = localBuyAgain;
             } else {
-                value_buy = 0.0;
+                buyPrice = 0.0;
             }
         } else {
-            value_buy = 0.0;
+            buyPrice = 0.0;
         }
         composer.S(762434088);
         String buyText;
@@ -524,10 +525,10 @@ public abstract class SynovelUtils {
             // Both prices are divided by previousSell. The pattern keeps at most two fraction
             // digits and drops trailing zeros, and Locale.US fixes the separator to '.' on every
             // device: 7 / 2 gives "3.5" and 10 / 5 gives "2".
-            String format = new DecimalFormat("#.##", symbols).format(value_buy / previousSell);
+            String format = new DecimalFormat("#.##", symbols).format(buyPrice / previousSell);
             buyText = Y_2.j(sb,
                     h4.k_2.Z(format, symbols.getDecimalSeparator())
-                    ? h4.k_2.x0(h4.k_2.x0(format, '0'), symbols.getDecimalSeparator()) : format, pound);
+                    ? h4.k_2.x0(h4.k_2.x0(format, '0'), symbols.getDecimalSeparator()) : format, dollarSign);
         }
         composer.q(false);
         a0.o_2 buyModifier = rowScope.a(T_2.b(modifiers, 28.0F));
@@ -547,22 +548,22 @@ public abstract class SynovelUtils {
         } else {
             localSellValue = 0.0;
         }
-        double value_sell;
+        double sellPrice;
         if (localSellValue == 0.0) {
             if (synovel != null) {
-                value_sell = synovel.getSell();
+                sellPrice = synovel.getSell();
             } else {
-                value_sell = 0.0;
+                sellPrice = 0.0;
             }
         } else if (synovel != null) {
             Double localSellAgain = synovel.getLocal_sell();
             if (localSellAgain != null) {
-                value_sell = localSellAgain;
+                sellPrice = localSellAgain;
             } else {
-                value_sell = 0.0;
+                sellPrice = 0.0;
             }
         } else {
-            value_sell = 0.0;
+            sellPrice = 0.0;
         }
         composer.S(762459044);
         String sellText;
@@ -572,21 +573,21 @@ public abstract class SynovelUtils {
             StringBuilder sb2 = new StringBuilder();
             Locale locale = Locale.US;
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
-            String format2 = new DecimalFormat("#.##", symbols).format(value_sell / previousSell);
+            String format2 = new DecimalFormat("#.##", symbols).format(sellPrice / previousSell);
             sellText = Y_2.j(sb2,
                     h4.k_2.Z(format2, symbols.getDecimalSeparator())
-                    ? h4.k_2.x0(h4.k_2.x0(format2, '0'), symbols.getDecimalSeparator()) : format2, pound);
+                    ? h4.k_2.x0(h4.k_2.x0(format2, '0'), symbols.getDecimalSeparator()) : format2, dollarSign);
         }
         composer.q(false);
-        a0.o_2 sellMod = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
-        int sellAlignInt = kod == 1 ? 3 : 5;
-        W0.b(sellText, sellMod, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
-                null, new T0.i_2(sellAlignInt), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
+        a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        int sellAlign = kod == 1 ? 3 : 5;
+        W0.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
+                null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
         composer.S(762482507);
-        I0.f_2 difference_value;
+        I0.f_2 differenceText;
         if (kod == 1) {
-            difference_value = new I0.f_2(loadString(2131558410, composer), null, 6);
+            differenceText = new I0.f_2(loadString(2131558410, composer), null, 6);
         } else {
             I0.c_2 annotatedBuilder = new I0.c_2();
             long textColor;
@@ -601,16 +602,16 @@ public abstract class SynovelUtils {
                 textColor = t_2.d;
             }
             if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
-                triangle = "\u25b2";
+                arrow = "\u25b2";
             } else if ((synovel != null ? synovel.getDifference() : 0.0) < 0.0) {
-                triangle = "\u25bc";
+                arrow = "\u25bc";
             }
             int arrowStyleIndex = annotatedBuilder.e(new C_2(textColor, l_2.P(10), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65532));
             // Each style opened by e() is closed in finally with the index it returned, so every
             // opened style is closed even if appending throws.
             try {
-                annotatedBuilder.c(triangle.concat(" "));
+                annotatedBuilder.c(arrow.concat(" "));
             } finally {
                 annotatedBuilder.d(arrowStyleIndex);
             }
@@ -634,13 +635,13 @@ public abstract class SynovelUtils {
             } finally {
                 annotatedBuilder.d(valueStyleIndex);
             }
-            difference_value = annotatedBuilder.f();
+            differenceText = annotatedBuilder.f();
         }
         composer.q(false);
         a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
-        W0.c(difference_value, differenceModifier, buyTextColor, l_2.P(14), null, null,
+        W0.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
                 kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
@@ -667,20 +668,20 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered);
         }
-        b0_2 mutableStateHolder = (b0_2) remembered;
+        b0_2 topicEnabled = (b0_2) remembered;
         Object remembered2 = Y_2.c(composer, false, -1680983800);
         v_2 emptyList = v_2.d;
         if (remembered2 == emptyKey) {
             remembered2 = O.d_2.M(emptyList, policy);
             composer.c0(remembered2);
         }
-        b0_2 mutableStateHolder2 = (b0_2) remembered2;
+        b0_2 newsState = (b0_2) remembered2;
         Object remembered3 = Y_2.c(composer, false, -1680981050);
         if (remembered3 == emptyKey) {
             remembered3 = O.d_2.M(emptyList, policy);
             composer.c0(remembered3);
         }
-        b0_2 mutableStateHolder3 = (b0_2) remembered3;
+        b0_2 adsState = (b0_2) remembered3;
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1680977194);
@@ -689,15 +690,15 @@ public abstract class SynovelUtils {
             remembered4 = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered4);
         }
-        b0_2 mutableStateHolder4 = (b0_2) remembered4;
+        b0_2 errorState = (b0_2) remembered4;
         composer.q(false);
-        String str = (String) marketViewModel.topic.getValue();
-        O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, mutableStateHolder, null), str);
-        Boolean refresh = (Boolean) marketViewModel.loading.getValue();
-        O.d_2.f(composer, new NewsLoader(marketViewModel, mutableStateHolder4, mutableStateHolder2, mutableStateHolder3, null),
-                refresh);
+        String topic = marketViewModel.topic.getValue();
+        O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, topicEnabled, null), topic);
+        Boolean loading = marketViewModel.loading.getValue();
+        O.d_2.f(composer, new NewsLoader(marketViewModel, errorState, newsState, adsState, null),
+                loading);
         B_2.e(navController, HomeScreenRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
-                new ScreenContentLambda(marketViewModel, navController, mutableStateHolder2, mutableStateHolder4, mutableStateHolder3, 1),
+                new ScreenContentLambda(marketViewModel, navController, newsState, errorState, adsState, 1),
                 composer, 56, 0);
         p0_2 scope = composer.s();
         if (scope == null) {
@@ -724,11 +725,11 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M("", V_2.i);
             composer.c0(remembered);
         }
-        b0_2 mutableStateHolder = (b0_2) remembered;
+        b0_2 searchText = (b0_2) remembered;
         composer.q(false);
 
         p1 keyboardController = (p1) composer.k(L0_2.n);
-        G1.c_2 pagingItems = G1.h_2.a((kotlinx.coroutines.flow.Flow) marketViewModel.uiState.getValue(), composer);
+        G1.c_2 pagingItems = G1.h_2.a(marketViewModel.uiState.getValue(), composer);
 
         a0.l_2 layoutScope = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -755,14 +756,14 @@ public abstract class SynovelUtils {
         long containerColor = t_2.i;
         long textColor = t_2.e;
         long indicatorColor = t_2.d;
-        long defaultColor = t_2.j;
+        long unspecified = t_2.j;
         J.t_2 colorScheme = (J.t_2) composer.k(J.v_2.a);
-        J.R0_2 themeTokens = colorScheme.P;
+        J.R0_2 defaultColors = colorScheme.P;
         composer.S(27085453);
-        // The default tokens are built once and stored in colorScheme.P, so later compositions
+        // The default colors are built once and stored in colorScheme.P, so later compositions
         // reuse them.
-        if (themeTokens == null) {
-            themeTokens = new J.R0_2(
+        if (defaultColors == null) {
+            defaultColors = new J.R0_2(
                     J.v_2.d(colorScheme, 18),
                     J.v_2.d(colorScheme, 18),
                     t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
@@ -807,116 +808,116 @@ public abstract class SynovelUtils {
                     t_2.b(0.38F, J.v_2.d(colorScheme, 19)),
                     J.v_2.d(colorScheme, 19)
             );
-            colorScheme.P = themeTokens;
+            colorScheme.P = defaultColors;
         }
         composer.q(false);
-        // 16L marks an unspecified color, in which case the default token is used
-        long textB = textColor != 16L ? textColor : themeTokens.a;
-        long textC = textColor != 16L ? textColor : themeTokens.b;
-        long containerD = defaultColor != 16L ? defaultColor : themeTokens.c;
-        long onSurfaceE = defaultColor != 16L ? defaultColor : themeTokens.d;
-        long surfaceColor = containerColor != 16L ? containerColor : themeTokens.e;
-        long onPrimaryF = containerColor == 16L ? themeTokens.f : containerColor;
-        long primaryG = defaultColor != 16L ? defaultColor : themeTokens.g;
-        long primaryH = defaultColor != 16L ? defaultColor : themeTokens.h;
-        long focusIcon = textColor != 16L ? textColor : themeTokens.i;
-        long focusOutline = defaultColor != 16L ? defaultColor : themeTokens.j;
-        long secondaryContainerK = indicatorColor != 16L ? indicatorColor : themeTokens.l;
-        long secondaryL = indicatorColor != 16L ? indicatorColor : themeTokens.m;
-        long onSecondaryM = defaultColor != 16L ? defaultColor : themeTokens.n;
-        long onTertiaryN = defaultColor != 16L ? defaultColor : themeTokens.o;
-        long tertiaryO = defaultColor != 16L ? defaultColor : themeTokens.p;
-        long onErrorP = defaultColor != 16L ? defaultColor : themeTokens.q;
-        long errorContainerQ = defaultColor != 16L ? defaultColor : themeTokens.r;
-        long onTertiaryContainerR = defaultColor != 16L ? defaultColor : themeTokens.s;
-        long onSecondaryContainerS = defaultColor != 16L ? defaultColor : themeTokens.t;
-        long deep3T = defaultColor != 16L ? defaultColor : themeTokens.u;
-        long deep2T = defaultColor != 16L ? defaultColor : themeTokens.v;
-        long deep1T = defaultColor != 16L ? defaultColor : themeTokens.w;
-        long deep0T = textColor == 16L ? themeTokens.x : textColor;
-        long surfaceTintColor = indicatorColor != 16L ? indicatorColor : themeTokens.y;
-        long surfaceV = defaultColor != 16L ? defaultColor : themeTokens.z;
-        long onSurfaceVariantX = defaultColor != 16L ? defaultColor : themeTokens.A;
-        long surfaceBright = indicatorColor != 16L ? indicatorColor : themeTokens.B;
-        long surfaceLowest = indicatorColor == 16L ? themeTokens.C : indicatorColor;
-        long scrimD = defaultColor != 16L ? defaultColor : themeTokens.D;
-        long inverseSurfaceE = defaultColor != 16L ? defaultColor : themeTokens.E;
-        long inversePrimaryF = defaultColor != 16L ? defaultColor : themeTokens.F;
-        long primaryTint4G = defaultColor != 16L ? defaultColor : themeTokens.G;
-        long primary300H = defaultColor != 16L ? defaultColor : themeTokens.H;
-        long primary500H = defaultColor != 16L ? defaultColor : themeTokens.I;
-        long thistleA = defaultColor != 16L ? defaultColor : themeTokens.J;
-        long onPrimaryColor300 = defaultColor != 16L ? defaultColor : themeTokens.K;
-        long onPrimaryColor500 = defaultColor != 16L ? defaultColor : themeTokens.L;
-        long errorContainerN = defaultColor != 16L ? defaultColor : themeTokens.M;
-        long surfaceColorB = defaultColor != 16L ? defaultColor : themeTokens.N;
-        long surfaceColorA = defaultColor != 16L ? defaultColor : themeTokens.O;
-        long onSurfaceColorA = defaultColor != 16L ? defaultColor : themeTokens.P;
-        long onSurfaceColorB = defaultColor != 16L ? defaultColor : themeTokens.Q;
+        // 16L marks an unspecified color, in which case the default color is used
+        long focusedTextColor = textColor != 16L ? textColor : defaultColors.a;
+        long unfocusedTextColor = textColor != 16L ? textColor : defaultColors.b;
+        long disabledTextColor = unspecified != 16L ? unspecified : defaultColors.c;
+        long errorTextColor = unspecified != 16L ? unspecified : defaultColors.d;
+        long focusedContainerColor = containerColor != 16L ? containerColor : defaultColors.e;
+        long unfocusedContainerColor = containerColor == 16L ? defaultColors.f : containerColor;
+        long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.g;
+        long errorContainerColor = unspecified != 16L ? unspecified : defaultColors.h;
+        long cursorColor = textColor != 16L ? textColor : defaultColors.i;
+        long errorCursorColor = unspecified != 16L ? unspecified : defaultColors.j;
+        long focusedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaultColors.l;
+        long unfocusedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaultColors.m;
+        long disabledIndicatorColor = unspecified != 16L ? unspecified : defaultColors.n;
+        long errorIndicatorColor = unspecified != 16L ? unspecified : defaultColors.o;
+        long focusedLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.p;
+        long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.q;
+        long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.r;
+        long errorLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.s;
+        long focusedTrailingIconColor = unspecified != 16L ? unspecified : defaultColors.t;
+        long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : defaultColors.u;
+        long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaultColors.v;
+        long errorTrailingIconColor = unspecified != 16L ? unspecified : defaultColors.w;
+        long focusedLabelColor = textColor == 16L ? defaultColors.x : textColor;
+        long unfocusedLabelColor = indicatorColor != 16L ? indicatorColor : defaultColors.y;
+        long disabledLabelColor = unspecified != 16L ? unspecified : defaultColors.z;
+        long errorLabelColor = unspecified != 16L ? unspecified : defaultColors.A;
+        long focusedPlaceholderColor = indicatorColor != 16L ? indicatorColor : defaultColors.B;
+        long unfocusedPlaceholderColor = indicatorColor == 16L ? defaultColors.C : indicatorColor;
+        long disabledPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.D;
+        long errorPlaceholderColor = unspecified != 16L ? unspecified : defaultColors.E;
+        long focusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.F;
+        long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.G;
+        long disabledSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.H;
+        long errorSupportingTextColor = unspecified != 16L ? unspecified : defaultColors.I;
+        long focusedPrefixColor = unspecified != 16L ? unspecified : defaultColors.J;
+        long unfocusedPrefixColor = unspecified != 16L ? unspecified : defaultColors.K;
+        long disabledPrefixColor = unspecified != 16L ? unspecified : defaultColors.L;
+        long errorPrefixColor = unspecified != 16L ? unspecified : defaultColors.M;
+        long focusedSuffixColor = unspecified != 16L ? unspecified : defaultColors.N;
+        long unfocusedSuffixColor = unspecified != 16L ? unspecified : defaultColors.O;
+        long disabledSuffixColor = unspecified != 16L ? unspecified : defaultColors.P;
+        long errorSuffixColor = unspecified != 16L ? unspecified : defaultColors.Q;
         // Every slot except the eleventh takes one of the three custom colors unless that color is
-        // 16L. The eleventh, themeTokens.k, is always copied from the defaults.
-        J.R0_2 tokens = new J.R0_2(
-                textB,
-                textC,
-                containerD,
-                onSurfaceE,
-                surfaceColor,
-                onPrimaryF,
-                primaryG,
-                primaryH,
-                focusIcon,
-                focusOutline,
-                themeTokens.k,
-                secondaryContainerK,
-                secondaryL,
-                onSecondaryM,
-                onTertiaryN,
-                tertiaryO,
-                onErrorP,
-                errorContainerQ,
-                onTertiaryContainerR,
-                onSecondaryContainerS,
-                deep3T,
-                deep2T,
-                deep1T,
-                deep0T,
-                surfaceTintColor,
-                surfaceV,
-                onSurfaceVariantX,
-                surfaceBright,
-                surfaceLowest,
-                scrimD,
-                inverseSurfaceE,
-                inversePrimaryF,
-                primaryTint4G,
-                primary300H,
-                primary500H,
-                thistleA,
-                onPrimaryColor300,
-                onPrimaryColor500,
-                errorContainerN,
-                surfaceColorB,
-                surfaceColorA,
-                onSurfaceColorA,
-                onSurfaceColorB
+        // 16L. The eleventh, defaultColors.k, is always copied from the defaults.
+        J.R0_2 colors = new J.R0_2(
+                focusedTextColor,
+                unfocusedTextColor,
+                disabledTextColor,
+                errorTextColor,
+                focusedContainerColor,
+                unfocusedContainerColor,
+                disabledContainerColor,
+                errorContainerColor,
+                cursorColor,
+                errorCursorColor,
+                defaultColors.k,
+                focusedIndicatorColor,
+                unfocusedIndicatorColor,
+                disabledIndicatorColor,
+                errorIndicatorColor,
+                focusedLeadingIconColor,
+                unfocusedLeadingIconColor,
+                disabledLeadingIconColor,
+                errorLeadingIconColor,
+                focusedTrailingIconColor,
+                unfocusedTrailingIconColor,
+                disabledTrailingIconColor,
+                errorTrailingIconColor,
+                focusedLabelColor,
+                unfocusedLabelColor,
+                disabledLabelColor,
+                errorLabelColor,
+                focusedPlaceholderColor,
+                unfocusedPlaceholderColor,
+                disabledPlaceholderColor,
+                errorPlaceholderColor,
+                focusedSupportingTextColor,
+                unfocusedSupportingTextColor,
+                disabledSupportingTextColor,
+                errorSupportingTextColor,
+                focusedPrefixColor,
+                unfocusedPrefixColor,
+                disabledPrefixColor,
+                errorPrefixColor,
+                focusedSuffixColor,
+                unfocusedSuffixColor,
+                disabledSuffixColor,
+                errorSuffixColor
         );
 
-        String str = (String) mutableStateHolder.getValue();
-        j0_2 keyboardOptionsHolder = new j0_2(1, 3, 115);
-        i0_2 textInteraction = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, mutableStateHolder), 47);
+        String text = (String) searchText.getValue();
+        j0_2 keyboardOptions = new j0_2(1, 3, 115);
+        i0_2 keyboardActions = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, searchText), 47);
         a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
         Object remembered2 = composer.I();
         if (remembered2 == emptyKey) {
-            remembered2 = new WebViewLoadLambda(mutableStateHolder, 19);
+            remembered2 = new WebViewLoadLambda(searchText, 19);
             composer.c0(remembered2);
         }
-        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
+        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) remembered2;
         composer.q(false);
-        s0_2.a(str, function1, fieldModifier, false, false, null, SearchLabels.label, null, null, null, null, null, null, false,
-                null, keyboardOptionsHolder, textInteraction, false, 0, 0, null, null, tokens, composer, 1573296, 196608, 0);
+        s0_2.a(text, onTextChange, fieldModifier, false, false, null, SearchLabels.label, null, null, null, null, null, null, false,
+                null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, composer, 1573296, 196608, 0);
 
         composer.S(-989732390);
         // The list is composed only while b() of the current paging value is positive.
@@ -984,10 +985,10 @@ public abstract class SynovelUtils {
         }
     }
 
-    public static final void ClickableLabel(a0.o_2 modifier, String str, kotlin.jvm.functions.Function0 function0, p_2 composer, int changed) {
+    public static final void ClickableLabel(a0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.U(-1779190193);
         int dirty;
-        // The masks 14, 112 and 896 hold the change bits of modifier, str and function0
+        // The masks 14, 112 and 896 hold the change bits of modifier, text and onClick
         // respectively.
         if ((changed & 14) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -995,10 +996,10 @@ public abstract class SynovelUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+            dirty |= composer.f(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(function0) ? 256 : 128;
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
 
         // 731 covers the three arguments' change bits plus the bit worth 1. 146 (2 | 16 | 128)
@@ -1011,31 +1012,31 @@ public abstract class SynovelUtils {
                 remembered = O.d_2.M("", V_2.i);
                 composer.c0(remembered);
             }
-            b0_2 mutableStateHolder = (b0_2) remembered;
+            b0_2 labelText = (b0_2) remembered;
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            TextLoadEffect textLoadEffect = new TextLoadEffect(str, context, mutableStateHolder, null);
+            TextLoadEffect textLoadEffect = new TextLoadEffect(text, context, labelText, null);
             int textChanged = dirty >> 3 & 0xe;
-            O.d_2.f(composer, textLoadEffect, str);
+            O.d_2.f(composer, textLoadEffect, text);
             composer.S(-899583727);
-            int length = str.length();
+            int length = text.length();
             a0.l_2 columnLayout = a0.l_2.a;
 
-            // A non-empty str draws the text from mutableStateHolder inside two nested boxes. Each
+            // A non-empty text is drawn from labelText inside two nested boxes. Each
             // composer.W() opened here is closed by one of the two composer.q(true) calls below.
             if (length > 0) {
                 composer.S(-899581469);
-                // The forwarder is rebuilt only when function0 was reported changed (256) or
+                // The forwarder is rebuilt only when onClick was reported changed (256) or
                 // nothing is remembered yet, so an unchanged callback keeps the same instance.
                 boolean callbackChanged = (dirty & 896) == 256;
                 Object remembered2 = composer.I();
                 if (callbackChanged || remembered2 == emptyKey) {
-                    remembered2 = new ClickForwarder(1, function0);
+                    remembered2 = new ClickForwarder(1, onClick);
                     composer.c0(remembered2);
                 }
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
-                a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
+                a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, clickHandler, 7);
                 float padding = 2;
                 a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, 1);
                 long textColor = t_2.e;
@@ -1082,21 +1083,21 @@ public abstract class SynovelUtils {
                 }
                 O.d_2.U(composer, setModifier, innerMaterialized);
 
-                String str2 = (String) mutableStateHolder.getValue();
+                String shownText = (String) labelText.getValue();
                 I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(str2, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                W0.b(shownText, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
             }
             composer.q(false);
 
-            // An empty str gets neither the boxes nor the click handler and draws the empty string
+            // An empty text gets neither the boxes nor the click handler and draws the empty string
             // itself.
-            if (str.length() == 0) {
+            if (text.length() == 0) {
                 a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.c_2.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                W0.b(text, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {
@@ -1106,7 +1107,7 @@ public abstract class SynovelUtils {
         if (scope == null) {
             return;
         }
-        scope.d = new ClickableLabelScope(modifier, str, function0, changed, 2);
+        scope.d = new ClickableLabelScope(modifier, text, onClick, changed, 2);
     }
 
     /**
@@ -1137,14 +1138,14 @@ public abstract class SynovelUtils {
         return inside;
     }
 
-    public static final long getMergedOffsetRange(k0_2 textLayoutNode, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
+    public static final long getMergedOffsetRange(k0_2 textFieldState, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
         // The range spans both rectangles' ranges, in either order. If
         // either rectangle yields the J_2.b sentinel, so does the result.
-        long textRangeAt = getTextRangeAt(textLayoutNode, startRect, granularity);
+        long textRangeAt = getTextRangeAt(textFieldState, startRect, granularity);
         if (J_2.b(textRangeAt)) {
             return J_2.b;
         }
-        long textRangeAt2 = getTextRangeAt(textLayoutNode, endRect, granularity);
+        long textRangeAt2 = getTextRangeAt(textFieldState, endRect, granularity);
         if (J_2.b(textRangeAt2)) {
             return J_2.b;
         }
@@ -1373,8 +1374,7 @@ public abstract class SynovelUtils {
     public static androidx.lifecycle.ViewModel createViewModel(Class cls) {
         try {
             try {
-                Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                return (androidx.lifecycle.ViewModel) newInstance;
+                return (androidx.lifecycle.ViewModel) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
             } catch (InstantiationException e2) {
