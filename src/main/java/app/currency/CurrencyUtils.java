@@ -19,10 +19,11 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 public abstract class CurrencyUtils {
-    public static final Integer[] iconResIds = {Integer.valueOf(2131099717), Integer.valueOf(2131099683), Integer.valueOf(2131099650), Integer.valueOf(2131099687), Integer.valueOf(2131099660)};
+    public static final Integer[] iconResIds = {Integer.valueOf(R.drawable.coin_2), Integer.valueOf(R.drawable.coin_3), Integer.valueOf(R.drawable.coin_4), Integer.valueOf(R.drawable.coin_5), Integer.valueOf(R.drawable.coin_6)};
 
     /**
      * Replaces the first element whose symbol equals the new item's symbol, otherwise appends;
@@ -79,13 +80,13 @@ public abstract class CurrencyUtils {
                     str = "Bilezik";
                     break;
                 case "_FULL_":
-                    str = context.getString(2131558454);
+                    str = context.getString(R.string.full);
                     break;
                 case "_HALF_":
-                    str = context.getString(2131558455);
+                    str = context.getString(R.string.half);
                     break;
                 case "_QUATER_":
-                    str = context.getString(2131558458);
+                    str = context.getString(R.string.quater);
                     break;
                 case "_OLDGREMESE_":
                     str = "Eski Gremese";
@@ -118,85 +119,85 @@ public abstract class CurrencyUtils {
                     str = "HAS\u2079\u2079\u2075";
                     break;
                 case "_AED_":
-                    str = context.getString(2131558445);
+                    str = context.getString(R.string.aed);
                     break;
                 case "_ATA_":
-                    str = context.getString(2131558453);
+                    str = context.getString(R.string.ata);
                     break;
                 case "_AZN_":
-                    str = context.getString(2131558435);
+                    str = context.getString(R.string.azn);
                     break;
                 case "_BHD_":
-                    str = context.getString(2131558436);
+                    str = context.getString(R.string.bhd);
                     break;
                 case "_BTC_":
-                    str = context.getString(2131558446);
+                    str = context.getString(R.string.btc);
                     break;
                 case "_CHF_":
-                    str = context.getString(2131558448);
+                    str = context.getString(R.string.chf);
                     break;
                 case "_CLF_":
-                    str = context.getString(2131558437);
+                    str = context.getString(R.string.clf);
                     break;
                 case "_CNY_":
-                    str = context.getString(2131558449);
+                    str = context.getString(R.string.cny);
                     break;
                 case "_ETC_":
-                    str = context.getString(2131558450);
+                    str = context.getString(R.string.etc);
                     break;
                 case "_EUR_":
-                    str = context.getString(2131558451);
+                    str = context.getString(R.string.eur);
                     break;
                 case "_GBP_":
-                    str = context.getString(2131558452);
+                    str = context.getString(R.string.gbp);
                     break;
                 case "_GRM_":
                     str = "Gram";
                     break;
                 case "_HAS_":
-                    str = context.getString(2131558456);
+                    str = context.getString(R.string.has);
                     break;
                 case "_INR_":
-                    str = context.getString(2131558438);
+                    str = context.getString(R.string.inr);
                     break;
                 case "_IRR_":
-                    str = context.getString(2131558439);
+                    str = context.getString(R.string.irr);
                     break;
                 case "_LTC_":
-                    str = context.getString(2131558440);
+                    str = context.getString(R.string.ltc);
                     break;
                 case "_MAD_":
-                    str = context.getString(2131558441);
+                    str = context.getString(R.string.mad);
                     break;
                 case "_PAL_":
-                    str = context.getString(2131558460);
+                    str = context.getString(R.string.pal);
                     break;
                 case "_PLA_":
-                    str = context.getString(2131558461);
+                    str = context.getString(R.string.pla);
                     break;
                 case "_RUB_":
-                    str = context.getString(2131558462);
+                    str = context.getString(R.string.rub);
                     break;
                 case "_SAR_":
-                    str = context.getString(2131558463);
+                    str = context.getString(R.string.sar);
                     break;
                 case "_TRY_":
                     str = "TL";
                     break;
                 case "_USD_":
-                    str = context.getString(2131558465);
+                    str = context.getString(R.string.usd);
                     break;
                 case "_VET_":
-                    str = context.getString(2131558443);
+                    str = context.getString(R.string.vet);
                     break;
                 case "_XLM_":
-                    str = context.getString(2131558442);
+                    str = context.getString(R.string.xlm);
                     break;
                 case "_XRP_":
-                    str = context.getString(2131558444);
+                    str = context.getString(R.string.xrp);
                     break;
                 case "_AGONS_":
-                    str = context.getString(2131558464);
+                    str = context.getString(R.string.agons);
                     break;
                 case "_ONSTL_":
                     str = "ONS";
@@ -217,7 +218,7 @@ public abstract class CurrencyUtils {
                     str = "Eski Ata";
                     break;
                 case "_ONSUSD_":
-                    str = context.getString(2131558457);
+                    str = context.getString(R.string.onsusd);
                     break;
                 default:
                     break;

@@ -87,6 +87,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 import t.Q_2;
@@ -463,7 +464,7 @@ public abstract class SynovelUtils {
                     colorFilter = null;
                 } else {
                     composer.S(762419882);
-                    long tint = E2.a_2.m(2130968595, composer);
+                    long tint = E2.a_2.m(R.color.gold_tint, composer);
                     // From API 29 the filter comes from filterFactory.a. Older versions get a
                     // PorterDuffColorFilter built from the same tint and mode value.
                     colorFilter = new h0.l_2(tint, 5,
@@ -473,7 +474,7 @@ public abstract class SynovelUtils {
                 }
             } else {
                 composer.S(762417481);
-                long tint = E2.a_2.m(2130968605, composer);
+                long tint = E2.a_2.m(R.color.silver_tint, composer);
                 colorFilter = new h0.l_2(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
                         : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
@@ -517,7 +518,7 @@ public abstract class SynovelUtils {
         composer.S(762434088);
         String buyText;
         if (kod == 1) {
-            buyText = " " + loadString(2131558402, composer);
+            buyText = " " + loadString(R.string.buy, composer);
         } else {
             StringBuilder sb = new StringBuilder();
             Locale locale = Locale.US;
@@ -568,7 +569,7 @@ public abstract class SynovelUtils {
         composer.S(762459044);
         String sellText;
         if (kod == 1) {
-            sellText = loadString(2131558548, composer);
+            sellText = loadString(R.string.sell, composer);
         } else {
             StringBuilder sb2 = new StringBuilder();
             Locale locale = Locale.US;
@@ -587,7 +588,7 @@ public abstract class SynovelUtils {
         composer.S(762482507);
         I0.f_2 differenceText;
         if (kod == 1) {
-            differenceText = new I0.f_2(loadString(2131558410, composer), null, 6);
+            differenceText = new I0.f_2(loadString(R.string.change, composer), null, 6);
         } else {
             I0.c_2 annotatedBuilder = new I0.c_2();
             long textColor;
@@ -733,7 +734,7 @@ public abstract class SynovelUtils {
 
         a0.l_2 layoutScope = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                E2.a_2.m(2130968594, composer), h0.J_2.a_3);
+                E2.a_2.m(R.color.screen_background, composer), h0.J_2.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
