@@ -3,7 +3,7 @@ package E2
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.currency.HaberRefreshLambda
+import app.currency.SaveTopicLambda
 import app.detail.DetailHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class b_2(@JvmField val a: Context, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(task: Any?) {
         val holder = DetailHolder.get(a)
         CoroutineScope(Dispatchers.IO).launch {
-            holder.dataStore.edit(HaberRefreshLambda(DetailHolder.topic, null) as suspend (MutablePreferences) -> Unit)
+            holder.dataStore.edit(SaveTopicLambda(DetailHolder.topic, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

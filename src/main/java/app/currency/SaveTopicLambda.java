@@ -19,11 +19,11 @@ import androidx.datastore.preferences.core.Preferences;
  * Suspend lambda that hands dataSource and the fixed key "haber2024" to set on its MutablePreferences receiver; it
  * never suspends.
  */
-public final class HaberRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveTopicLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences.Key dataSource;
     public Object receiver;
 
-    public HaberRefreshLambda(Preferences.Key dataSource, Continuation continuation) {
+    public SaveTopicLambda(Preferences.Key dataSource, Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
     }
@@ -32,17 +32,17 @@ public final class HaberRefreshLambda extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call keeps each run's receiver separate, since receiver is a
         // mutable field.
-        HaberRefreshLambda haberRefreshLambda = new HaberRefreshLambda(this.dataSource, continuation);
-        haberRefreshLambda.receiver = obj;
-        return haberRefreshLambda;
+        SaveTopicLambda saveTopicLambda = new SaveTopicLambda(this.dataSource, continuation);
+        saveTopicLambda.receiver = obj;
+        return saveTopicLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once and always returns Unit, discarding what invokeSuspend returns.
-        HaberRefreshLambda haberRefreshLambda = (HaberRefreshLambda) create((MutablePreferences) obj, (Continuation) continuation);
+        SaveTopicLambda saveTopicLambda = (SaveTopicLambda) create((MutablePreferences) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        haberRefreshLambda.invokeSuspend(unit);
+        saveTopicLambda.invokeSuspend(unit);
         return unit;
     }
 
