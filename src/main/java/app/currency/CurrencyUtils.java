@@ -30,27 +30,27 @@ public abstract class CurrencyUtils {
      * later duplicates are left alone. A null element counts as having a null symbol, so an item
      * whose symbol is null replaces it. The new item itself must not be null.
      */
-    public static void upsertCurrency(CustomSynovel customSynovel, ArrayList arrayList) {
-        Iterator it = arrayList.iterator();
-        int i = 0;
+    public static void upsertCurrency(CustomSynovel item, ArrayList list) {
+        Iterator it = list.iterator();
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
-            // The index only moves past a non-matching element, so on break i is the matched
+            // The index only moves past a non-matching element, so on break index is the matched
             // position.
-            int nextIndex = i + 1;
+            int nextIndex = index + 1;
             CustomSynovel current = (CustomSynovel) it.next();
-            if (Intrinsics.areEqual(current != null ? current.getSymbol() : null, customSynovel.getSymbol())) {
+            if (Intrinsics.areEqual(current != null ? current.getSymbol() : null, item.getSymbol())) {
                 break;
             }
-            i = nextIndex;
+            index = nextIndex;
         }
-        if (i != -1) {
-            arrayList.set(i, customSynovel);
+        if (index != -1) {
+            list.set(index, item);
         } else {
-            arrayList.add(customSynovel);
+            list.add(item);
         }
     }
 
@@ -233,20 +233,20 @@ public abstract class CurrencyUtils {
      * input must not be null. Parsing into LocalDateTime keeps only the wall-clock fields, so an
      * offset in the input is not applied and the system zone causes no shift.
      */
-    public static String formatDateTime(String str) {
-        if (str.length() == 0) {
+    public static String formatDateTime(String text) {
+        if (text.length() == 0) {
             return "";
         }
-        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME;
-        DateTimeFormatter withZone = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").withZone(ZoneId.systemDefault());
+        DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
+        DateTimeFormatter outputFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").withZone(ZoneId.systemDefault());
         try {
-            String format = withZone.format(LocalDateTime.parse(str, dateTimeFormatter));
+            String format = outputFormat.format(LocalDateTime.parse(text, isoFormat));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         } catch (Exception unused) {
             // Falls back to the plain "yyyy-MM-dd HH:mm:ss" form
             try {
-                String format2 = withZone.format(LocalDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                String format2 = outputFormat.format(LocalDateTime.parse(text, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 return format2;
             } catch (Exception e) {
@@ -288,24 +288,24 @@ public abstract class CurrencyUtils {
      * Returns null for empty text or any parse failure; null text throws before the try. A
      * maxFractionDigits of zero or less keeps the locale's default.
      */
-    public static final Double parseLocalizedNumber(String str, Locale locale, int maxFractionDigits) {
+    public static final Double parseLocalizedNumber(String text, Locale locale, int maxFractionDigits) {
         Intrinsics.checkNotNullParameter(locale, "locale");
-        if (str.length() == 0) {
+        if (text.length() == 0) {
             return null;
         }
         try {
             // Throws unless only a number remains once the separators are stripped
-            String digitsOnly = r_2.T(r_2.T(str, ",", "", false), ".", "", false);
+            String digitsOnly = r_2.T(r_2.T(text, ",", "", false), ".", "", false);
             // For example "1.234,5" strips to "12345" and passes, while "12a" throws and yields
             // null.
             Double.parseDouble(digitsOnly);
-            NumberFormat instance = NumberFormat.getInstance(locale);
+            NumberFormat numberFormat = NumberFormat.getInstance(locale);
             if (maxFractionDigits > 0) {
-                instance.setMaximumFractionDigits(maxFractionDigits);
+                numberFormat.setMaximumFractionDigits(maxFractionDigits);
             }
             // Separators are read per locale, so "1.234,5" gives 1234.5 under Locale.GERMANY.
-            Number parse = instance.parse(str);
-            return parse != null ? Double.valueOf(parse.doubleValue()) : null;
+            Number number = numberFormat.parse(text);
+            return number != null ? Double.valueOf(number.doubleValue()) : null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;

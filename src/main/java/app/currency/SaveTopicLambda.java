@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import V4.l_2;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,23 +14,23 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Suspend lambda that hands dataSource and the fixed key "haber2024" to set on its MutablePreferences receiver; it
- * never suspends.
+ * Suspend lambda that sets key to the fixed value "haber2024" on its MutablePreferences receiver;
+ * it never suspends.
  */
 public final class SaveTopicLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Preferences.Key dataSource;
+    public final Preferences.Key key;
     public Object receiver;
 
-    public SaveTopicLambda(Preferences.Key dataSource, Continuation continuation) {
+    public SaveTopicLambda(Preferences.Key key, Continuation continuation) {
         super(2, continuation);
-        this.dataSource = dataSource;
+        this.key = key;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call keeps each run's receiver separate, since receiver is a
         // mutable field.
-        SaveTopicLambda saveTopicLambda = new SaveTopicLambda(this.dataSource, continuation);
+        SaveTopicLambda saveTopicLambda = new SaveTopicLambda(this.key, continuation);
         saveTopicLambda.receiver = obj;
         return saveTopicLambda;
     }
@@ -48,9 +46,8 @@ public final class SaveTopicLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.g0(result);
-        ((MutablePreferences) this.receiver).set(this.dataSource, "haber2024");
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.receiver).set(this.key, "haber2024");
         return Unit.INSTANCE;
     }
 }

@@ -413,9 +413,10 @@ public abstract class SynovelUtils {
 
     /**
      * kod 1 is the header row, with resource labels, the header font and alignment 3. kod 1 or
-     * less gets a spacer instead of an icon. kod 2 and above draws CurrencyUtils.icons[kod - 2],
-     * so kod must stay below icons.length + 2. Only kod 2 and 3 tint the icon, and kod 6 appends
-     * "$" to both prices. A null synovel shows 0 for both prices.
+     * less gets a spacer instead of an icon. kod 2 and above draws
+     * CurrencyUtils.iconResIds[kod - 2], so kod must stay below iconResIds.length + 2. Only kod 2
+     * and 3 tint the icon, and kod 6 appends "$" to both prices. A null synovel shows 0 for both
+     * prices.
      */
     public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, p_2 composer, int changed) {
         composer.U(-618175577);
