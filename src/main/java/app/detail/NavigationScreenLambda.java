@@ -44,7 +44,7 @@ public final class NavigationScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 C1.H navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                app.synovel.ui.SynovelUtils.SynovelListScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
+                app.synovel.ui.SynovelUtils.SearchScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

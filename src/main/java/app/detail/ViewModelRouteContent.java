@@ -26,7 +26,7 @@ public final class ViewModelRouteContent implements Function4 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(g, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        app.synovel.ui.SynovelUtils.SynovelListScreen(this.viewModel, this.navController, composer, 72);
+        app.synovel.ui.SynovelUtils.SearchScreen(this.viewModel, this.navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

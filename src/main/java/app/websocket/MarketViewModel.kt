@@ -61,7 +61,7 @@ class MarketViewModel(
         pagingSourceFactory = { NewsSource(repository) }
     ).flow.cachedIn(viewModelScope))
 
-    @JvmField val uiState = mutableStateOf(emptyFlow<Any>())
+    @JvmField val searchResults = mutableStateOf(emptyFlow<Any>())
 
 
     init {

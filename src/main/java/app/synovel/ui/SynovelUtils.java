@@ -718,7 +718,7 @@ public abstract class SynovelUtils {
                 g0.f_2.b(size) + g0.c_2.e(offset));
     }
 
-    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+    public static final void SearchScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();
@@ -731,7 +731,7 @@ public abstract class SynovelUtils {
         composer.q(false);
 
         p1 keyboardController = (p1) composer.k(L0_2.n);
-        G1.c_2 pagingItems = G1.h_2.a(marketViewModel.uiState.getValue(), composer);
+        G1.c_2 pagingItems = G1.h_2.a(marketViewModel.searchResults.getValue(), composer);
 
         a0.l_2 layoutScope = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,

@@ -152,7 +152,7 @@ public final class ScreenEventHandler implements Function1 {
                     Pager searchFlow = new Pager(resultHolder, null, queryBlock);
                     CoroutineScope userState = ViewModelKt.getViewModelScope(viewModel);
                     Flow searchResult = CachedPagingDataKt.cachedIn(searchFlow.getFlow(), userState);
-                    viewModel.uiState.setValue(searchResult);
+                    viewModel.searchResults.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
                 // null.
