@@ -733,7 +733,7 @@ public abstract class SynovelUtils {
         p1 keyboardController = (p1) composer.k(L0_2.n);
         G1.c_2 pagingItems = G1.h_2.a(marketViewModel.searchResults.getValue(), composer);
 
-        a0.l_2 layoutScope = a0.l_2.a;
+        a0.l_2 baseModifier = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.J_2.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
@@ -907,7 +907,7 @@ public abstract class SynovelUtils {
         String text = (String) searchText.getValue();
         j0_2 keyboardOptions = new j0_2(1, 3, 115);
         i0_2 keyboardActions = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, searchText), 47);
-        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0F), 16);
+        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
@@ -1022,7 +1022,7 @@ public abstract class SynovelUtils {
             O.d_2.f(composer, textLoadEffect, text);
             composer.S(-899583727);
             int length = text.length();
-            a0.l_2 columnLayout = a0.l_2.a;
+            a0.l_2 baseModifier = a0.l_2.a;
 
             // A non-empty text is drawn from labelText inside two nested boxes. Each
             // composer.W() opened here is closed by one of the two composer.q(true) calls below.
@@ -1066,7 +1066,7 @@ public abstract class SynovelUtils {
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.a_2.h(columnLayout, padding).f(androidx.compose.foundation.layout.c_2.c),
+                        androidx.compose.foundation.layout.a_2.h(baseModifier, padding).f(androidx.compose.foundation.layout.c_2.c),
                         t_2.f, A.f_2.a(radius)), padding);
                 x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
@@ -1087,7 +1087,7 @@ public abstract class SynovelUtils {
 
                 String shownText = (String) labelText.getValue();
                 I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(shownText, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                W0.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
@@ -1097,7 +1097,7 @@ public abstract class SynovelUtils {
             // An empty text gets neither the boxes nor the click handler and draws the empty string
             // itself.
             if (text.length() == 0) {
-                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.c_2.c);
+                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 2).f(androidx.compose.foundation.layout.c_2.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
                 W0.b(text, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
@@ -1263,11 +1263,11 @@ public abstract class SynovelUtils {
                 long roundedNanos = b4.a_2.a0(nanos);
                 long fraction;
                 // The rounded fraction stays in nanoseconds when it fits that range. Otherwise it
-                // is recomputed in milliseconds and passed to durationFromMicros.
+                // is recomputed in milliseconds and passed to durationFromMillisNormalized.
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fraction = roundedNanos << 1;
                 } else {
-                    fraction = durationFromMicros(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.c_2.MILLISECONDS)));
+                    fraction = durationFromMillisNormalized(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.c_2.MILLISECONDS)));
                 }
                 result = i4.a_2.e(wholeSum, fraction);
             } else {
@@ -1348,13 +1348,13 @@ public abstract class SynovelUtils {
     }
 
     /**
-     * node.b() runs before l is read. A non-positive l returns the shared N3.j_2.e instead of
-     * emptyHolder.
+     * Builds a set builder: its backing map is built (b()) before its size l is read. An empty
+     * set returns the shared empty set N3.j_2.e instead of setBuilder.
      */
-    public static N3.j_2 resolveEmptyChild(N3.j_2 emptyHolder) {
-        N3.g node = emptyHolder.d;
-        node.b();
-        return node.l <= 0 ? N3.j_2.e : emptyHolder;
+    public static N3.j_2 buildSet(N3.j_2 setBuilder) {
+        N3.g backing = setBuilder.d;
+        backing.b();
+        return backing.l <= 0 ? N3.j_2.e : setBuilder;
     }
 
     /**
@@ -1476,12 +1476,11 @@ public abstract class SynovelUtils {
     }
 
     /**
-     * Scales value by 1000000 into the nanosecond form; parseDurationIso passes a millisecond
-     * count here. Beyond plus or minus 4611686018426 the scaled value would leave the nanosecond
+     * Scales the millisecond count value by 1000000 into the nanosecond form. Beyond plus or minus 4611686018426 the scaled value would leave the nanosecond
      * range, so the count itself is clamped and stored with the millisecond flag. For example, 3
      * becomes 3000000 << 1 = 6000000.
      */
-    public static final long durationFromMicros(long value) {
+    public static final long durationFromMillisNormalized(long value) {
         if (-4611686018426L <= value && value < 4611686018427L) {
             return (value * 1000000) << 1;
         }
