@@ -13,19 +13,19 @@ import t0.E_2;
  * Pointer input handler of HandwritingTextNode: runs detectHandwriting on the node's pointer input scope.
  */
 public final class HandwritingPointerInputHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HandwritingTextNode $node;
-    public Object L$0;
+    public final HandwritingTextNode node;
+    public Object pointerScope;
     public int label;
 
     public HandwritingPointerInputHandler(HandwritingTextNode node, Continuation continuation) {
         super(2, continuation);
-        this.$node = node;
+        this.node = node;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        HandwritingPointerInputHandler handler = new HandwritingPointerInputHandler(this.$node, continuation);
-        handler.L$0 = obj;
+        HandwritingPointerInputHandler handler = new HandwritingPointerInputHandler(this.node, continuation);
+        handler.pointerScope = obj;
         return handler;
     }
 
@@ -39,7 +39,7 @@ public final class HandwritingPointerInputHandler extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = HandwritingDetectorKt.detectHandwriting((E_2) this.L$0, this.$node, this);
+            Object result = HandwritingDetectorKt.detectHandwriting((E_2) this.pointerScope, this.node, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
