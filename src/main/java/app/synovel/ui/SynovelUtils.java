@@ -524,16 +524,16 @@ public abstract class SynovelUtils {
         if (kod == 1) {
             buyText = " " + loadString(R.string.buy, composer);
         } else {
-            StringBuilder sb = new StringBuilder();
+            StringBuilder buyBuilder = new StringBuilder();
             Locale locale = Locale.US;
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
             // Both prices are divided by previousSell. The pattern keeps at most two fraction
             // digits and drops trailing zeros, and Locale.US fixes the separator to '.' on every
             // device: 7 / 2 gives "3.5" and 10 / 5 gives "2".
-            String format = new DecimalFormat("#.##", symbols).format(buyPrice / previousSell);
-            buyText = Y_2.j(sb,
-                    h4.k_2.Z(format, symbols.getDecimalSeparator())
-                    ? h4.k_2.x0(h4.k_2.x0(format, '0'), symbols.getDecimalSeparator()) : format, dollarSign);
+            String buyFormatted = new DecimalFormat("#.##", symbols).format(buyPrice / previousSell);
+            buyText = Y_2.j(buyBuilder,
+                    h4.k_2.Z(buyFormatted, symbols.getDecimalSeparator())
+                    ? h4.k_2.x0(h4.k_2.x0(buyFormatted, '0'), symbols.getDecimalSeparator()) : buyFormatted, dollarSign);
         }
         composer.q(false);
         a0.o_2 buyModifier = rowScope.a(T_2.b(modifiers, 28.0F));
@@ -575,13 +575,13 @@ public abstract class SynovelUtils {
         if (kod == 1) {
             sellText = loadString(R.string.sell, composer);
         } else {
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder sellBuilder = new StringBuilder();
             Locale locale = Locale.US;
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
-            String format2 = new DecimalFormat("#.##", symbols).format(sellPrice / previousSell);
-            sellText = Y_2.j(sb2,
-                    h4.k_2.Z(format2, symbols.getDecimalSeparator())
-                    ? h4.k_2.x0(h4.k_2.x0(format2, '0'), symbols.getDecimalSeparator()) : format2, dollarSign);
+            String sellFormatted = new DecimalFormat("#.##", symbols).format(sellPrice / previousSell);
+            sellText = Y_2.j(sellBuilder,
+                    h4.k_2.Z(sellFormatted, symbols.getDecimalSeparator())
+                    ? h4.k_2.x0(h4.k_2.x0(sellFormatted, '0'), symbols.getDecimalSeparator()) : sellFormatted, dollarSign);
         }
         composer.q(false);
         a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
@@ -633,9 +633,9 @@ public abstract class SynovelUtils {
                     double differenceAmount = synovel != null ? synovel.getDifference() : defaultValue;
                     Locale locale = Locale.US;
                     DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
-                    String format3 = new DecimalFormat("#.##", symbols).format(differenceAmount);
-                    annotatedBuilder.c(String.valueOf(h4.k_2.Z(format3, symbols.getDecimalSeparator())
-                            ? h4.k_2.x0(h4.k_2.x0(format3, '0'), symbols.getDecimalSeparator()) : format3));
+                    String differenceFormatted = new DecimalFormat("#.##", symbols).format(differenceAmount);
+                    annotatedBuilder.c(String.valueOf(h4.k_2.Z(differenceFormatted, symbols.getDecimalSeparator())
+                            ? h4.k_2.x0(h4.k_2.x0(differenceFormatted, '0'), symbols.getDecimalSeparator()) : differenceFormatted));
                 }
             } finally {
                 annotatedBuilder.d(valueStyleIndex);
@@ -1195,7 +1195,7 @@ public abstract class SynovelUtils {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        i4.c_2 durationUnit = null;
+        i4.c_2 previousUnit = null;
         long result = 0L;
         boolean timePart = false;
         while (index < length) {
@@ -1209,57 +1209,57 @@ public abstract class SynovelUtils {
             }
             int end;
             for (end = index; end < str.length(); end++) {
-                char charAt2 = str.charAt(end);
+                char ch = str.charAt(end);
                 // The numeric run may contain digits, signs and dots, so "-1" and "1.5" are taken
                 // whole. The first other character ends the run and must be the unit.
-                if (('0' > charAt2 || charAt2 >= ':') && !h4.k_2.Z("+-.", charAt2)) {
+                if (('0' > ch || ch >= ':') && !h4.k_2.Z("+-.", ch)) {
                     break;
                 }
             }
-            String substring = str.substring(index, end);
-            if (substring.length() == 0) {
+            String numberText = str.substring(index, end);
+            if (numberText.length() == 0) {
                 throw new IllegalArgumentException();
             }
-            int unitIndex = substring.length() + index;
+            int unitIndex = numberText.length() + index;
             // A number at the very end, as in "PT5", has no unit character to read.
             if (unitIndex < 0 || unitIndex >= str.length()) {
-                throw new IllegalArgumentException("Missing unit for value ".concat(substring));
+                throw new IllegalArgumentException("Missing unit for value ".concat(numberText));
             }
-            char charAt3 = str.charAt(unitIndex);
+            char unitChar = str.charAt(unitIndex);
             index = unitIndex + 1;
-            i4.c_2 durationUnit2;
+            i4.c_2 durationUnit;
             if (!timePart) {
-                if (charAt3 != 'D') {
-                    throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + charAt3);
+                if (unitChar != 'D') {
+                    throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                durationUnit2 = i4.c_2.DAYS;
-            } else if (charAt3 != 'H') {
-                if (charAt3 != 'M') {
-                    if (charAt3 != 'S') {
-                        throw new IllegalArgumentException("Invalid duration ISO time unit: " + charAt3);
+                durationUnit = i4.c_2.DAYS;
+            } else if (unitChar != 'H') {
+                if (unitChar != 'M') {
+                    if (unitChar != 'S') {
+                        throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    durationUnit2 = i4.c_2.SECONDS;
+                    durationUnit = i4.c_2.SECONDS;
                 } else {
-                    durationUnit2 = i4.c_2.MINUTES;
+                    durationUnit = i4.c_2.MINUTES;
                 }
             } else {
-                durationUnit2 = i4.c_2.HOURS;
+                durationUnit = i4.c_2.HOURS;
             }
             // The previous unit must compare greater than this one, so a unit may never repeat, as
             // in "PT1H1H".
-            if (durationUnit != null && durationUnit.compareTo(durationUnit2) <= 0) {
+            if (previousUnit != null && previousUnit.compareTo(durationUnit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = h4.k_2.f0(substring, '.', 0, false, 6);
+            int dotIndex = h4.k_2.f0(numberText, '.', 0, false, 6);
             // Only seconds may carry a fraction, and only when the dot is not the first character.
             // The whole and fractional parts are converted separately so the fraction keeps
             // nanosecond precision. For "1.25", "1" gives one second and ".25" gives 250000000 ns.
-            if (durationUnit2 == i4.c_2.SECONDS && dotIndex > 0) {
-                String substring2 = substring.substring(0, dotIndex);
-                long wholeSum = i4.a_2.e(result, convertDuration(parseLongSafe(substring2), durationUnit2));
-                String substring3 = substring.substring(dotIndex);
-                double parseDouble = Double.parseDouble(substring3);
-                double nanos = l_2.A(parseDouble, durationUnit2, i4.c_2.NANOSECONDS);
+            if (durationUnit == i4.c_2.SECONDS && dotIndex > 0) {
+                String wholePart = numberText.substring(0, dotIndex);
+                long wholeSum = i4.a_2.e(result, convertDuration(parseLongSafe(wholePart), durationUnit));
+                String fractionPart = numberText.substring(dotIndex);
+                double fractionValue = Double.parseDouble(fractionPart);
+                double nanos = l_2.A(fractionValue, durationUnit, i4.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1270,13 +1270,13 @@ public abstract class SynovelUtils {
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fraction = roundedNanos << 1;
                 } else {
-                    fraction = durationFromMillisNormalized(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.c_2.MILLISECONDS)));
+                    fraction = durationFromMillisNormalized(b4.a_2.a0(l_2.A(fractionValue, durationUnit, i4.c_2.MILLISECONDS)));
                 }
                 result = i4.a_2.e(wholeSum, fraction);
             } else {
-                result = i4.a_2.e(result, convertDuration(parseLongSafe(substring), durationUnit2));
+                result = i4.a_2.e(result, convertDuration(parseLongSafe(numberText), durationUnit));
             }
-            durationUnit = durationUnit2;
+            previousUnit = durationUnit;
         }
         // Two seconds packed as 4000000000 becomes -4000000000. Five milliseconds packed as 11
         // becomes -(5 << 1) + 1 = -9, whose arithmetic shift right by one is -5 and whose low bit
