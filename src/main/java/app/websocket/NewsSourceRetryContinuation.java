@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import elvolia.kuyum.haber.data.NewsSource;
 
 /**
- * This is a second resumption frame for DataSource.load. It behaves like DataSourceContinuation:
+ * This is a second resumption frame for NewsSource.load. It behaves like NewsSourceContinuation:
  * it sets the sign bit and re-enters with this frame.
  */
-public final class DataSourceRetryContinuation extends ContinuationImpl {
+public final class NewsSourceRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewsSource source;
 
-    public DataSourceRetryContinuation(NewsSource source, Continuation continuation) {
+    public NewsSourceRetryContinuation(NewsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

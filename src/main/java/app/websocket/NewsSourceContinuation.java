@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 import elvolia.kuyum.haber.data.NewsSource;
 
 /**
- * This is the resumption frame for DataSource.load. The sign bit on label marks a re-entry with
+ * This is the resumption frame for NewsSource.load. The sign bit on label marks a re-entry with
  * this frame.
  */
-public final class DataSourceContinuation extends ContinuationImpl {
+public final class NewsSourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NewsSource source;
 
-    public DataSourceContinuation(NewsSource source, Continuation continuation) {
+    public NewsSourceContinuation(NewsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
