@@ -19,37 +19,38 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 public abstract class CurrencyUtils {
-    public static final Integer[] iconResIds = {Integer.valueOf(2131099717), Integer.valueOf(2131099683), Integer.valueOf(2131099650), Integer.valueOf(2131099687), Integer.valueOf(2131099660)};
+    public static final Integer[] iconResIds = {Integer.valueOf(R.drawable.coin_2), Integer.valueOf(R.drawable.coin_3), Integer.valueOf(R.drawable.coin_4), Integer.valueOf(R.drawable.coin_5), Integer.valueOf(R.drawable.coin_6)};
 
     /**
      * Replaces the first element whose symbol equals the new item's symbol, otherwise appends;
      * later duplicates are left alone. A null element counts as having a null symbol, so an item
      * whose symbol is null replaces it. The new item itself must not be null.
      */
-    public static void upsertCurrency(CustomSynovel customSynovel, ArrayList arrayList) {
-        Iterator it = arrayList.iterator();
-        int i = 0;
+    public static void upsertCurrency(CustomSynovel item, ArrayList list) {
+        Iterator it = list.iterator();
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
-            // The index only moves past a non-matching element, so on break i is the matched
+            // The index only moves past a non-matching element, so on break index is the matched
             // position.
-            int nextIndex = i + 1;
+            int nextIndex = index + 1;
             CustomSynovel current = (CustomSynovel) it.next();
-            if (Intrinsics.areEqual(current != null ? current.getSymbol() : null, customSynovel.getSymbol())) {
+            if (Intrinsics.areEqual(current != null ? current.getSymbol() : null, item.getSymbol())) {
                 break;
             }
-            i = nextIndex;
+            index = nextIndex;
         }
-        if (i != -1) {
-            arrayList.set(i, customSynovel);
+        if (index != -1) {
+            list.set(index, item);
         } else {
-            arrayList.add(customSynovel);
+            list.add(item);
         }
     }
 
@@ -79,13 +80,13 @@ public abstract class CurrencyUtils {
                     str = "Bilezik";
                     break;
                 case "_FULL_":
-                    str = context.getString(2131558454);
+                    str = context.getString(R.string.full);
                     break;
                 case "_HALF_":
-                    str = context.getString(2131558455);
+                    str = context.getString(R.string.half);
                     break;
                 case "_QUATER_":
-                    str = context.getString(2131558458);
+                    str = context.getString(R.string.quater);
                     break;
                 case "_OLDGREMESE_":
                     str = "Eski Gremese";
@@ -118,85 +119,85 @@ public abstract class CurrencyUtils {
                     str = "HAS\u2079\u2079\u2075";
                     break;
                 case "_AED_":
-                    str = context.getString(2131558445);
+                    str = context.getString(R.string.aed);
                     break;
                 case "_ATA_":
-                    str = context.getString(2131558453);
+                    str = context.getString(R.string.ata);
                     break;
                 case "_AZN_":
-                    str = context.getString(2131558435);
+                    str = context.getString(R.string.azn);
                     break;
                 case "_BHD_":
-                    str = context.getString(2131558436);
+                    str = context.getString(R.string.bhd);
                     break;
                 case "_BTC_":
-                    str = context.getString(2131558446);
+                    str = context.getString(R.string.btc);
                     break;
                 case "_CHF_":
-                    str = context.getString(2131558448);
+                    str = context.getString(R.string.chf);
                     break;
                 case "_CLF_":
-                    str = context.getString(2131558437);
+                    str = context.getString(R.string.clf);
                     break;
                 case "_CNY_":
-                    str = context.getString(2131558449);
+                    str = context.getString(R.string.cny);
                     break;
                 case "_ETC_":
-                    str = context.getString(2131558450);
+                    str = context.getString(R.string.etc);
                     break;
                 case "_EUR_":
-                    str = context.getString(2131558451);
+                    str = context.getString(R.string.eur);
                     break;
                 case "_GBP_":
-                    str = context.getString(2131558452);
+                    str = context.getString(R.string.gbp);
                     break;
                 case "_GRM_":
                     str = "Gram";
                     break;
                 case "_HAS_":
-                    str = context.getString(2131558456);
+                    str = context.getString(R.string.has);
                     break;
                 case "_INR_":
-                    str = context.getString(2131558438);
+                    str = context.getString(R.string.inr);
                     break;
                 case "_IRR_":
-                    str = context.getString(2131558439);
+                    str = context.getString(R.string.irr);
                     break;
                 case "_LTC_":
-                    str = context.getString(2131558440);
+                    str = context.getString(R.string.ltc);
                     break;
                 case "_MAD_":
-                    str = context.getString(2131558441);
+                    str = context.getString(R.string.mad);
                     break;
                 case "_PAL_":
-                    str = context.getString(2131558460);
+                    str = context.getString(R.string.pal);
                     break;
                 case "_PLA_":
-                    str = context.getString(2131558461);
+                    str = context.getString(R.string.pla);
                     break;
                 case "_RUB_":
-                    str = context.getString(2131558462);
+                    str = context.getString(R.string.rub);
                     break;
                 case "_SAR_":
-                    str = context.getString(2131558463);
+                    str = context.getString(R.string.sar);
                     break;
                 case "_TRY_":
                     str = "TL";
                     break;
                 case "_USD_":
-                    str = context.getString(2131558465);
+                    str = context.getString(R.string.usd);
                     break;
                 case "_VET_":
-                    str = context.getString(2131558443);
+                    str = context.getString(R.string.vet);
                     break;
                 case "_XLM_":
-                    str = context.getString(2131558442);
+                    str = context.getString(R.string.xlm);
                     break;
                 case "_XRP_":
-                    str = context.getString(2131558444);
+                    str = context.getString(R.string.xrp);
                     break;
                 case "_AGONS_":
-                    str = context.getString(2131558464);
+                    str = context.getString(R.string.agons);
                     break;
                 case "_ONSTL_":
                     str = "ONS";
@@ -217,7 +218,7 @@ public abstract class CurrencyUtils {
                     str = "Eski Ata";
                     break;
                 case "_ONSUSD_":
-                    str = context.getString(2131558457);
+                    str = context.getString(R.string.onsusd);
                     break;
                 default:
                     break;
@@ -232,20 +233,20 @@ public abstract class CurrencyUtils {
      * input must not be null. Parsing into LocalDateTime keeps only the wall-clock fields, so an
      * offset in the input is not applied and the system zone causes no shift.
      */
-    public static String formatDateTime(String str) {
-        if (str.length() == 0) {
+    public static String formatDateTime(String text) {
+        if (text.length() == 0) {
             return "";
         }
-        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME;
-        DateTimeFormatter withZone = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").withZone(ZoneId.systemDefault());
+        DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
+        DateTimeFormatter outputFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").withZone(ZoneId.systemDefault());
         try {
-            String format = withZone.format(LocalDateTime.parse(str, dateTimeFormatter));
+            String format = outputFormat.format(LocalDateTime.parse(text, isoFormat));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         } catch (Exception unused) {
             // Falls back to the plain "yyyy-MM-dd HH:mm:ss" form
             try {
-                String format2 = withZone.format(LocalDateTime.parse(str, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                String format2 = outputFormat.format(LocalDateTime.parse(text, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 return format2;
             } catch (Exception e) {
@@ -287,24 +288,24 @@ public abstract class CurrencyUtils {
      * Returns null for empty text or any parse failure; null text throws before the try. A
      * maxFractionDigits of zero or less keeps the locale's default.
      */
-    public static final Double parseLocalizedNumber(String str, Locale locale, int maxFractionDigits) {
+    public static final Double parseLocalizedNumber(String text, Locale locale, int maxFractionDigits) {
         Intrinsics.checkNotNullParameter(locale, "locale");
-        if (str.length() == 0) {
+        if (text.length() == 0) {
             return null;
         }
         try {
             // Throws unless only a number remains once the separators are stripped
-            String digitsOnly = r_2.T(r_2.T(str, ",", "", false), ".", "", false);
+            String digitsOnly = r_2.T(r_2.T(text, ",", "", false), ".", "", false);
             // For example "1.234,5" strips to "12345" and passes, while "12a" throws and yields
             // null.
             Double.parseDouble(digitsOnly);
-            NumberFormat instance = NumberFormat.getInstance(locale);
+            NumberFormat numberFormat = NumberFormat.getInstance(locale);
             if (maxFractionDigits > 0) {
-                instance.setMaximumFractionDigits(maxFractionDigits);
+                numberFormat.setMaximumFractionDigits(maxFractionDigits);
             }
             // Separators are read per locale, so "1.234,5" gives 1234.5 under Locale.GERMANY.
-            Number parse = instance.parse(str);
-            return parse != null ? Double.valueOf(parse.doubleValue()) : null;
+            Number number = numberFormat.parse(text);
+            return number != null ? Double.valueOf(number.doubleValue()) : null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;

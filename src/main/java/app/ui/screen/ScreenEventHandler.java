@@ -152,7 +152,7 @@ public final class ScreenEventHandler implements Function1 {
                     Pager pager = new Pager(pagingConfig, null, queryBlock);
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     Flow searchResult = CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope);
-                    viewModel.uiState.setValue(searchResult);
+                    viewModel.searchResults.setValue(searchResult);
                 }
                 // Hiding runs whether or not a search started, and is skipped when the handler is
                 // null.
