@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function1 {
         builder.composable(HomeScreenRoute.class, new NewsListContent(this.viewModel, this.navController, this.newsState, this.errorState, this.adsState));
         builder.composable(DetailScreenRoute.class, new NewsRouteContent(this.viewModel, this.navController, this.adsState));
         builder.composable(SearchScreenRoute.class, new ViewModelRouteContent(this.viewModel, this.navController));
-        builder.composable(SerializerHolder.class, new RouteContentWrapper(this.viewModel, 0));
+        builder.composable(SynovelScreenRoute.class, new RouteContentWrapper(this.viewModel, 0));
         builder.composable(AboutScreenRoute.class, new RouteContentWrapper(this.viewModel, 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ScreenRouteSerializers implements Function0 {
             case 0:
                 return new X_2("elvolia.kuyum.haber.AboutScreen", AboutScreenRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new X_2("elvolia.kuyum.haber.SynovelScreen", SerializerHolder.INSTANCE, new Annotation[0]);
+                return new X_2("elvolia.kuyum.haber.SynovelScreen", SynovelScreenRoute.INSTANCE, new Annotation[0]);
             case 2:
                 return new X_2("elvolia.kuyum.haber.HomeScreen", HomeScreenRoute.INSTANCE, new Annotation[0]);
             case 3:

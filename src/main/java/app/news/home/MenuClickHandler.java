@@ -15,7 +15,7 @@ import android.util.Log;
 
 import app.detail.AboutScreenRoute;
 import app.detail.HomeScreenRoute;
-import app.detail.SerializerHolder;
+import app.detail.SynovelScreenRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -222,7 +222,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("synovel")) {
                     break;
                 }
-                H.l(h, SerializerHolder.INSTANCE);
+                H.l(h, SynovelScreenRoute.INSTANCE);
                 break;
             case 497130182:
                 {

@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.navigation.NavController;
 
-import app.detail.SerializerHolder;
+import app.detail.SynovelScreenRoute;
 
 import app.ui.exchange.GraphicsLayerLambda;
 
@@ -48,7 +48,7 @@ public final class ResourceSupplier implements Function0 {
                     {
                         NavController navController = (NavController) obj;
                         Intrinsics.checkNotNullParameter(navController, "$navController");
-                        NavController.l(navController, SerializerHolder.INSTANCE);
+                        NavController.l(navController, SynovelScreenRoute.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 1:

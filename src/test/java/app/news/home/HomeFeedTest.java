@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.detail.DetailScreenRoute;
-import app.detail.SerializerHolder;
+import app.detail.SynovelScreenRoute;
 
 import elvolia.kuyum.haber.AppTestBase;
 
@@ -68,7 +68,7 @@ public class HomeFeedTest extends AppTestBase {
     public void tapOnTheRatesCardOpensTheCurrenciesRoute() {
         advance(5);
         assertTrue(Screen.show(), Screen.click("Has Altın 3495,69"));
-        assertEquals(SerializerHolder.INSTANCE, activity.navController.top().route);
+        assertEquals(SynovelScreenRoute.INSTANCE, activity.navController.top().route);
     }
 
     @Test

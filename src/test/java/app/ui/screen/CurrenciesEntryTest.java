@@ -3,7 +3,7 @@ package app.ui.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.detail.SerializerHolder;
+import app.detail.SynovelScreenRoute;
 
 import elvolia.kuyum.haber.AppTestBase;
 
@@ -16,7 +16,7 @@ public class CurrenciesEntryTest extends AppTestBase {
     @Test
     public void theDrawersCurrenciesEntryOpensTheRoute() {
         assertTrue(Screen.click("Kurlar"));
-        assertEquals(SerializerHolder.INSTANCE, activity.navController.top().route);
+        assertEquals(SynovelScreenRoute.INSTANCE, activity.navController.top().route);
         long end = System.currentTimeMillis() + 10_000;
         while ((Screen.find("Bitcoin") == null || Screen.find("Has Altın") == null) && System.currentTimeMillis() < end) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -5,8 +5,8 @@ import t4.e_2;
 import V4.d_2;
 
 @e_2
-public final class SerializerHolder {
-  public static final SerializerHolder INSTANCE = new SerializerHolder();
+public final class SynovelScreenRoute {
+  public static final SynovelScreenRoute INSTANCE = new SynovelScreenRoute();
   public static final Object serializerLazy;
 
   static {
