@@ -15,7 +15,7 @@ import javax.inject.Provider
  * give the API (0), the DAO (1), the database (2) and the WebSocketManager (3).
  */
 @Suppress("UNCHECKED_CAST")
-class AppComponent(@JvmField val module: NewsHolder) {
+class AppComponent(@JvmField val module: ApplicationModule) {
     val apiProvider: Provider<Any> = DoubleCheck.provider(AppProvider(this, 0))
     val daoProvider: Provider<Any> = DoubleCheck.provider(AppProvider(this, 1))
     val databaseProvider: Provider<Any> = DoubleCheck.provider(AppProvider(this, 2))
@@ -25,6 +25,6 @@ class AppComponent(@JvmField val module: NewsHolder) {
     }
     val baseRepository: BaseRepository by lazy { BaseRepository(apiProvider.get() as KuyumApi) }
     val marketViewModel: MarketViewModel by lazy {
-        MarketViewModel(baseRepository, roomRepository, webSocketProvider.get() as WebSocketManager, module.haber)
+        MarketViewModel(baseRepository, roomRepository, webSocketProvider.get() as WebSocketManager, module.application)
     }
 }

@@ -29,7 +29,7 @@ class AppProvider(
             }
             2 -> {
                 // A missing application fails here, before Room is asked to open the database.
-                val application = presenter.module.haber
+                val application = presenter.module.application
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 Room.databaseBuilder(application, KuyumHaberDatabase::class.java, "kuyumhaber_database").build()
             }
