@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.currency.HaberRefreshLambda
-import app.detail.DetailHolder
+import app.detail.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 class b_2(@JvmField val a: Context, private val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(task: Any?) {
-        val holder = DetailHolder.get(a)
+        val holder = SettingsStore.get(a)
         CoroutineScope(Dispatchers.IO).launch {
-            holder.dataStore.edit(HaberRefreshLambda(DetailHolder.topic, null) as suspend (MutablePreferences) -> Unit)
+            holder.dataStore.edit(HaberRefreshLambda(SettingsStore.topic, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

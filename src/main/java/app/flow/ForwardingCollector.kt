@@ -1,7 +1,7 @@
 package app.flow
 
 import androidx.datastore.preferences.core.Preferences
-import app.detail.DetailHolder
+import app.detail.SettingsStore
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ForwardingCollector<T>(private val downstream: FlowCollector<*>, private val mode: Int) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
-        (downstream as FlowCollector<Any?>).emit(if (mode == 3) (value as Preferences)[DetailHolder.topic] else value)
+        (downstream as FlowCollector<Any?>).emit(if (mode == 3) (value as Preferences)[SettingsStore.topic] else value)
     }
 }

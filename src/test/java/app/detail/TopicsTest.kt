@@ -22,7 +22,7 @@ class TopicsTest : AppTestBase() {
         super.startApp()
     }
 
-    private fun stored() = runBlocking { DetailHolder.get(activity).dataStore.data.first()[DetailHolder.topic] }
+    private fun stored() = runBlocking { SettingsStore.get(activity).dataStore.data.first()[SettingsStore.topic] }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -11,19 +11,19 @@ import java.io.File
  * Holds the application's Preferences DataStore, one per application. [topic] is the stored topic
  * state: "haber2024" once the notification topics are subscribed.
  */
-class DetailHolder private constructor(private val context: Context) {
+class SettingsStore private constructor(private val context: Context) {
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
         File(context.filesDir, "datastore/settings.preferences_pb")
     }
 
     companion object {
         @JvmField val topic = stringPreferencesKey("topic")
-        private var holder: DetailHolder? = null
+        private var holder: SettingsStore? = null
 
         @JvmStatic
-        fun get(context: Context): DetailHolder = synchronized(this) {
+        fun get(context: Context): SettingsStore = synchronized(this) {
             holder?.takeIf { it.context === context.applicationContext }
-                ?: DetailHolder(context.applicationContext).also { holder = it }
+                ?: SettingsStore(context.applicationContext).also { holder = it }
         }
     }
 }
