@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.NavigationDrawerKt;
 
 import app.detail.AppComponent;
-import app.news.home.BottomBarSlot;
+import app.news.home.HomeScaffold;
 import app.news.home.DrawerMenuContent;
 import app.websocket.MarketViewModel;
 
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             p4.e_2 scope = O.d_2.rememberCoroutineScope((O.p_2) composer);
             NavigationDrawerKt.ModalNavigationDrawer(new DrawerMenuContent(title, navController, this, scope, drawerState), drawerState,
-                    new BottomBarSlot(viewModel, navController, scope, drawerState, 1), (O.p_2) composer);
+                    new HomeScaffold(viewModel, navController, scope, drawerState, 1), (O.p_2) composer);
             return Unit.INSTANCE;
         });
     }

@@ -14,14 +14,14 @@ import app.websocket.MarketViewModel;
 /**
  * One class with two bodies, selected by the id passed to the constructor.
  */
-public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
+public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final MarketViewModel $viewModel;
     public final H $navController;
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public BottomBarSlot(MarketViewModel marketViewModel, H h, p4.e_2 scope, K_2 drawerState, int i) {
+    public HomeScaffold(MarketViewModel marketViewModel, H h, p4.e_2 scope, K_2 drawerState, int i) {
         this.$r8$classId = i;
         this.$viewModel = marketViewModel;
         this.$navController = h;
@@ -55,7 +55,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                         // The scaffold nests a new instance with id 0 as its top bar, so that
                         // instance never re-enters this branch. HomeScaffoldContent fills the
                         // body.
-                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new BottomBarSlot(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
+                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new HomeScaffold(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
                                 W.f_2.b(1922386827, new HomeScaffoldContent(marketViewModel, 0, h), composer), composer, 805306422);
                     }
                     return L3.z_2.a;
