@@ -21,20 +21,20 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public DrawerMenuContent(String str, H h, Context context, p4.e_2 scope, K_2 drawerState) {
-        this.$title = str;
-        this.$navController = h;
+    public DrawerMenuContent(String title, H navController, Context context, p4.e_2 scope, K_2 drawerState) {
+        this.$title = title;
+        this.$navController = navController;
         this.$context = context;
         this.$scope = scope;
         this.$drawerState = drawerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        O.p_2 composer = (O.p_2) composerObj;
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
             composer.N();
         } else {
             // MenuClickHandler switches on getId() against "home", "synovel", "contact" and

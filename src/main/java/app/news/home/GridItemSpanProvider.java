@@ -14,22 +14,22 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  */
 public final class GridItemSpanProvider implements Function2 {
     public final G1.c_2 $nextPosts;
-    public final MutableState $kare_reklam$delegate$inlined;
+    public final MutableState $kare_reklam;
 
-    public GridItemSpanProvider(G1.c_2 nextPosts, MutableState kareContent) {
+    public GridItemSpanProvider(G1.c_2 nextPosts, MutableState kare_reklam) {
         this.$nextPosts = nextPosts;
-        this.$kare_reklam$delegate$inlined = kareContent;
+        this.$kare_reklam = kare_reklam;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        v.u_2 items = (v.u_2) obj;
-        Intrinsics.checkNotNullParameter(items, "$this$items");
-        Object news = this.$nextPosts.b(((Number) obj2).intValue());
+    public final Object invoke(Object scopeObj, Object indexObj) {
+        v.u_2 itemScope = (v.u_2) scopeObj;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Object news = this.$nextPosts.b(((Number) indexObj).intValue());
         // An index with no loaded item throws here. It does not fall back to a span of one.
         Intrinsics.checkNotNull(news);
         // Ad placeholders take two cells while square ads are available.
-        long spanOf = j1.W_2.a(((ZerduzNews) news).getId() < 0 && !((List) this.$kare_reklam$delegate$inlined.getValue()).isEmpty() ? 2 : 1);
+        long spanOf = j1.W_2.a(((ZerduzNews) news).getId() < 0 && !((List) this.$kare_reklam.getValue()).isEmpty() ? 2 : 1);
         return new v.b_2(spanOf);
     }
 }

@@ -18,75 +18,75 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyVerticalGrid. Fixed sections come first in the order below, then one entry per
- * item of $nextPosts.
+ * item of nextPosts.
  */
 public final class HomeGridContent implements Function1 {
-    public final G1.c_2 $nextPosts$inlined;
-    public final MutableState synovelList$delegate$inlined;
-    public final MarketViewModel viewModel$inlined;
-    public final MutableState sliderContent$delegate$inlined;
-    public final MutableState currentPage$delegate$inlined;
-    public final MutableState isLoading$delegate$inlined;
-    public final NavController navController$inlined;
-    public final MutableState $slider_reklam$delegate$inlined;
-    public final List recomendedList;
-    public final MutableState banner_reklam$delegate$inlined;
-    public final MutableState kare_reklam$delegate$inlined;
+    public final G1.c_2 nextPosts;
+    public final MutableState synovelList;
+    public final MarketViewModel viewModel;
+    public final MutableState sliderContent;
+    public final MutableState currentPage;
+    public final MutableState isLoading;
+    public final NavController navController;
+    public final MutableState slider_reklam;
+    public final List recommendedList;
+    public final MutableState banner_reklam;
+    public final MutableState kare_reklam;
 
-    public HomeGridContent(G1.c_2 pagedItems, MutableState mutableState, MarketViewModel marketViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, List list, MutableState mutableState6, MutableState mutableState7) {
-        this.$nextPosts$inlined = pagedItems;
-        this.synovelList$delegate$inlined = mutableState;
-        this.viewModel$inlined = marketViewModel;
-        this.sliderContent$delegate$inlined = mutableState2;
-        this.currentPage$delegate$inlined = mutableState3;
-        this.isLoading$delegate$inlined = mutableState4;
-        this.navController$inlined = navController;
-        this.$slider_reklam$delegate$inlined = mutableState5;
-        this.recomendedList = list;
-        this.banner_reklam$delegate$inlined = mutableState6;
-        this.kare_reklam$delegate$inlined = mutableState7;
+    public HomeGridContent(G1.c_2 nextPosts, MutableState synovelList, MarketViewModel viewModel, MutableState sliderContent, MutableState currentPage, MutableState isLoading, NavController navController, MutableState slider_reklam, List recommendedList, MutableState banner_reklam, MutableState kare_reklam) {
+        this.nextPosts = nextPosts;
+        this.synovelList = synovelList;
+        this.viewModel = viewModel;
+        this.sliderContent = sliderContent;
+        this.currentPage = currentPage;
+        this.isLoading = isLoading;
+        this.navController = navController;
+        this.slider_reklam = slider_reklam;
+        this.recommendedList = recommendedList;
+        this.banner_reklam = banner_reklam;
+        this.kare_reklam = kare_reklam;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v.g LazyVerticalGrid = (v.g) obj;
-        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        ValueMapper valueMapper = new ValueMapper(5);
+    public final Object invoke(Object scopeObj) {
+        v.g gridScope = (v.g) scopeObj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        ValueMapper synovelSpan = new ValueMapper(5);
         // The same synovelList state feeds three sections here, so one update reaches all of them.
-        ButtonContentLambda synovelContent = new ButtonContentLambda((O.b0_2) this.synovelList$delegate$inlined, 3);
-        v.g.r(LazyVerticalGrid, valueMapper, new W.a_2(-139841156, synovelContent, true));
-        v.g.r(LazyVerticalGrid, new ValueMapper(6), HomeComposables.gridItemContent);
-        ValueMapper valueMapper3 = new ValueMapper(7);
+        ButtonContentLambda synovelContent = new ButtonContentLambda((O.b0_2) this.synovelList, 3);
+        v.g.r(gridScope, synovelSpan, new W.a_2(-139841156, synovelContent, true));
+        v.g.r(gridScope, new ValueMapper(6), HomeComposables.gridItemContent);
+        ValueMapper synovelListSpan = new ValueMapper(7);
         // With id 1 the renderer takes its second body. Id 0 is used further down with the banner
         // ad state.
-        ListItemRenderer synovelListRenderer = new ListItemRenderer(this.viewModel$inlined, this.synovelList$delegate$inlined, 1);
-        v.g.r(LazyVerticalGrid, valueMapper3, new W.a_2(1322545156, synovelListRenderer, true));
-        ValueMapper valueMapper4 = new ValueMapper(8);
+        ListItemRenderer synovelListRenderer = new ListItemRenderer(this.viewModel, this.synovelList, 1);
+        v.g.r(gridScope, synovelListSpan, new W.a_2(1322545156, synovelListRenderer, true));
+        ValueMapper carouselSpan = new ValueMapper(8);
         // The carousel and SynovelListContent both read the slider ad state, so a change to it
         // affects both sections.
-        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController$inlined, this.viewModel$inlined, (O.b0_2) this.sliderContent$delegate$inlined, (O.b0_2) this.currentPage$delegate$inlined, (O.b0_2) this.isLoading$delegate$inlined, (O.b0_2) this.$slider_reklam$delegate$inlined);
-        v.g.r(LazyVerticalGrid, valueMapper4, new W.a_2(1572646435, newsCarouselSection, true));
-        ValueMapper valueMapper5 = new ValueMapper(9);
-        NewsListSection newsListSection = new NewsListSection(this.viewModel$inlined, this.recomendedList, (C1.H) this.navController$inlined);
-        v.g.r(LazyVerticalGrid, valueMapper5, new W.a_2(1822747714, newsListSection, true));
-        ValueMapper valueMapper6 = new ValueMapper(10);
-        SynovelListContent synovelListContent = new SynovelListContent(this.recomendedList, this.viewModel$inlined, (O.b0_2) this.$slider_reklam$delegate$inlined, (C1.H) this.navController$inlined, (O.b0_2) this.synovelList$delegate$inlined);
-        v.g.r(LazyVerticalGrid, valueMapper6, new W.a_2(2072848993, synovelListContent, true));
-        ValueMapper valueMapper7 = new ValueMapper(11);
-        ListItemRenderer bannerRenderer = new ListItemRenderer(this.viewModel$inlined, this.banner_reklam$delegate$inlined, 0);
-        v.g.r(LazyVerticalGrid, valueMapper7, new W.a_2(-1972017024, bannerRenderer, true));
+        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController, this.viewModel, (O.b0_2) this.sliderContent, (O.b0_2) this.currentPage, (O.b0_2) this.isLoading, (O.b0_2) this.slider_reklam);
+        v.g.r(gridScope, carouselSpan, new W.a_2(1572646435, newsCarouselSection, true));
+        ValueMapper newsListSpan = new ValueMapper(9);
+        NewsListSection newsListSection = new NewsListSection(this.viewModel, this.recommendedList, (C1.H) this.navController);
+        v.g.r(gridScope, newsListSpan, new W.a_2(1822747714, newsListSection, true));
+        ValueMapper synovelListContentSpan = new ValueMapper(10);
+        SynovelListContent synovelListContent = new SynovelListContent(this.recommendedList, this.viewModel, (O.b0_2) this.slider_reklam, (C1.H) this.navController, (O.b0_2) this.synovelList);
+        v.g.r(gridScope, synovelListContentSpan, new W.a_2(2072848993, synovelListContent, true));
+        ValueMapper bannerSpan = new ValueMapper(11);
+        ListItemRenderer bannerRenderer = new ListItemRenderer(this.viewModel, this.banner_reklam, 0);
+        v.g.r(gridScope, bannerSpan, new W.a_2(-1972017024, bannerRenderer, true));
         // The post count is read each time this builder runs. Entries beyond that count are not
         // added until the builder runs again.
-        int i = ((F1.H) this.$nextPosts$inlined.c.getValue()).b();
-        // The span provider and the item renderer share $nextPosts and kare_reklam, so both agree
+        int postCount = ((F1.H) this.nextPosts.c.getValue()).b();
+        // The span provider and the item renderer share nextPosts and kare_reklam, so both agree
         // on which entries are ad placeholders and whether square ads exist.
-        GridItemSpanProvider gridItemSpanProvider = new GridItemSpanProvider(this.$nextPosts$inlined, this.kare_reklam$delegate$inlined);
-        NewsItemRenderer newsItemRenderer = new NewsItemRenderer(this.$nextPosts$inlined, this.viewModel$inlined, this.kare_reklam$delegate$inlined, this.navController$inlined);
+        GridItemSpanProvider gridItemSpanProvider = new GridItemSpanProvider(this.nextPosts, this.kare_reklam);
+        NewsItemRenderer newsItemRenderer = new NewsItemRenderer(this.nextPosts, this.viewModel, this.kare_reklam, this.navController);
         W.a_2 itemContent = new W.a_2(1325475445, newsItemRenderer, true);
         v.n_2 contentType = v.n_2.f;
         v.f_2 interval = new v.f_2(null, gridItemSpanProvider, contentType, itemContent);
-        LazyVerticalGrid.b.a(i, interval);
-        LazyVerticalGrid.c = true;
+        gridScope.b.a(postCount, interval);
+        gridScope.c = true;
         return Unit.INSTANCE;
     }
 }

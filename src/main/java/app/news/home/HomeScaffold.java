@@ -15,28 +15,28 @@ import app.websocket.MarketViewModel;
  * One class with two bodies, selected by the id passed to the constructor.
  */
 public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final MarketViewModel $viewModel;
     public final H $navController;
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public HomeScaffold(MarketViewModel marketViewModel, H h, p4.e_2 scope, K_2 drawerState, int i) {
-        this.$r8$classId = i;
-        this.$viewModel = marketViewModel;
-        this.$navController = h;
+    public HomeScaffold(MarketViewModel viewModel, H navController, p4.e_2 scope, K_2 drawerState, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
         this.$scope = scope;
         this.$drawerState = drawerState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Id 0 is the top-bar content. Any other id is the full-size scaffold.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
                         FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
@@ -45,18 +45,18 @@ public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MarketViewModel marketViewModel = this.$viewModel;
-                        H h = this.$navController;
+                        MarketViewModel viewModel = this.$viewModel;
+                        H navController = this.$navController;
                         // The scaffold nests a new instance with id 0 as its top bar, so that
                         // instance never re-enters this branch. HomeScaffoldContent fills the
                         // body.
-                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new HomeScaffold(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                                W.f_2.b(1922386827, new HomeScaffoldContent(marketViewModel, 0, h), composer), composer, 805306422);
+                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new HomeScaffold(viewModel, navController, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
+                                W.f_2.b(1922386827, new HomeScaffoldContent(viewModel, 0, navController), composer), composer, 805306422);
                     }
                     return L3.z_2.a;
                 }

@@ -15,43 +15,43 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListItemRenderer implements Function3 {
     public final int lambdaId;
-    public final MarketViewModel $viewModel$inlined;
-    public final MutableState $list$delegate$inlined;
+    public final MarketViewModel $viewModel;
+    public final MutableState $list;
 
-    public ListItemRenderer(MarketViewModel marketViewModel, MutableState mutableState, int i) {
-        this.lambdaId = i;
-        this.$viewModel$inlined = marketViewModel;
-        this.$list$delegate$inlined = mutableState;
+    public ListItemRenderer(MarketViewModel viewModel, MutableState list, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.$viewModel = viewModel;
+        this.$list = list;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.lambdaId) {
             case 0:
                 {
-                    O.p_2 composerImpl = (O.p_2) composer;
-                    int changedFlags = ((Number) changed).intValue();
+                    O.p_2 composer = (O.p_2) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changedFlags & 0x51) == 16 && composerImpl.z()) {
-                        composerImpl.N();
+                    if ((changedFlags & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
                         // The state is read only on the branch that is not skipped. Reading it
                         // during composition makes a new list value trigger recomposition.
-                        List value = (List) this.$list$delegate$inlined.getValue();
-                        E2.a_2.a(72, this.$viewModel$inlined, composerImpl, value);
+                        List value = (List) this.$list.getValue();
+                        E2.a_2.a(72, this.$viewModel, composer, value);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composerImpl = (O.p_2) composer;
-                    int changedFlags = ((Number) changed).intValue();
+                    O.p_2 composer = (O.p_2) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     // Same skip test as id 0.
-                    if ((changedFlags & 0x51) == 16 && composerImpl.z()) {
-                        composerImpl.N();
+                    if ((changedFlags & 0x51) == 16 && composer.z()) {
+                        composer.N();
                     } else {
-                        List value = (List) this.$list$delegate$inlined.getValue();
-                        b4.a_2.f(72, this.$viewModel$inlined, composerImpl, value);
+                        List value = (List) this.$list.getValue();
+                        b4.a_2.f(72, this.$viewModel, composer, value);
                     }
                     return Unit.INSTANCE;
                 }

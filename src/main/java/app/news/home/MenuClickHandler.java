@@ -42,10 +42,10 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        MenuItem menuItem = (MenuItem) obj;
-        H h = this.$navController;
-        Z3.k_2.f(h, "$navController");
+    public final Object invoke(Object itemObj) {
+        MenuItem menuItem = (MenuItem) itemObj;
+        H navController = this.$navController;
+        Z3.k_2.f(navController, "$navController");
         Context context = this.$context;
         Z3.k_2.f(context, "$context");
         p4.e_2 scope = this.$scope;
@@ -57,7 +57,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
         String route = homeRoute.toString();
         Z3.k_2.f(route, "route");
         // Pop the back stack down to the home route, if it is on the stack
-        kotlin.collections.ArrayDeque backStack = h.g_2;
+        kotlin.collections.ArrayDeque backStack = navController.g_2;
         boolean popped;
         if (!backStack.isEmpty()) {
             ArrayList navigators = new ArrayList<>();
@@ -137,7 +137,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 // Each entry above the match records its navigator so that navigator can pop it.
                 if (found == 0) {
                     String navigatorName = backStackEntry.e.d;
-                    navigators.add(h.v.b(navigatorName));
+                    navigators.add(navController.v.b(navigatorName));
                 }
             } while (found == 0);
             C1.l_2 target = (C1.l_2) entry;
@@ -149,7 +149,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
             }
             // Pops only the entries above the home entry. The home entry itself stays.
             if (targetDestination != null) {
-                popped = h.c(navigators, targetDestination, false, false);
+                popped = navController.c(navigators, targetDestination, false, false);
             } else {
                 // If home is not on the stack, nothing is popped and the tap still goes on to the
                 // switch below.
@@ -161,7 +161,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
             popped = false;
         }
         if (popped) {
-            h.b();
+            navController.b();
         }
         String id = menuItem.getId();
         // The switch on hashCode is guarded by equals, so colliding strings do not misfire.
@@ -195,7 +195,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
             case 3208415:
                 if (id.equals("home")) {
                     // Navigates to HomeRoute after the pop above.
-                    H.l(h, homeRoute);
+                    H.l(navController, homeRoute);
                 }
                 break;
             case 28903346:
@@ -212,7 +212,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     try {
                         context.startActivity(intent);
                         break;
-                    } catch (ActivityNotFoundException e2) {
+                    } catch (ActivityNotFoundException e) {
                         context.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://instagram.com/sampleaccount")));
                         break;
@@ -222,7 +222,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("synovel")) {
                     break;
                 }
-                H.l(h, SynovelScreenRoute.INSTANCE);
+                H.l(navController, SynovelScreenRoute.INSTANCE);
                 break;
             case 497130182:
                 {
@@ -233,7 +233,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     try {
                         context.getPackageManager().getPackageInfo("com.facebook.katana", 0);
                         intent = new Intent("android.intent.action.VIEW", Uri.parse("fb://page/sampleaccount"));
-                    } catch (Exception e3) {
+                    } catch (Exception e) {
                         intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://www.facebook.com/sampleaccount"));
                     }
@@ -244,7 +244,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("contact")) {
                     break;
                 }
-                H.l(h, AboutScreenRoute.INSTANCE);
+                H.l(navController, AboutScreenRoute.INSTANCE);
                 break;
             default:
                 break;

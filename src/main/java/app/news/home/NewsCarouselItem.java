@@ -32,23 +32,23 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final b0_2 $newsList;
     public final b0_2 $isLoading;
     public final H $navController;
-    public final b0_2 $relatedItems;
+    public final b0_2 $slider_reklam;
 
-    public NewsCarouselItem(H navController, MarketViewModel viewModel, b0_2 selectedIndex, b0_2 newsList, b0_2 isLoading, b0_2 relatedItems) {
+    public NewsCarouselItem(H navController, MarketViewModel viewModel, b0_2 selectedIndex, b0_2 newsList, b0_2 isLoading, b0_2 slider_reklam) {
         this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
         this.$newsList = newsList;
         this.$isLoading = isLoading;
         this.$navController = navController;
-        this.$relatedItems = relatedItems;
+        this.$slider_reklam = slider_reklam;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        K.e_2 carouselScope = (K.e_2) obj;
-        int index = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        K.e_2 carouselScope = (K.e_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
         Z3.k_2.f(carouselScope, "$this$HorizontalMultiBrowseCarousel");
         Integer selected = index;
         // This is written on every page composition, so it holds the index of the page composed
@@ -56,8 +56,8 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
         this.$selectedIndex.setValue(selected);
         // This throws if index is outside the list. The carousel's item count comes from the same
         // news state, which keeps the two in step.
-        final ZerduzNews zhaber = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
-        int id = zhaber.getId();
+        final ZerduzNews news = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
+        int id = news.getId();
         a0.l_2 modifier = a0.l_2.a;
         // Only a positive id is treated as a real news item. A zero or negative id renders the
         // related items instead.
@@ -65,7 +65,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.S(-753473491);
             // Java string concatenation turns a null cover_image into the text "null" inside the
             // URL.
-            String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + zhaber.getCover_image();
+            String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + news.getCover_image();
             a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), J_2.a_3);
             A.e_2 shape = A.f_2.a(16);
             composer.S(440683050);
@@ -86,7 +86,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.q(false);
             b0_2 isLoading = this.$isLoading;
             a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
-                    new NewsOpenAction(zhaber, 2, this.$navController), 7);
+                    new NewsOpenAction(news, 2, this.$navController), 7);
             K_2 contentScale = x0.i_2.a;
             composer.S(1638285996);
             // The three load callbacks are created once per slot with the isLoading state they
@@ -114,7 +114,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.q(false);
         } else {
             composer.S(-752286780);
-            List list = (List) this.$relatedItems.getValue();
+            List list = (List) this.$slider_reklam.getValue();
             Boolean showAll = Boolean.TRUE;
             AppUtilsKt.a(modifier, list, this.$viewModel, showAll, null, null, composer, 3654, 48);
             composer.q(false);

@@ -30,22 +30,22 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
     public final b0_2 $selectedIndex;
     public final b0_2 $isLoading;
     public final H $navController;
-    public final b0_2 $relatedItems;
+    public final b0_2 $slider_reklam;
 
-    public NewsCarouselSection(H h, MarketViewModel marketViewModel, b0_2 newsState, b0_2 selectedIndex, b0_2 isLoading, b0_2 relatedItems) {
+    public NewsCarouselSection(H navController, MarketViewModel viewModel, b0_2 newsState, b0_2 selectedIndex, b0_2 isLoading, b0_2 slider_reklam) {
         this.$newsState = newsState;
-        this.$viewModel = marketViewModel;
+        this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
         this.$isLoading = isLoading;
-        this.$navController = h;
-        this.$relatedItems = relatedItems;
+        this.$navController = navController;
+        this.$slider_reklam = slider_reklam;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.i_2 lazyItemScope = (v.i_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        v.i_2 lazyItemScope = (v.i_2) scopeObj;
+        O.p_2 composer = (O.p_2) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         Z3.k_2.f(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
@@ -108,7 +108,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // Widths scale with screenWidthDp. A 360 dp screen gives 288 for the first width
                 // and 72 for the later one, with spacing 8.
                 E2.a_2.e(carouselState, (float) (screenWidthDp * 0.8), carouselModifier, 8, null, 0.0F, (float) (screenWidthDp2 * 0.2), null,
-                        W.f_2.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$relatedItems), composer), composer, 100666376);
+                        W.f_2.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$slider_reklam), composer), composer, 100666376);
                 composer.q(false);
             }
         }

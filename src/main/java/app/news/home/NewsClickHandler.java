@@ -15,21 +15,21 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  */
 public final class NewsClickHandler implements Function1 {
     public final int lambdaId;
-    public final NavController navController$inlined;
+    public final NavController navController;
 
-    public NewsClickHandler(NavController navController, int i) {
-        this.lambdaId = i;
-        this.navController$inlined = navController;
+    public NewsClickHandler(NavController navController, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // All three lambdaId branches do the same thing, so the id changes nothing about the
         // outcome.
-        int i = this.lambdaId;
-        NavController navController = this.navController$inlined;
+        int lambdaId = this.lambdaId;
+        NavController navController = this.navController;
         ZerduzNews it = (ZerduzNews) obj;
-        switch (i) {
+        switch (lambdaId) {
             case 0:
                 // A null NavController or a null item throws before any navigation happens.
                 Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -23,53 +23,53 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 public final class NewsItemRenderer implements Function4 {
     public final G1.c_2 $posts;
     public final MarketViewModel $viewModel;
-    public final MutableState $kare_reklam$delegate;
+    public final MutableState $kare_reklam;
     public final NavController $navController;
 
-    public NewsItemRenderer(G1.c_2 posts, MarketViewModel viewModel, MutableState kareContent, NavController navController) {
+    public NewsItemRenderer(G1.c_2 posts, MarketViewModel viewModel, MutableState kare_reklam, NavController navController) {
         $posts = posts;
         $viewModel = viewModel;
-        $kare_reklam$delegate = kareContent;
+        $kare_reklam = kare_reklam;
         $navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        int index2 = ((Number) index).intValue();
-        O.p_2 composerImpl = (O.p_2) composer;
-        int changed2 = ((Number) changed).intValue();
-        if ((((changed2 & 0x70) == 0 ? changed2 | (composerImpl.d(index2) ? 32 : 16) : changed2) & 0x2d1) == 144 && composerImpl.z()) {
-            composerImpl.N();
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        O.p_2 composer = (O.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
+            composer.N();
         } else {
-            ZerduzNews news = (ZerduzNews) $posts.b(index2);
+            ZerduzNews news = (ZerduzNews) $posts.b(index);
             // A null item at this index draws nothing for its slot.
             if (news != null) {
                 // Negative ids mark the ad placeholders inserted between posts.
                 if (news.getId() < 0) {
-                    composerImpl.S(-749737836);
+                    composer.S(-749737836);
                     // Placeholders draw with the current square-ad list even when it is empty. In
                     // that case GridItemSpanProvider gives them one cell instead of two.
                     AppUtilsKt.ShuffledAdRow(
                             a0.l_2.a,
-                            (List) $kare_reklam$delegate.getValue(),
+                            (List) $kare_reklam.getValue(),
                             $viewModel,
                             null,
                             null,
                             null,
-                            composerImpl,
+                            composer,
                             582,
                             56
                     );
-                    composerImpl.q(false);
+                    composer.q(false);
                 } else {
-                    composerImpl.S(-749633025);
+                    composer.S(-749633025);
                     NewsCardKt.NewsCard(
                             news,
                             new NewsClickHandler($navController, 1),
-                            composerImpl,
+                            composer,
                             56
                     );
-                    composerImpl.q(false);
+                    composer.q(false);
                 }
             }
         }

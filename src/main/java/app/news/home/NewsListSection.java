@@ -15,17 +15,17 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     public final List $items;
     public final H $navController;
 
-    public NewsListSection(MarketViewModel marketViewModel, List list, H h) {
-        this.$viewModel = marketViewModel;
-        this.$items = list;
-        this.$navController = h;
+    public NewsListSection(MarketViewModel viewModel, List items, H navController) {
+        this.$viewModel = viewModel;
+        this.$items = items;
+        this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.i_2 lazyItemScope = (v.i_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        v.i_2 lazyItemScope = (v.i_2) scopeObj;
+        O.p_2 composer = (O.p_2) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         Z3.k_2.f(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
@@ -33,8 +33,8 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
             composer.N();
         } else {
             NewsClickHandler onNewsClick = new NewsClickHandler(this.$navController, 2);
-            List list = this.$items;
-            FloatMath.a(this.$viewModel, list, onNewsClick, composer, 72);
+            List items = this.$items;
+            FloatMath.a(this.$viewModel, items, onNewsClick, composer, 72);
         }
         return L3.z_2.a;
     }

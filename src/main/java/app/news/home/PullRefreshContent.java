@@ -17,39 +17,39 @@ import t.M_2;
  * HomeGridContent.
  */
 public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
-    public final v.z_2 $lazyListState;
-    public final G1.c_2 $scope;
-    public final b0_2 $refreshing;
+    public final v.z_2 $gridState;
+    public final G1.c_2 $nextPosts;
+    public final b0_2 $synovelList;
     public final MarketViewModel $viewModel;
-    public final b0_2 $isEmpty;
-    public final b0_2 $showBanner;
-    public final b0_2 $showMenu;
+    public final b0_2 $sliderContent;
+    public final b0_2 $currentPage;
+    public final b0_2 $isLoading;
     public final H $navController;
-    public final b0_2 $dialogState;
-    public final List $items;
-    public final b0_2 $selectedItem;
-    public final b0_2 $isOffline;
+    public final b0_2 $slider_reklam;
+    public final List $recommendedList;
+    public final b0_2 $banner_reklam;
+    public final b0_2 $kare_reklam;
 
-    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, b0_2 refreshing, MarketViewModel marketViewModel, b0_2 isEmpty, b0_2 showBanner, b0_2 showMenu, H h, b0_2 dialogState, List list, b0_2 selectedItem, b0_2 isOffline) {
-        this.$lazyListState = lazyListState;
-        this.$scope = scope;
-        this.$refreshing = refreshing;
-        this.$viewModel = marketViewModel;
-        this.$isEmpty = isEmpty;
-        this.$showBanner = showBanner;
-        this.$showMenu = showMenu;
-        this.$navController = h;
-        this.$dialogState = dialogState;
-        this.$items = list;
-        this.$selectedItem = selectedItem;
-        this.$isOffline = isOffline;
+    public PullRefreshContent(v.z_2 gridState, G1.c_2 nextPosts, b0_2 synovelList, MarketViewModel viewModel, b0_2 sliderContent, b0_2 currentPage, b0_2 isLoading, H navController, b0_2 slider_reklam, List recommendedList, b0_2 banner_reklam, b0_2 kare_reklam) {
+        this.$gridState = gridState;
+        this.$nextPosts = nextPosts;
+        this.$synovelList = synovelList;
+        this.$viewModel = viewModel;
+        this.$sliderContent = sliderContent;
+        this.$currentPage = currentPage;
+        this.$isLoading = isLoading;
+        this.$navController = navController;
+        this.$slider_reklam = slider_reklam;
+        this.$recommendedList = recommendedList;
+        this.$banner_reklam = banner_reklam;
+        this.$kare_reklam = kare_reklam;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObj;
+        O.p_2 composer = (O.p_2) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         Z3.k_2.f(boxScope, "$this$PullToRefreshBox");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
@@ -66,23 +66,23 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             t.h_2 firstArrangement = new t.h_2(spacing, true, alignment);
             t.h_2 secondArrangement = new t.h_2(spacing, true, alignment);
             M_2 contentPadding = new M_2(spacing, spacing, spacing, spacing);
-            b0_2 dialogState = this.$dialogState;
-            List items = this.$items;
-            G1.c_2 scope = this.$scope;
-            b0_2 refreshing = this.$refreshing;
+            b0_2 slider_reklam = this.$slider_reklam;
+            List recommendedList = this.$recommendedList;
+            G1.c_2 nextPosts = this.$nextPosts;
+            b0_2 synovelList = this.$synovelList;
             MarketViewModel viewModel = this.$viewModel;
-            b0_2 isEmpty = this.$isEmpty;
-            b0_2 showBanner = this.$showBanner;
-            b0_2 showMenu = this.$showMenu;
+            b0_2 sliderContent = this.$sliderContent;
+            b0_2 currentPage = this.$currentPage;
+            b0_2 isLoading = this.$isLoading;
             H navController = this.$navController;
-            b0_2 selectedItem = this.$selectedItem;
-            b0_2 isOffline = this.$isOffline;
+            b0_2 banner_reklam = this.$banner_reklam;
+            b0_2 kare_reklam = this.$kare_reklam;
             // Every state holder is passed through, so rows read and write the same state objects
             // as the caller.
-            HomeGridContent homeGridContent = new HomeGridContent(scope, refreshing, viewModel, isEmpty, showBanner, showMenu, navController, dialogState, items, selectedItem, isOffline);
-            // Scroll position lives in the caller's lazyListState, not in this lambda, so it
+            HomeGridContent homeGridContent = new HomeGridContent(nextPosts, synovelList, viewModel, sliderContent, currentPage, isLoading, navController, slider_reklam, recommendedList, banner_reklam, kare_reklam);
+            // Scroll position lives in the caller's gridState, not in this lambda, so it
             // survives recomposition here.
-            k3.e_2.c(listConfig, listModifier, this.$lazyListState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);
+            k3.e_2.c(listConfig, listModifier, this.$gridState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);
         }
         return L3.z_2.a;
     }

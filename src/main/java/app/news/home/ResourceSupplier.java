@@ -32,9 +32,9 @@ public final class ResourceSupplier implements Function0 {
     public final int lambdaId;
     public final Object captured;
 
-    public ResourceSupplier(int i, Object obj) {
-        this.lambdaId = i;
-        this.captured = obj;
+    public ResourceSupplier(int lambdaId, Object captured) {
+        this.lambdaId = lambdaId;
+        this.captured = captured;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -42,17 +42,17 @@ public final class ResourceSupplier implements Function0 {
         // Every throwable, checked ones included, leaves through sneakyThrow with its original
         // type.
         try {
-            Object obj = this.captured;
+            Object captured = this.captured;
             switch (this.lambdaId) {
                 case 0:
                     {
-                        NavController navController = (NavController) obj;
+                        NavController navController = (NavController) captured;
                         Intrinsics.checkNotNullParameter(navController, "$navController");
                         NavController.l(navController, SynovelScreenRoute.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 1:
-                    return (b2.i_2) ((S1.m_2) obj).v.getValue();
+                    return (b2.i_2) ((S1.m_2) captured).v.getValue();
                 case 2:
                     {
                         // Decodes an image in two passes. The first reads bounds and MIME type.
@@ -60,7 +60,7 @@ public final class ResourceSupplier implements Function0 {
                         // config taken from the first pass and the request options. Any EXIF flip
                         // or rotation is applied afterwards.
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        T1.e_2 decoder = (T1.e_2) obj;
+                        T1.e_2 decoder = (T1.e_2) captured;
                         T1.n_2 imageSource = decoder.a;
                         b5.m_2 rawSource = imageSource.b();
                         T1.b_2 errorTracker = new T1.b_2(rawSource);
@@ -370,7 +370,7 @@ public final class ResourceSupplier implements Function0 {
                     {
                         v4.c_2 kind = v4.c_2.b;
                         v4.f_2[] typeParameters = new v4.f_2[0];
-                        t4.d_2 serializer = (t4.d_2) obj;
+                        t4.d_2 serializer = (t4.d_2) captured;
                         // The descriptor's serial name is fixed. Only the base class taken from
                         // serializer.a changes between calls.
                         v4.g descriptor = k0.f_2.f("kotlinx.serialization.Polymorphic", kind, typeParameters, new GraphicsLayerLambda(4, serializer));
@@ -380,10 +380,10 @@ public final class ResourceSupplier implements Function0 {
                     }
                 case 4:
                     // Uses only the first element. An empty list throws IndexOutOfBoundsException.
-                    return ((x4.J_2) ((ArrayList) obj).get(0)).a.a.b();
+                    return ((x4.J_2) ((ArrayList) captured).get(0)).a.a.b();
                 default:
                     {
-                        v4.g descriptor = (v4.g) obj;
+                        v4.g descriptor = (v4.g) captured;
                         return x4.Z_2.e(descriptor, descriptor.i);
                     }
             }
