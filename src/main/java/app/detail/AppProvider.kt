@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import javax.inject.Provider
 
 class AppProvider(
-    private val presenter: AppComponent,
+    private val component: AppComponent,
     private val element: Int,
 ) : Provider<Any> {
     override fun get(): Any {
@@ -22,14 +22,14 @@ class AppProvider(
                 .build()
                 .create(KuyumApi::class.java)
             1 -> {
-                val database = presenter.databaseProvider.get() as KuyumHaberDatabase
+                val database = component.databaseProvider.get() as KuyumHaberDatabase
                 val dao: KuyumHaberDao = database.kuyumHaberDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 dao
             }
             2 -> {
                 // A missing application fails here, before Room is asked to open the database.
-                val application = presenter.module.application
+                val application = component.module.application
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 Room.databaseBuilder(application, KuyumHaberDatabase::class.java, "kuyumhaber_database").build()
             }

@@ -30,19 +30,19 @@ public final class HomeScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0.l_2 companion = a0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                t.T_2 rowScope = (t.T_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.T_2 rowScope = (t.T_2) scopeObj;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the changed bits masked by 81 equal 16 and the composer allows skipping,
                 // the body is skipped and the previous output is kept.
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changedFlags & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // Outlined search icon, built once and cached
@@ -102,9 +102,9 @@ public final class HomeScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                m.r_2 visibilityScope = (m.r_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                ((Number) obj3).intValue();
+                m.r_2 visibilityScope = (m.r_2) scopeObj;
+                O.p_2 composer = (O.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 long fontSize = V4.l_2.P(14);
@@ -119,11 +119,11 @@ public final class HomeScreenLambda implements Function3 {
             // Card content: a row with the image on a 0.382 weight and the text column on a 0.618
             // weight, which together fill the row.
             default: {
-                t.v_2 columnScope = (t.v_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.v_2 columnScope = (t.v_2) scopeObj;
+                O.p_2 composer = (O.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changedFlags & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     // Every layout node follows the same order: W() starts it, l() creates the
@@ -153,19 +153,19 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.U(composer, setModifier, rowModifier);
-                    ZerduzNews zerduzNews = (ZerduzNews) captured;
+                    ZerduzNews news = (ZerduzNews) captured;
                     // Plain string concatenation, so a null from getImages() ends up as the text
                     // "null" in the URL.
-                    String str = System.getProperty("kuyum.images.url", "https://images.example") + zerduzNews.getImages();
+                    String imageUrl = System.getProperty("kuyum.images.url", "https://images.example") + news.getImages();
                     composer.T(236159766);
                     C4.c_2 transform = S1.m_2.x;
                     x0.K_2 contentScale = x0.i_2.b;
-                    S1.m_2 painter = S1.u_2.e(str, S1.u_2.d(S1.v_2.a, composer), transform, null, contentScale, 1, composer);
+                    S1.m_2 painter = S1.u_2.e(imageUrl, S1.u_2.d(S1.v_2.a, composer), transform, null, contentScale, 1, composer);
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.J_2.a_3);
-                    k3.r_2.a(painter, "News Image", modifierA, null, contentScale, 0.0f, null, composer, 24624, 104);
+                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.J_2.a_3);
+                    k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(t.T_2.b(companion, 0.618f), 8);
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
                     int columnKey = composer.P_3;
@@ -183,14 +183,14 @@ public final class HomeScreenLambda implements Function3 {
                         j2.a_2.j(columnKey, composer, columnKey, setCompoundKey);
                     }
                     O.d_2.U(composer, setModifier, columnModifier);
-                    String title = zerduzNews.getTitle();
+                    String title = news.getTitle();
                     a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     O.W0 localTypography = a1_2.a;
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
                     long textColor = h0.t_2.e;
                     W0.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 11));
-                    String created_at = zerduzNews.getCreated_at();
+                    String created_at = news.getCreated_at();
                     // A null created_at is passed as "" so L4.a_2.c always receives a string.
                     W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.

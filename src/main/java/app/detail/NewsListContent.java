@@ -30,40 +30,40 @@ public final class NewsListContent implements Function4 {
     public final MarketViewModel viewModel;
     public final C1.H navController;
     public final b0_2 newsState;
-    public final b0_2 loadingState;
-    public final b0_2 sourcesState;
+    public final b0_2 errorState;
+    public final b0_2 adsState;
 
-    public NewsListContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 loadingState, b0_2 sourcesState) {
+    public NewsListContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.newsState = newsState;
-        this.loadingState = loadingState;
-        this.sourcesState = sourcesState;
+        this.errorState = errorState;
+        this.adsState = adsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m.g gVar = (m.g) obj;
-        C1.l_2 entry = (C1.l_2) obj2;
-        O.p_2 composer = (O.p_2) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        m.g composableScope = (m.g) scopeObj;
+        C1.l_2 entry = (C1.l_2) entryObj;
+        O.p_2 composer = (O.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         V0_2 news = this.newsState;
         boolean empty = ((List) news.getValue()).isEmpty();
-        V0_2 loading = this.loadingState;
+        V0_2 error = this.errorState;
         // The list shows only when news is non-empty and loading is false. While loading, the
         // loading screen wins even if data exists. An empty list with no loading falls to the
         // empty branch.
-        if (!empty && !((Boolean) loading.getValue())) {
+        if (!empty && !((Boolean) error.getValue())) {
             // Each branch opens its own keyed group, so switching between branches replaces
             // content instead of mixing slots.
             composer.S(668659436);
             List newsList = (List) news.getValue();
-            List sources = (List) this.sourcesState.getValue();
-            AppUtilsKt.f(this.viewModel, newsList, sources, this.navController, composer, 37446);
+            List ads = (List) this.adsState.getValue();
+            AppUtilsKt.f(this.viewModel, newsList, ads, this.navController, composer, 37446);
             composer.q(false);
-        } else if ((Boolean) loading.getValue()) {
+        } else if ((Boolean) error.getValue()) {
             composer.S(668940420);
             a0.l_2 companion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -6,22 +6,22 @@ import elvolia.kuyum.haber.data.ZerduzNews
 import app.websocket.MarketViewModel
 
 suspend fun loadNews(
-    repository: MarketViewModel,
-    loadingState: b0_2<Boolean?>,
+    viewModel: MarketViewModel,
+    errorState: b0_2<Boolean?>,
     newsState: b0_2<List<ZerduzNews?>?>,
     adsState: b0_2<List<ZerduzAd?>?>,
 ) {
-    if (!repository.loading.value) return
+    if (!viewModel.loading.value) return
     // Reset before the request; it becomes true again only if the result carries an error.
-    loadingState.value = false
-    val result = repository.loadZerduzInit("tur")
+    errorState.value = false
+    val result = viewModel.loadZerduzInit("tur")
     result.data?.let {
         newsState.value = it.last_contents
         adsState.value = it.last_ads
     }
     result.e?.let {
         it.printStackTrace()
-        loadingState.value = true
+        errorState.value = true
     }
-    repository.loading.value = false
+    viewModel.loading.value = false
 }

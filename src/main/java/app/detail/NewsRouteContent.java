@@ -43,35 +43,35 @@ public final class NewsRouteContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                m.g gVar = (m.g) p0;
+                m.g composableScope = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Bundle bundleD = entry.d();
+                Bundle arguments = entry.d();
                 // Prints the entry's argument bundle on every composition.
-                System.out.println((Object) bundleD);
+                System.out.println((Object) arguments);
                 List list = (List) ((b0_2) this.stateOrItems).getValue();
                 M3.B_2.h(this.viewModel, entry, list, this.navController, composer, 4680);
                 return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) p0;
-                int iIntValue = ((Number) p1).intValue();
+                int index = ((Number) p1).intValue();
                 O.p_2 composer = (O.p_2) p2;
-                int iIntValue2 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Without caller bits in 0x70, the index bits are computed: 32 if
                 // composer.d(index) reports a change, else 16. Skipping needs the mask 0x2d1 to
                 // give 144. For example, flags 128 with an unchanged index give 128|16 = 144.
-                if ((((iIntValue2 & 0x70) == 0 ? iIntValue2 | (composer.d(iIntValue) ? 32 : 16) : iIntValue2) & 0x2d1) == 144
+                if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.z()) {
                     composer.N();
                 } else {
                     // A null item at this index makes checkNotNull throw, so the item must be
                     // present here.
-                    Object item = ((G1.c_2) this.stateOrItems).b(iIntValue);
+                    Object item = ((G1.c_2) this.stateOrItems).b(index);
                     Intrinsics.checkNotNull(item);
                     ZerduzNews zerduzNews = (ZerduzNews) item;
                     // The click handler captures the navController and this item.

@@ -14,9 +14,9 @@ public final class NewsScreenActions implements Function0 {
     public final int kind;
     public final MarketViewModel viewModel;
 
-    public NewsScreenActions(MarketViewModel marketViewModel,int kind) {
+    public NewsScreenActions(MarketViewModel viewModel,int kind) {
         this.kind = kind;
-        this.viewModel = marketViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

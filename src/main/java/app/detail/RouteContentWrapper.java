@@ -14,20 +14,20 @@ public final class RouteContentWrapper implements Function4 {
 
     public final MarketViewModel viewModel;
 
-    public RouteContentWrapper(MarketViewModel marketViewModel,int kind) {
+    public RouteContentWrapper(MarketViewModel viewModel,int kind) {
         this.kind = kind;
-        this.viewModel = marketViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                m.g gVar = (m.g) p0;
+                m.g composableScope = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // 8 is the changed-flags value passed to the callee; both branches use it.
                 V4.l_2.a(this.viewModel, composer, 8);
@@ -35,11 +35,11 @@ public final class RouteContentWrapper implements Function4 {
             }
 
             default:{
-                m.g gVar = (m.g) p0;
+                m.g composableScope = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(gVar, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AppUtilsKt.d(this.viewModel, composer, 8);
                 return Unit.INSTANCE;

@@ -21,11 +21,11 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
     public final Context $context;
     public final b0_2 $enabledState;
 
-    public TopicSubscriptionCoroutine(MarketViewModel marketViewModel, Context context, b0_2 b0_2Var, Continuation continuation) {
+    public TopicSubscriptionCoroutine(MarketViewModel viewModel, Context context, b0_2 enabledState, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = marketViewModel;
+        this.$viewModel = viewModel;
         this.$context = context;
-        this.$enabledState = b0_2Var;
+        this.$enabledState = enabledState;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
         System.out.println((Object) value);
         // Subscriptions are skipped only when searchQuery equals "haber2024" exactly.
         if (!Intrinsics.areEqual((String) viewModel.searchQuery.getValue(), "haber2024")) {
-            E2.b_2 b_2Var = new E2.b_2(this.$context, 1);
+            E2.b_2 storeTopicListener = new E2.b_2(this.$context, 1);
 
             // Both blocks attach a continuation to the task in FirebaseMessaging field h, running
             // on executor O2.j_2.a. Each block then adds a listener to the resulting task; only
-            // the second listener gets b_2Var, which is built from context.
+            // the second listener gets storeTopicListener, which is built from context.
             FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
             TaskCallbacks subscribeCallback = new TaskCallbacks(27);
             O2.r_2 topicsTask = firebaseMessaging.h;
@@ -75,15 +75,15 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
             topicsTask.o();
             subscribeTask.a(new TaskCallbacks(7));
 
-            FirebaseMessaging firebaseMessagingC = FirebaseMessaging.getInstance();
+            FirebaseMessaging firebaseMessaging2 = FirebaseMessaging.getInstance();
             TaskCallbacks secondCallback = new TaskCallbacks(26);
-            O2.r_2 topicsTask2 = firebaseMessagingC.h;
+            O2.r_2 topicsTask2 = firebaseMessaging2.h;
             topicsTask2.getClass();
             O2.r_2 secondTask = new O2.r_2();
             O2.n_2 secondContinuation = new O2.n_2(executor, secondCallback, secondTask);
             topicsTask2.b.i(secondContinuation);
             topicsTask2.o();
-            secondTask.a(new J4.c_2(0, b_2Var));
+            secondTask.a(new J4.c_2(0, storeTopicListener));
         }
         return unit;
     }

@@ -13,18 +13,18 @@ public final class ViewModelRouteContent implements Function4 {
     public final MarketViewModel viewModel;
     public final C1.H navController;
 
-    public ViewModelRouteContent(MarketViewModel marketViewModel, C1.H h) {
-        this.viewModel = marketViewModel;
-        this.navController = h;
+    public ViewModelRouteContent(MarketViewModel viewModel, C1.H navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        m.g g = (m.g) p0;
+        m.g composableScope = (m.g) p0;
         C1.l_2 entry = (C1.l_2) p1;
         O.p_2 composer = (O.p_2) p2;
         ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(g, "$this$composable");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         app.synovel.ui.SynovelUtils.SynovelListScreen(this.viewModel, this.navController, composer, 72);
         return Unit.INSTANCE;
