@@ -30,36 +30,36 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final H navController;
     public final int changedFlags;
 
-    public ScreenContentLambda(MarketViewModel marketViewModel, l_2 navBackStackEntry, List list, H navController2, int i) {
+    public ScreenContentLambda(MarketViewModel viewModel, l_2 navBackStackEntry, List list, H navController, int changedFlags) {
         this.variant = 0;
-        this.viewModel = marketViewModel;
+        this.viewModel = viewModel;
         this.entryOrRecentAds = navBackStackEntry;
         this.ads = list;
-        this.navController = navController2;
-        this.changedFlags = i;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 MarketViewModel viewModel2 = this.viewModel;
                 k_2.f(viewModel2, "$viewModel");
                 l_2 navBackStackEntry = (l_2) this.entryOrRecentAds;
                 k_2.f(navBackStackEntry, "$navBackStackEntry");
                 List list = this.ads;
                 k_2.f(list, "$ads");
-                H navController2 = this.navController;
-                k_2.f(navController2, "$navController");
+                H navController = this.navController;
+                k_2.f(navController, "$navController");
                 // The lowest bit is forced on before the value goes to O.d_2.Y, so 4 becomes 5 and
                 // 5 stays 5.
-                M3.B_2.h(viewModel2, navBackStackEntry, list, navController2, composer, O.d_2.Y(this.changedFlags | 1));
+                M3.B_2.h(viewModel2, navBackStackEntry, list, navController, composer, O.d_2.Y(this.changedFlags | 1));
                 return z_2.a;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).intValue();
+                p_2 composer2 = (p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 MarketViewModel viewModel3 = this.viewModel;
                 k_2.f(viewModel3, "$viewModel");
                 List list2 = this.ads;
@@ -77,12 +77,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * The first list becomes ads (checked as the recommended list) and the second becomes
      * entryOrRecentAds (the recent ads).
      */
-    public ScreenContentLambda(MarketViewModel marketViewModel, List list, List list2, H navController2, int i) {
+    public ScreenContentLambda(MarketViewModel viewModel, List list, List list2, H navController, int changedFlags) {
         this.variant = 1;
-        this.viewModel = marketViewModel;
+        this.viewModel = viewModel;
         this.ads = list;
         this.entryOrRecentAds = list2;
-        this.navController = navController2;
-        this.changedFlags = i;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
     }
 }

@@ -11,26 +11,26 @@ import android.content.res.Configuration;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 compactHeight;
-    public final b0_2 expandedHeight;
-    public final b0_2 flagState;
+    public final b0_2 thumbnailWidth;
+    public final b0_2 videoHeight;
+    public final b0_2 isVideoPlaying;
     public final Configuration configuration;
     public final MarketViewModel viewModel;
 
-    public ScreenHeightCollector(MarketViewModel marketViewModel, Configuration configuration, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+    public ScreenHeightCollector(MarketViewModel viewModel, Configuration configuration, b0_2 isVideoPlaying, b0_2 thumbnailWidth, b0_2 videoHeight, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.viewModel = marketViewModel;
+        this.viewModel = viewModel;
         this.configuration = configuration;
-        this.flagState = mutableState;
-        this.compactHeight = mutableState2;
-        this.expandedHeight = mutableState3;
+        this.isVideoPlaying = isVideoPlaying;
+        this.thumbnailWidth = thumbnailWidth;
+        this.videoHeight = videoHeight;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        b0_2 mutableState = this.compactHeight;
-        b0_2 mutableState2 = this.expandedHeight;
-        return new ScreenHeightCollector(this.viewModel, this.configuration, this.flagState, mutableState, mutableState2, continuation);
+        b0_2 mutableState = this.thumbnailWidth;
+        b0_2 mutableState2 = this.videoHeight;
+        return new ScreenHeightCollector(this.viewModel, this.configuration, this.isVideoPlaying, mutableState, mutableState2, continuation);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         V4.l_2.g0(obj);
         // The height matching the current state is read but not used further.
         if (!((Boolean) this.viewModel.refreshing.getValue()).booleanValue()) {
-            if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-                ((Number) this.compactHeight.getValue()).doubleValue();
+            if (!((Boolean) this.isVideoPlaying.getValue()).booleanValue()) {
+                ((Number) this.thumbnailWidth.getValue()).doubleValue();
             } else {
-                ((Number) this.expandedHeight.getValue()).doubleValue();
+                ((Number) this.videoHeight.getValue()).doubleValue();
             }
         } else {
-            int i = this.configuration.screenHeightDp;
+            int screenHeightDp = this.configuration.screenHeightDp;
         }
         return z_2.a;
     }

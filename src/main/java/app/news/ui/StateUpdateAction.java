@@ -17,8 +17,8 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b0_2 state;
 
-    public StateUpdateAction(b0_2 state, int i) {
-        this.kind = i;
+    public StateUpdateAction(b0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

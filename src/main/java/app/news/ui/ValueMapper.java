@@ -28,8 +28,8 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
      */
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

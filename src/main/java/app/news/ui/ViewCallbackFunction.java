@@ -37,18 +37,18 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
     public final Object state;
     public final Object context;
 
-    public ViewCallbackFunction(Object state, int i, Object context) {
-        this.kind = i;
+    public ViewCallbackFunction(Object state, int kind, Object context) {
+        this.kind = kind;
         this.state = state;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Object first = this.state;
         Object second = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Toggles fullscreen mode of the activity.
                 Boolean value = (Boolean) obj;
@@ -120,14 +120,14 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 }
                 return z_2.a;
             default:
-                ZerduzNews zerduzNews = (ZerduzNews) obj;
-                H h = (H) first;
-                k_2.f(h, "$navController");
-                ZerduzNews zerduzNews2 = (ZerduzNews) second;
-                k_2.f(zerduzNews, "it");
+                ZerduzNews clicked = (ZerduzNews) obj;
+                H navController = (H) first;
+                k_2.f(navController, "$navController");
+                ZerduzNews news = (ZerduzNews) second;
+                k_2.f(clicked, "it");
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
-                H.l(h, new DetailScreenRoute(zerduzNews2.getId()));
+                H.l(navController, new DetailScreenRoute(news.getId()));
                 return z_2.a;
         }
     }

@@ -21,9 +21,9 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
     /**
      * The holder comes first and the index second, the reverse of the field order.
      */
-    public WebViewLoadLambda(b0_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.stateHolder = mutableState;
+    public WebViewLoadLambda(b0_2 stateHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
     }
 
     @Override
