@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Body of a navigation destination with three outcomes: the news list, the loading screen with
- * retry, or nothing.
+ * Body of a navigation destination with three outcomes: the news list, the connection error
+ * screen with retry, or nothing.
  */
 public final class NewsListContent implements Function4 {
     public final MarketViewModel viewModel;
@@ -52,8 +52,8 @@ public final class NewsListContent implements Function4 {
         V0_2 news = this.newsState;
         boolean empty = ((List) news.getValue()).isEmpty();
         V0_2 error = this.errorState;
-        // The list shows only when news is non-empty and loading is false. While loading, the
-        // loading screen wins even if data exists. An empty list with no loading falls to the
+        // The list shows only when news is non-empty and error is false. On an error, the
+        // error screen wins even if data exists. An empty list with no error falls to the
         // empty branch.
         if (!empty && !((Boolean) error.getValue())) {
             // Each branch opens its own keyed group, so switching between branches replaces

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final int variant;
     public final MarketViewModel viewModel;
     /**
-     * Holds an l_2 in variant 0 and a List in variant 1; the cast in g relies on that pairing.
+     * Holds an l_2 in variant 0 and a List in variant 1; the cast in invoke relies on that pairing.
      */
     public final Object entryOrRecentAds;
     public final List ads;
