@@ -33,7 +33,6 @@ public final class HomeScreenLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0.l_2 companion = a0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object captured = this.captured;
         switch (this.kind) {
             case 0: {
                 t.T_2 rowScope = (t.T_2) scopeObj;

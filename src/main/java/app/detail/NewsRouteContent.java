@@ -51,7 +51,7 @@ public final class NewsRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Bundle arguments = entry.d();
                 // Prints the entry's argument bundle on every composition.
-                System.out.println((Object) arguments);
+                System.out.println(arguments);
                 List list = (List) ((b0_2) this.stateOrItems).getValue();
                 M3.B_2.h(this.viewModel, entry, list, this.navController, composer, 4680);
                 return Unit.INSTANCE;

@@ -26,17 +26,14 @@ public final class NewsScreenActions implements Function0 {
 
                 MarketViewModel marketViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(marketViewModel, "$viewModel");
-                Boolean bool = Boolean.TRUE;
                 // This only flips the observed flag; whatever watches loading does the reload.
-                marketViewModel.loading.setValue(bool);
+                marketViewModel.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             default:
                 MarketViewModel marketViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(marketViewModel2, "this$0");
-                // A new NewsSource on every call. The trailing 2 and null follow Kotlin's
-                // default-argument constructor, with the mask marking the second parameter as
-                // defaulted.
+                // A new NewsSource on every call, with the empty default search.
                 return new NewsSource(marketViewModel2.repository, "");
 
         }

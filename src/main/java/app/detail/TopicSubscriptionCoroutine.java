@@ -7,7 +7,6 @@ import android.content.Context;
 import kotlin.Unit;
 import app.websocket.MarketViewModel;
 import com.google.firebase.messaging.FirebaseMessaging;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,6 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         b0_2 enabledState = this.$enabledState;
         boolean enabled = (Boolean) enabledState.getValue();

@@ -24,7 +24,7 @@ import x0.K_2;
 
 /**
  * Content of one carousel page. It records the page index as selected, then shows either a
- * clickable cover image or the related-items list.
+ * clickable cover image or the slider ads.
  */
 public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final MarketViewModel $viewModel;
@@ -50,17 +50,16 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
         O.p_2 composer = (O.p_2) composerObj;
         ((Number) changedObj).intValue();
         Z3.k_2.f(carouselScope, "$this$HorizontalMultiBrowseCarousel");
-        Integer selected = index;
         // This is written on every page composition, so it holds the index of the page composed
         // last.
-        this.$selectedIndex.setValue(selected);
+        this.$selectedIndex.setValue(index);
         // This throws if index is outside the list. The carousel's item count comes from the same
         // news state, which keeps the two in step.
         final ZerduzNews news = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
         int id = news.getId();
         a0.l_2 modifier = a0.l_2.a;
         // Only a positive id is treated as a real news item. A zero or negative id renders the
-        // related items instead.
+        // slider ads instead.
         if (id > 0) {
             composer.S(-753473491);
             // Java string concatenation turns a null cover_image into the text "null" inside the

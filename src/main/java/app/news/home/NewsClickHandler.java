@@ -26,10 +26,9 @@ public final class NewsClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         // All three lambdaId branches do the same thing, so the id changes nothing about the
         // outcome.
-        int lambdaId = this.lambdaId;
         NavController navController = this.navController;
         ZerduzNews it = (ZerduzNews) obj;
-        switch (lambdaId) {
+        switch (this.lambdaId) {
             case 0:
                 // A null NavController or a null item throws before any navigation happens.
                 Intrinsics.checkNotNullParameter(navController, "$navController");

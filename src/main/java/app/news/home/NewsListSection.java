@@ -33,8 +33,7 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
             composer.N();
         } else {
             NewsClickHandler onNewsClick = new NewsClickHandler(this.$navController, 2);
-            List items = this.$items;
-            FloatMath.a(this.$viewModel, items, onNewsClick, composer, 72);
+            FloatMath.a(this.$viewModel, this.$items, onNewsClick, composer, 72);
         }
         return L3.z_2.a;
     }

@@ -66,20 +66,10 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             t.h_2 firstArrangement = new t.h_2(spacing, true, alignment);
             t.h_2 secondArrangement = new t.h_2(spacing, true, alignment);
             M_2 contentPadding = new M_2(spacing, spacing, spacing, spacing);
-            b0_2 slider_reklam = this.$slider_reklam;
-            List recommendedList = this.$recommendedList;
-            G1.c_2 nextPosts = this.$nextPosts;
-            b0_2 synovelList = this.$synovelList;
-            MarketViewModel viewModel = this.$viewModel;
-            b0_2 sliderContent = this.$sliderContent;
-            b0_2 currentPage = this.$currentPage;
-            b0_2 isLoading = this.$isLoading;
-            H navController = this.$navController;
-            b0_2 banner_reklam = this.$banner_reklam;
-            b0_2 kare_reklam = this.$kare_reklam;
             // Every state holder is passed through, so rows read and write the same state objects
             // as the caller.
-            HomeGridContent homeGridContent = new HomeGridContent(nextPosts, synovelList, viewModel, sliderContent, currentPage, isLoading, navController, slider_reklam, recommendedList, banner_reklam, kare_reklam);
+            HomeGridContent homeGridContent = new HomeGridContent(this.$nextPosts, this.$synovelList, this.$viewModel, this.$sliderContent, this.$currentPage,
+                    this.$isLoading, this.$navController, this.$slider_reklam, this.$recommendedList, this.$banner_reklam, this.$kare_reklam);
             // Scroll position lives in the caller's gridState, not in this lambda, so it
             // survives recomposition here.
             k3.e_2.c(listConfig, listModifier, this.$gridState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);

@@ -42,7 +42,6 @@ public final class ResourceSupplier implements Function0 {
         // Every throwable, checked ones included, leaves through sneakyThrow with its original
         // type.
         try {
-            Object captured = this.captured;
             switch (this.lambdaId) {
                 case 0:
                     {

@@ -6,6 +6,6 @@ import android.webkit.WebViewClient;
 public final class LoggingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        System.out.println((Object) "loaded");
+        System.out.println("loaded");
     }
 }

@@ -28,14 +28,12 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        b0_2 mutableState = this.thumbnailWidth;
-        b0_2 mutableState2 = this.videoHeight;
-        return new ScreenHeightCollector(this.viewModel, this.configuration, this.isVideoPlaying, mutableState, mutableState2, continuation);
+        return new ScreenHeightCollector(this.viewModel, this.configuration, this.isVideoPlaying, this.thumbnailWidth, this.videoHeight, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an x_2 for the cast, although create never reads it. The result of
+        // obj must be a CoroutineScope for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
         ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = z_2.a;

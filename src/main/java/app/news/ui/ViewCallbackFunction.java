@@ -45,10 +45,9 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj) {
-        int kind = this.kind;
         Object first = this.state;
         Object second = this.context;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Toggles fullscreen mode of the activity.
                 Boolean value = (Boolean) obj;
