@@ -38,10 +38,9 @@ public final class ComposeDelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         O.p_2 composer = (O.p_2) p0;
         ((Integer) p1).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:{
                 n0.f_2 icon = (n0.f_2) firstArg;
                 Function0 onClick = (Function0) secondArg;

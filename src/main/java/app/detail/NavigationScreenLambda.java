@@ -24,10 +24,9 @@ public final class NavigationScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         O.p_2 composer = (O.p_2) p0;
         ((Integer) p1).intValue();
-        switch (kind) {
+        switch (this.kind) {
 
             case 0:{
                 MarketViewModel viewModel = this.viewModel;
@@ -40,11 +39,11 @@ public final class NavigationScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:{
-                MarketViewModel viewModel2 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                C1.H navController2 = this.navController;
-                Intrinsics.checkNotNullParameter(navController2, "$navController");
-                app.synovel.ui.SynovelUtils.SynovelListScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
+                MarketViewModel viewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                C1.H navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                app.synovel.ui.SynovelUtils.SynovelListScreen(viewModel, navController, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
