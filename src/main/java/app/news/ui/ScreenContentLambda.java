@@ -30,11 +30,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final H navController;
     public final int changedFlags;
 
-    public ScreenContentLambda(MarketViewModel viewModel, l_2 navBackStackEntry, List list, H navController, int changedFlags) {
+    public ScreenContentLambda(MarketViewModel viewModel, l_2 navBackStackEntry, List ads, H navController, int changedFlags) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.entryOrRecentAds = navBackStackEntry;
-        this.ads = list;
+        this.ads = ads;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
@@ -49,26 +49,26 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 k_2.f(viewModel2, "$viewModel");
                 l_2 navBackStackEntry = (l_2) this.entryOrRecentAds;
                 k_2.f(navBackStackEntry, "$navBackStackEntry");
-                List list = this.ads;
-                k_2.f(list, "$ads");
+                List ads = this.ads;
+                k_2.f(ads, "$ads");
                 H navController = this.navController;
                 k_2.f(navController, "$navController");
                 // The lowest bit is forced on before the value goes to O.d_2.Y, so 4 becomes 5 and
                 // 5 stays 5.
-                M3.B_2.h(viewModel2, navBackStackEntry, list, navController, composer, O.d_2.Y(this.changedFlags | 1));
+                M3.B_2.h(viewModel2, navBackStackEntry, ads, navController, composer, O.d_2.Y(this.changedFlags | 1));
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 MarketViewModel viewModel3 = this.viewModel;
                 k_2.f(viewModel3, "$viewModel");
-                List list2 = this.ads;
-                k_2.f(list2, "$recomendedList");
-                List list3 = (List) this.entryOrRecentAds;
-                k_2.f(list3, "$recentAds");
+                List recommendedList = this.ads;
+                k_2.f(recommendedList, "$recomendedList");
+                List recentAds = (List) this.entryOrRecentAds;
+                k_2.f(recentAds, "$recentAds");
                 H navController3 = this.navController;
                 k_2.f(navController3, "$navController");
-                AppUtilsKt.HomeContent(viewModel3, list2, list3, navController3, composer2, O.d_2.Y(this.changedFlags | 1));
+                AppUtilsKt.HomeContent(viewModel3, recommendedList, recentAds, navController3, composer2, O.d_2.Y(this.changedFlags | 1));
                 return z_2.a;
         }
     }
@@ -77,11 +77,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * The first list becomes ads (checked as the recommended list) and the second becomes
      * entryOrRecentAds (the recent ads).
      */
-    public ScreenContentLambda(MarketViewModel viewModel, List list, List list2, H navController, int changedFlags) {
+    public ScreenContentLambda(MarketViewModel viewModel, List recommendedList, List recentAds, H navController, int changedFlags) {
         this.variant = 1;
         this.viewModel = viewModel;
-        this.ads = list;
-        this.entryOrRecentAds = list2;
+        this.ads = recommendedList;
+        this.entryOrRecentAds = recentAds;
         this.navController = navController;
         this.changedFlags = changedFlags;
     }
