@@ -48,8 +48,8 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) obj;
                 k_2.f(context2, "context");
                 view = new FrameLayout(context2);
-                // -1, -1 are MATCH_PARENT, so the frame fills its parent.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // MATCH_PARENT both ways, so the frame fills its parent.
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 break;
             case 2:
                 CustomSynovel customSynovel = (CustomSynovel) obj;

@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import elvolia.kuyum.haber.MainActivity;
@@ -70,7 +71,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                     // WindowInsetsController exists only from API 30; older levels set window
                     // flags instead.
                     if (Build.VERSION.SDK_INT < 30) {
-                        activity.getWindow().addFlags(1024);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     } else {
                         WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                         // With no controller the status bars are left as they are.
@@ -87,7 +88,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                     }
                     b4.a_2.b0(activity.getWindow(), true);
                     if (Build.VERSION.SDK_INT < 30) {
-                        activity.getWindow().clearFlags(1024);
+                        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     } else {
                         WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                         if (insetsController != null) {
