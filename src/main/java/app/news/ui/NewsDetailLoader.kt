@@ -44,24 +44,24 @@ suspend fun NewsDetailLoader(
             title.value = it.title
             videoLink.value = it.video_link ?: ""
 
-            val date = it.created_at ?: ""
+            val createdAt = it.created_at ?: ""
 
 
             // Expects milliseconds and a numeric offset after the seconds, with an upper-case 'T'
             // between date and time.
-            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
+            val isoFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
             val locale = Locale("tr", "TR")
             // Shows the time first, then two spaces, then the day with the month name in Turkish.
-            val newSdf = SimpleDateFormat("HH:mm:ss  dd MMMM yyyy", locale)
+            val displayFormat = SimpleDateFormat("HH:mm:ss  dd MMMM yyyy", locale)
             // An empty or unparsable created_at shows the current time instead of leaving the date
             // blank.
             val dateStr = try {
-                val date = sdf.parse(date)
-                newSdf.format(date)
+                val date = isoFormat.parse(createdAt)
+                displayFormat.format(date)
             } catch (e: Exception) {
                 e.printStackTrace()
-                val date_ = Date()
-                newSdf.format(date_)
+                val now = Date()
+                displayFormat.format(now)
             }
             dateText.value = dateStr
 
@@ -95,13 +95,13 @@ suspend fun NewsDetailLoader(
                         val adImage = System.getProperty("kuyum.portal.url", "https://portal.example") + popup.banner
 
                         // Insert the ad banner right after the first paragraph
-                        var htmlCodeLocal =
+                        var adHtml =
                             "<a href=\"$adLink\"><img src=\"$adImage\" width=100%></a>"
                         // Adds 4, the length of "</p>", so the split falls after the tag. A tag
                         // found at index 10 splits the text at 14.
                         val textFirstPart = text.substring(0 until bodyEndIndex + 4)
                         val textLastPart = text.substring(bodyEndIndex + 4)
-                        text = "$textFirstPart$htmlCodeLocal<br />$textLastPart"
+                        text = "$textFirstPart$adHtml<br />$textLastPart"
                         "\n" +
                                 "                  <!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\"\n" +
                                 "                    \"http://www.w3.org/TR/html4/loose.dtd\">\n" +
