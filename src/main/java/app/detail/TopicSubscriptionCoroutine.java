@@ -28,22 +28,22 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TopicSubscriptionCoroutine(this.$viewModel, this.$context, this.$enabledState, continuation);
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Every invoke runs a fresh copy made by create and returns Unit.
-        TopicSubscriptionCoroutine coroutine = (TopicSubscriptionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        TopicSubscriptionCoroutine coroutine = (TopicSubscriptionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        V4.l_2.g0(obj);
+    public final Object invokeSuspend(Object result) {
+        V4.l_2.g0(result);
         b0_2 enabledState = this.$enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
         Unit unit = Unit.INSTANCE;

@@ -20,18 +20,18 @@ public final class CloseDrawerTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CloseDrawerTask(this.drawerState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CloseDrawerTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseDrawerTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.drawerState.close();
         return Unit.INSTANCE;
     }

@@ -27,23 +27,23 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ScreenHeightCollector(this.viewModel, this.configuration, this.isVideoPlaying, this.thumbnailWidth, this.videoHeight, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a CoroutineScope for the cast, although create never reads it. The result of
+    public final Object invoke(Object scope, Object continuation) {
+        // scope must be a CoroutineScope for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
-        ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z_2.a;
         screenHeightCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        V4.l_2.g0(obj);
+    public final Object invokeSuspend(Object result) {
+        V4.l_2.g0(result);
         // The height matching the current state is read but not used further.
         if (!((Boolean) this.viewModel.refreshing.getValue()).booleanValue()) {
             if (!((Boolean) this.isVideoPlaying.getValue()).booleanValue()) {
