@@ -18,7 +18,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 
 /**
  * One Function3 holding three composable bodies picked by kind. The type of captured depends on
- * kind: 0 expects a D4.a_2 state, 1 an I0.f_2 text, and any other kind a ZerduzNews.
+ * kind: 0 expects a Function1 onAction, 1 an I0.f_2 text, and any other kind a ZerduzNews.
  */
 public final class HomeScreenLambda implements Function3 {
     public final int kind;
@@ -84,14 +84,14 @@ public final class HomeScreenLambda implements Function3 {
                     // S here and q(false) below bracket one group; they must stay paired or the
                     // slot table goes out of step.
                     composer.S(-1726130312);
-                    kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) captured;
-                    boolean changed = composer.f(state);
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) captured;
+                    boolean changed = composer.f(onAction);
                     Object remembered = composer.I();
-                    // The click action is rebuilt only when state changed or nothing is stored yet
+                    // The click action is rebuilt only when onAction changed or nothing is stored yet
                     // (O.l_2.a marks an empty slot). Otherwise the same onClick instance survives
                     // recomposition.
                     if (changed || remembered == O.l_2.a) {
-                        remembered = new SearchClickAction(state, 1);
+                        remembered = new SearchClickAction(onAction, 1);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -190,7 +190,7 @@ public final class HomeScreenLambda implements Function3 {
                     W0.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 11));
                     String created_at = news.getCreated_at();
-                    // A null created_at is passed as "" so L4.a_2.c always receives a string.
+                    // A null created_at is passed as "" so formatDateTime always receives a string.
                     W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);

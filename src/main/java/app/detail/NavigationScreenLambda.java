@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda that re-runs a composable with the same arguments. Kind 0 calls V4.d_2.d and any
- * other kind calls V4.d_2.f.
+ * Restart lambda that re-runs a composable with the same arguments. Kind 0 calls
+ * SynovelUtils.ContentScreen and any other kind calls SynovelUtils.SynovelListScreen.
  */
 public final class NavigationScreenLambda implements Function2 {
     public final int kind;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Destination body that draws V4.d_2.f with the view model and nav controller, the same target as
- * the default kind of NavigationScreenLambda.
+ * Destination body that draws SynovelUtils.SynovelListScreen with the view model and nav
+ * controller, the same target as the default kind of NavigationScreenLambda.
  */
 public final class ViewModelRouteContent implements Function4 {
     public final MarketViewModel viewModel;
