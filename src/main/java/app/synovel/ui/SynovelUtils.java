@@ -59,7 +59,7 @@ import app.detail.ClickForwarder;
 import app.detail.HomeScreenRoute;
 import app.detail.NavigationScreenLambda;
 import app.detail.NewsLoader;
-import app.detail.ScreenContentLambda;
+import app.detail.NavGraphBuilderContent;
 import app.detail.TopicSubscriptionCoroutine;
 import app.effects.TextLoadEffect;
 import app.events.ClickableLabelScope;
@@ -697,7 +697,7 @@ public abstract class SynovelUtils {
         O.d_2.f(composer, new NewsLoader(marketViewModel, mutableStateHolder4, mutableStateHolder2, mutableStateHolder3, null),
                 refresh);
         B_2.e(navController, HomeScreenRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
-                new ScreenContentLambda(marketViewModel, navController, mutableStateHolder2, mutableStateHolder4, mutableStateHolder3, 1),
+                new NavGraphBuilderContent(marketViewModel, navController, mutableStateHolder2, mutableStateHolder4, mutableStateHolder3, 1),
                 composer, 56, 0);
         p0_2 scope = composer.s();
         if (scope == null) {

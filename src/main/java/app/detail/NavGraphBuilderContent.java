@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The NavHost builder: registers the five destinations. news, error and ads are the states that
  * ContentScreen loads; the detail route gets the ads.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class NavGraphBuilderContent implements Function1 {
     public final int kind;
     public final MarketViewModel viewModel;
     public final C1.H navController;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function1 {
     public final b0_2 errorState;
     public final b0_2 adsState;
 
-    public ScreenContentLambda(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState, int kind) {
+    public NavGraphBuilderContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
