@@ -53,10 +53,10 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
             return unit;
         }
         MarketViewModel viewModel = this.$viewModel;
-        String value = (String) viewModel.searchQuery.getValue();
-        System.out.println((Object) value);
+        String value = viewModel.searchQuery.getValue();
+        System.out.println(value);
         // Subscriptions are skipped only when searchQuery equals "haber2024" exactly.
-        if (!Intrinsics.areEqual((String) viewModel.searchQuery.getValue(), "haber2024")) {
+        if (!Intrinsics.areEqual(viewModel.searchQuery.getValue(), "haber2024")) {
             E2.b_2 storeTopicListener = new E2.b_2(this.$context, 1);
 
             // Both blocks attach a continuation to the task in FirebaseMessaging field h, running

@@ -38,7 +38,7 @@ public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
                     O.p_2 composer = (O.p_2) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
-                    } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
+                    } else if (!this.$viewModel.refreshing.getValue()) {
                         FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
                     return L3.z_2.a;

@@ -45,7 +45,7 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         V4.l_2.g0(result);
         // The height matching the current state is read but not used further.
-        if (!((Boolean) this.viewModel.refreshing.getValue()).booleanValue()) {
+        if (!this.viewModel.refreshing.getValue().booleanValue()) {
             if (!((Boolean) this.isVideoPlaying.getValue()).booleanValue()) {
                 ((Number) this.thumbnailWidth.getValue()).doubleValue();
             } else {
