@@ -95,7 +95,7 @@ suspend fun NewsDetailLoader(
                         val adImage = System.getProperty("kuyum.portal.url", "https://portal.example") + popup.banner
 
                         // Insert the ad banner right after the first paragraph
-                        var adHtml =
+                        val adHtml =
                             "<a href=\"$adLink\"><img src=\"$adImage\" width=100%></a>"
                         // Adds 4, the length of "</p>", so the split falls after the tag. A tag
                         // found at index 10 splits the text at 14.
