@@ -32,22 +32,20 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 public final class ViewCallbackFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 switches fullscreen, 1 fills a frame with the fullscreen view, and others navigate to
-     * a news detail; state and context change type with kind.
+     * a news detail; first and second change type with kind.
      */
     public final int kind;
-    public final Object state;
-    public final Object context;
+    public final Object first;
+    public final Object second;
 
-    public ViewCallbackFunction(Object state, int kind, Object context) {
+    public ViewCallbackFunction(Object first, int kind, Object second) {
         this.kind = kind;
-        this.state = state;
-        this.context = context;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object first = this.state;
-        Object second = this.context;
         switch (this.kind) {
             case 0:
                 // Toggles fullscreen mode of the activity.
