@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda that re-runs a composable with the same arguments. Kind 0 calls V4.d_2.d and any
- * other kind calls V4.d_2.f.
+ * Restart lambda that re-runs a composable with the same arguments. Kind 0 calls
+ * SynovelUtils.ContentScreen and any other kind calls SynovelUtils.SearchScreen.
  */
 public final class NavigationScreenLambda implements Function2 {
     public final int kind;
@@ -24,10 +24,9 @@ public final class NavigationScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         O.p_2 composer = (O.p_2) p0;
         ((Integer) p1).intValue();
-        switch (kind) {
+        switch (this.kind) {
 
             case 0:{
                 MarketViewModel viewModel = this.viewModel;
@@ -40,11 +39,11 @@ public final class NavigationScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:{
-                MarketViewModel viewModel2 = this.viewModel;
-                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                C1.H navController2 = this.navController;
-                Intrinsics.checkNotNullParameter(navController2, "$navController");
-                app.synovel.ui.SynovelUtils.SearchScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
+                MarketViewModel viewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                C1.H navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                app.synovel.ui.SynovelUtils.SearchScreen(viewModel, navController, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import elvolia.kuyum.haber.MainActivity;
@@ -31,24 +32,21 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 public final class ViewCallbackFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 switches fullscreen, 1 fills a frame with the fullscreen view, and others navigate to
-     * a news detail; state and context change type with kind.
+     * a news detail; first and second change type with kind.
      */
     public final int kind;
-    public final Object state;
-    public final Object context;
+    public final Object first;
+    public final Object second;
 
-    public ViewCallbackFunction(Object state, int i, Object context) {
-        this.kind = i;
-        this.state = state;
-        this.context = context;
+    public ViewCallbackFunction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object first = this.state;
-        Object second = this.context;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Toggles fullscreen mode of the activity.
                 Boolean value = (Boolean) obj;
@@ -71,7 +69,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                     // WindowInsetsController exists only from API 30; older levels set window
                     // flags instead.
                     if (Build.VERSION.SDK_INT < 30) {
-                        activity.getWindow().addFlags(1024);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     } else {
                         WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                         // With no controller the status bars are left as they are.
@@ -88,7 +86,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                     }
                     b4.a_2.b0(activity.getWindow(), true);
                     if (Build.VERSION.SDK_INT < 30) {
-                        activity.getWindow().clearFlags(1024);
+                        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     } else {
                         WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                         if (insetsController != null) {
@@ -120,14 +118,14 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 }
                 return z_2.a;
             default:
-                ZerduzNews zerduzNews = (ZerduzNews) obj;
-                H h = (H) first;
-                k_2.f(h, "$navController");
-                ZerduzNews zerduzNews2 = (ZerduzNews) second;
-                k_2.f(zerduzNews, "it");
+                ZerduzNews clicked = (ZerduzNews) obj;
+                H navController = (H) first;
+                k_2.f(navController, "$navController");
+                ZerduzNews news = (ZerduzNews) second;
+                k_2.f(clicked, "it");
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
-                H.l(h, new DetailScreenRoute(zerduzNews2.getId()));
+                H.l(navController, new DetailScreenRoute(news.getId()));
                 return z_2.a;
         }
     }
