@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (internal to the stdlib).
 package L3;
 
-public final class n_2 implements f_2 {
+public final class n_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public n_2(kotlin.jvm.functions.Function0 initializer) {

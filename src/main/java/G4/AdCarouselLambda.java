@@ -1,6 +1,6 @@
 package G4;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.news.home.NewsClickHandler;
 
@@ -52,6 +52,6 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
         MarketViewModel viewModel = this.viewModel;
         Z3.k_2.f(viewModel, "$viewModel");
         AppUtilsKt.NewsList(modifier, list, list2, viewModel, this.onNewsClick, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

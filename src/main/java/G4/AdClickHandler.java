@@ -2,7 +2,7 @@ package G4;
 
 import A0.y0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -62,6 +62,6 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
             // Ids of 0 and above are treated as news here.
             this.onNewsClick.invoke(zerduzNews);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

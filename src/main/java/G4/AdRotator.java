@@ -1,6 +1,6 @@
 package G4;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -40,7 +40,7 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdRotator) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((AdRotator) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
                 this.currentAdIndex.setValue(obj);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

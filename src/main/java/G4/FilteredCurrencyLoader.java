@@ -1,6 +1,6 @@
 package G4;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -35,7 +35,7 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilteredCurrencyLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((FilteredCurrencyLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
             // An empty result is still written and replaces the previous selection.
             this.selectedItems.setValue(filtered);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

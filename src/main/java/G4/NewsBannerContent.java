@@ -3,7 +3,7 @@ package G4;
 import A0.Y_2;
 import A0.y0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.V_2;
 import O.b0_2;
@@ -104,6 +104,6 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) callback3;
         composer.q(false);
         u_2.b(imageUrl, null, clickableModifier, null, null, onLoading, onSuccess, onError, contentScale, composer, 114819120, 64056);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

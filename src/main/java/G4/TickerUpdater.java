@@ -2,7 +2,7 @@ package G4;
 
 import I0.C_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.A_2;
 
@@ -55,7 +55,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TickerUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((TickerUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -183,6 +183,6 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                 this.tickerTexts.set(row - 1, builder.f());
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           break;
         }
     }
-    return L3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -96,6 +96,6 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           break;
         }
     }
-    return L3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

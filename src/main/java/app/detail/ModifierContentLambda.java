@@ -25,11 +25,11 @@ public final class ModifierContentLambda implements kotlin.jvm.functions.Functio
         Z3.k_2.f((a0.o_2) this.content, "$modifier");
         E2.a_2.d(
             (a0.o_2) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ((Integer) changedObj).getClass();
         app.collections.FloatMath.d((ScreenEventHandler) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -10,11 +10,11 @@ public final class SerializerHolder {
   public static final Object serializerLazy;
 
   static {
-    // Created in PUBLICATION mode. serializer() casts it to L3.f_2 on every call.
+    // Created in PUBLICATION mode. serializer() casts it to kotlin.Lazy on every call.
     serializerLazy = app.synovel.ui.SynovelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ScreenRouteSerializers(1));
   }
 
   public final a_2 serializer() {
-    return (a_2) ((L3.f_2) serializerLazy).getValue();
+    return (a_2) ((kotlin.Lazy) serializerLazy).getValue();
   }
 }

@@ -37,20 +37,20 @@ public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.fu
       case 0:
         // Places at minus the offsets, so offsets 8 and 4 put the placeable at (-8, -4).
         P_2.d((P_2) obj, this.placeable, -this.offsetX, -this.offsetY);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         // Centers the placeable inside the given width and height.
         Q_2 placeable = this.placeable;
         // Here offsetX and offsetY are the container size. A width of 100 with a placeable 60 wide
         // gives 20.0 before b4.a_2.Z.
         P_2.d((P_2) obj, placeable, b4.a_2.Z((this.offsetX - placeable.d) / 2.0f), b4.a_2.Z((this.offsetY - placeable.e) / 2.0f));
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         P_2.g((P_2) obj, this.placeable, this.offsetX, this.offsetY);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         P_2.d((P_2) obj, this.placeable, this.offsetX, this.offsetY);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,16 +1,16 @@
 package app.youtube;
 
-import L3.z_2;
+import kotlin.Unit;
 
 public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Shared stateless instance; invoke() always returns the same value, z_2.a.
+     * Shared stateless instance; invoke() always returns the same value, Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

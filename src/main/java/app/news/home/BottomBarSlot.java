@@ -41,7 +41,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                     } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
                         FloatMath.d(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                         I0_2.a(fillMaxSize, W.f_2.b(1699148672, new BottomBarSlot(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
                                 W.f_2.b(1922386827, new HomeScaffoldContent(marketViewModel, 0, h), composer), composer, 805306422);
                     }
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

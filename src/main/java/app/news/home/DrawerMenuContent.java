@@ -54,6 +54,6 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
             MenuClickHandler menuClickHandler = new MenuClickHandler(this.$navController, this.$context, this.$scope, this.$drawerState);
             b4.a_2.a(this.$title, menuItems, null, null, menuClickHandler, null, composer, 0);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

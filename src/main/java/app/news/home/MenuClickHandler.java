@@ -252,6 +252,6 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
         // The drawer is closed in a coroutine for every id, including unknown ones and after an
         // external app is launched.
         k4.z_2.u(scope, null, null, new CloseDrawerTask(drawerState, null), 3);
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             AppUtilsKt.a(modifier, list, this.$viewModel, showAll, null, null, composer, 3654, 48);
             composer.q(false);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 composer.q(false);
             }
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

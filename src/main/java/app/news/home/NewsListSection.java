@@ -36,6 +36,6 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
             List list = this.$items;
             FloatMath.a(this.$viewModel, list, onNewsClick, composer, 72);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

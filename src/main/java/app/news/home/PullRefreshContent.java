@@ -84,6 +84,6 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             // survives recomposition here.
             k3.e_2.c(listConfig, listModifier, this.$lazyListState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.websocket.MarketViewModel;
 
 import O.p_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.ui.common.AppUtilsKt;
 
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // The lowest bit is forced on before the value goes to O.d_2.Y, so 4 becomes 5 and
                 // 5 stays 5.
                 M3.B_2.h(viewModel2, navBackStackEntry, list, navController2, composer, O.d_2.Y(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 H navController3 = this.navController;
                 k_2.f(navController3, "$navController");
                 AppUtilsKt.HomeContent(viewModel3, list2, list3, navController3, composer2, O.d_2.Y(this.changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

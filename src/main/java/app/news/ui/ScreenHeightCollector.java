@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
@@ -38,7 +38,7 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         // obj must be an x_2 for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
         ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         screenHeightCollector.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         } else {
             int i = this.configuration.screenHeightDp;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

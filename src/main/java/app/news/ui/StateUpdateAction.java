@@ -5,7 +5,7 @@ import Z3.k_2;
 import O.V0_2;
 import O.b0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,17 +29,17 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 b0_2 videoPlaying = this.state;
                 k_2.f(videoPlaying, "$isVideoPlaying$delegate");
                 videoPlaying.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 showPopup = this.state;
                 k_2.f(showPopup, "$showPopup$delegate");
                 showPopup.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b0_2 flag = this.state;
                 // The state must hold a non-null Boolean; unboxing a null throws.
                 flag.setValue(!((Boolean) flag.getValue()).booleanValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds expect the state to hold a List; the result is its size, boxed as an
                 // Integer.

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import Z3.k_2;
 
@@ -73,7 +73,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 return 0;
             case 4:
                 k_2.f((String) obj, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 11 all return the same value; the receiver is only null-checked.
                 k_2.f((u_2) obj, "$this$item");
@@ -108,7 +108,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             case 15:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 16:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return (S1.h_2) obj;
             case 18:
@@ -133,7 +133,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 return null;
             default:
                 k_2.f((v4.a_2) obj, "<this>");
-                return z_2.a;
+                return Unit.INSTANCE;
         }
         return view;
     }

@@ -7,7 +7,7 @@ import C1.H;
 
 import app.youtube.YouTubePlayerBridge;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
@@ -97,7 +97,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ViewGroup viewGroup = (FrameLayout) obj;
                 b0_2 fullscreenViewRef = (b0_2) first;
@@ -118,7 +118,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                         bridge.callFunction(bridge.webView, "playVideo", new Object[0]);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ZerduzNews zerduzNews = (ZerduzNews) obj;
                 H h = (H) first;
@@ -128,7 +128,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
                 H.l(h, new DetailScreenRoute(zerduzNews2.getId()));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

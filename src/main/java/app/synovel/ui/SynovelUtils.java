@@ -261,9 +261,9 @@ public abstract class SynovelUtils {
      * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
      * L3.A_2, each starting with L3.w_2.a in e. Any other ordinal throws.
      */
-    public static L3.f_2 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
-        L3.f_2 lazy;
+        kotlin.Lazy lazy;
         if (ordinal != 0) {
             L3.w_2 uninitialized = L3.w_2.a;
             if (ordinal != 1) {

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -56,7 +56,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
         this.selectedState$delegate.setValue(this.initialSynovel);
         List list = this.list;
         if (list.isEmpty()) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         // initialSynovel is added first even if list also holds it.
@@ -85,12 +85,12 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
         mutableArrayList.add(null);
         ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
         ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so every run has its own continuation.
-        return ((DefaultSynovelInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((DefaultSynovelInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

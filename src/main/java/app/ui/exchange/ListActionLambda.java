@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.ui.list.ListActions;
 import app.ui.screen.ExchangeScreens;
@@ -35,13 +35,13 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
                     List list = this.list;
                     Z3.k_2.f(list, "$list");
                     ExchangeScreens.showExchange(list, composer, O.d_2.Y(this.changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = O.d_2.Y(this.changed | 1);
                     ListActions.showActions(this.list, composer, changedFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

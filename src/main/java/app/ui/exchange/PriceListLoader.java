@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that only reads the list state. It writes no state and always returns z_2.a.
+ * Coroutine body that only reads the list state. It writes no state and always returns Unit.INSTANCE.
  */
 public final class PriceListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v_2 listState$delegate;
@@ -32,11 +32,11 @@ public final class PriceListLoader extends kotlin.coroutines.jvm.internal.Suspen
         Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
         ((List) ((b0_2) this.listState$delegate.d).getValue()).isEmpty();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((PriceListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import J.P_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.B_2;
 
@@ -24,6 +24,6 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
         } else {
             P_2.a(B_2.E(2131099653, composer), "rightArrow", null, t_2.e, composer, 3128, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

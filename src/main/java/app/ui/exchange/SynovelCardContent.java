@@ -8,7 +8,7 @@ import J.C0_2;
 import J.Z0_2;
 import J.a1_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.B_2;
 
@@ -330,6 +330,6 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.ui.components.CurrencyRowKt;
 
@@ -35,6 +35,6 @@ public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
         String title = this.title;
         int defaults = this.defaults;
         CurrencyRowKt.CurrencyRow(modifier, synovel, title, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C1.H;
 
 import J.C0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.news.home.ResourceSupplier;
 import app.news.home.NewsClickHandler;
@@ -164,7 +164,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.q(false);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -254,7 +254,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         }
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

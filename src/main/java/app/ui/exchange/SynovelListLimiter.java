@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -36,7 +36,7 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SynovelListLimiter limiter = (SynovelListLimiter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         limiter.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
         V4.l_2.g0(result);
         List items = this.items;
         boolean empty = items.isEmpty();
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // An empty list empties visibleItems too, so rows that are gone leave the screen.
         if (empty) {
             ((b0_2) visibleItems.d).setValue(items);

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.b0_2;
 
@@ -56,7 +56,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.
         if (list.isEmpty()) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Iterator it = list.iterator();
         while (true) {
@@ -117,11 +117,11 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
         }
         // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
         ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SynovelSymbolSyncer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((SynovelSymbolSyncer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.V0_2;
 import O.b0_2;
@@ -66,6 +66,6 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
             // Reads back the value just stored, which equals str.
             ExchangeScreens.showForm(list, mutableState2, mutableState3, mutableState4, customSynovel, mutableState5, (String) mutableState.getValue(), ((Boolean) mutableBooleanState.getValue()).booleanValue());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
