@@ -88,7 +88,7 @@ public final class ResourceSupplier implements Function0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new E0.f_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else if (mimeType == null || !T1.l_2.a.contains(mimeType)) {
                                     exifData = T1.h_2.c;
@@ -237,7 +237,7 @@ public final class ResourceSupplier implements Function0 {
                                     int sampleSize;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new E0.f_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthRatio, heightRatio);
                                     } else {
@@ -259,7 +259,7 @@ public final class ResourceSupplier implements Function0 {
                                     double multiplier;
                                     if (scaleOrdinal2 != 0) {
                                         if (scaleOrdinal2 != 1) {
-                                            throw new E0.f_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         multiplier = Math.min(widthScale, heightScale);
                                     } else {

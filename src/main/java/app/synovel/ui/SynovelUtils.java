@@ -268,7 +268,7 @@ public abstract class SynovelUtils {
             L3.w_2 uninitialized = L3.w_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new E0.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 L3.A_2 unsafeLazy = new L3.A_2();
                 lazy = unsafeLazy;

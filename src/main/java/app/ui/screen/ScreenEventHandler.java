@@ -56,7 +56,7 @@ import app.news.ui.ViewCallbackFunction;
 
 import effects.FullscreenEffect;
 
-import errors.UnhandledEventException;
+import kotlin.NoWhenBranchMatchedException;
 
 import items.PagedItems;
 
@@ -188,7 +188,7 @@ public final class ScreenEventHandler implements Function1 {
             case 4:
                 // Each event type goes to its own optional callback: click to tertiary, refresh to
                 // primary, error to secondary. A loading event is ignored, and any other subtype
-                // throws UnhandledEventException.
+                // throws NoWhenBranchMatchedException.
                 ScreenEvent handler2 = (ScreenEvent) event;
                 if (handler2 instanceof ClickEvent) {
                     Function1 clickhandler = (Function1) tertiaryArg;
@@ -211,7 +211,7 @@ public final class ScreenEventHandler implements Function1 {
                 } else if (handler2 instanceof LoadingEvent) {
                     invoke = Unit.INSTANCE;
                 } else {
-                    throw new UnhandledEventException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             default:
