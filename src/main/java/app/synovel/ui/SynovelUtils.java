@@ -33,7 +33,7 @@ import N0.H;
 import N0.I_2;
 import N0.x_2;
 
-import N4.A_2;
+import okhttp3.Protocol;
 
 import O.V_2;
 import O.b0_2;
@@ -107,24 +107,24 @@ public abstract class SynovelUtils {
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3. Any
      * other string throws IOException.
      */
-    public static A_2 parseProtocol(String str) throws IOException {
+    public static Protocol parseProtocol(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return A_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return A_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return A_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return A_2.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return A_2.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return A_2.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
