@@ -1,6 +1,6 @@
 package elvolia.kuyum.haber.data;
 
-import cursors.ColumnIndexes;
+import androidx.room.util.CursorUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -293,18 +293,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
         try {
           // Column positions are looked up by name, since select * returns columns in table order,
           // which this mapping does not assume.
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           final RSynovel _result;
           // No matching row yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -384,18 +384,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public RSynovel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           final RSynovel _result;
           if (_cursor.moveToFirst()) {
             final String _tmpSymbol;
@@ -468,18 +468,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public RSynovel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           final RSynovel _result;
           if (_cursor.moveToFirst()) {
             final String _tmpSymbol;
@@ -552,18 +552,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public List<RSynovel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           // The list is presized to the row count. No matching rows gives an empty list, never
           // null.
           final List<RSynovel> _result = new ArrayList<RSynovel>(_cursor.getCount());
@@ -663,18 +663,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public List<RSynovel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           final List<RSynovel> _result = new ArrayList<RSynovel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RSynovel _item;
@@ -747,18 +747,18 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public List<RSynovel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSymbol = ColumnIndexes.getColumnIndexOrThrow(_cursor, "symbol");
-          final int _cursorIndexOfBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "buy");
-          final int _cursorIndexOfSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sell");
-          final int _cursorIndexOfDifference = ColumnIndexes.getColumnIndexOrThrow(_cursor, "difference");
-          final int _cursorIndexOfType = ColumnIndexes.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfParaBirimi = ColumnIndexes.getColumnIndexOrThrow(_cursor, "para_birimi");
-          final int _cursorIndexOfRet = ColumnIndexes.getColumnIndexOrThrow(_cursor, "ret");
-          final int _cursorIndexOfLocalBuy = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_buy");
-          final int _cursorIndexOfLocalSell = ColumnIndexes.getColumnIndexOrThrow(_cursor, "local_sell");
-          final int _cursorIndexOfUpdatedAt = ColumnIndexes.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfName = ColumnIndexes.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSource = ColumnIndexes.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "symbol");
+          final int _cursorIndexOfBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "buy");
+          final int _cursorIndexOfSell = CursorUtil.getColumnIndexOrThrow(_cursor, "sell");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfParaBirimi = CursorUtil.getColumnIndexOrThrow(_cursor, "para_birimi");
+          final int _cursorIndexOfRet = CursorUtil.getColumnIndexOrThrow(_cursor, "ret");
+          final int _cursorIndexOfLocalBuy = CursorUtil.getColumnIndexOrThrow(_cursor, "local_buy");
+          final int _cursorIndexOfLocalSell = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sell");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
           final List<RSynovel> _result = new ArrayList<RSynovel>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RSynovel _item;
@@ -831,9 +831,9 @@ public final class KuyumHaberDao_Impl implements KuyumHaberDao {
       public List<RNotification> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfMessageId = ColumnIndexes.getColumnIndexOrThrow(_cursor, "message_id");
-          final int _cursorIndexOfPostId = ColumnIndexes.getColumnIndexOrThrow(_cursor, "post_id");
-          final int _cursorIndexOfSentTime = ColumnIndexes.getColumnIndexOrThrow(_cursor, "sent_time");
+          final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "message_id");
+          final int _cursorIndexOfPostId = CursorUtil.getColumnIndexOrThrow(_cursor, "post_id");
+          final int _cursorIndexOfSentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sent_time");
           final List<RNotification> _result = new ArrayList<RNotification>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RNotification _item;
