@@ -2,7 +2,7 @@
 package items;
 
 public class PagedItems extends G1.c_2 {
-    public final runtime.StateFlow stateFlow = c;
+    public final androidx.compose.runtime.State stateFlow = c;
 
     public PagedItems(kotlinx.coroutines.flow.Flow flow) {
         super(flow);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.news.ui.ViewCallbackFunction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onDispose of the video player's fullscreen effect (ScreenEventHandler kind 0): a player that

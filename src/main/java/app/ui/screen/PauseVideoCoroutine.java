@@ -5,7 +5,7 @@ import app.youtube.YouTubePlayerBridge;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

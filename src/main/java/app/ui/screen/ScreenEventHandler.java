@@ -22,9 +22,8 @@ import material.DrawerState;
 import app.websocket.MarketViewModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import events.ClickEvent;
 import events.ErrorEvent;
@@ -139,7 +138,7 @@ public final class ScreenEventHandler implements Function1 {
                 KeyboardActionScope receiver2 = (KeyboardActionScope) event;
                 MarketViewModel viewModel = (MarketViewModel) primaryArg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                ReadableState mutableState = (MutableState) tertiaryArg;
+                State mutableState = (MutableState) tertiaryArg;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$KeyboardActions");
                 // An empty query skips the search, but the keyboard below is still hidden.
                 if (((String) mutableState.getValue()).length() > 0) {
@@ -170,7 +169,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(entry, "$this$LazyColumn");
-                StateFlow itemsState = screenState.stateFlow;
+                State itemsState = screenState.stateFlow;
                 // The paged item count is read from the state flow twice. The printed value and
                 // the interval's size come from separate reads.
                 int count = ((ScreenState) itemsState.getValue()).itemCount();

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.youtube.YouTubePlayerBridge;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
