@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements scopes.ScopeHolder {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

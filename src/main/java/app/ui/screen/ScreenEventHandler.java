@@ -65,7 +65,6 @@ import navigation.NavController;
 
 import painting.Painter;
 
-import scopes.ScopeHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +120,7 @@ public final class ScreenEventHandler implements Function1 {
             case 1:
                 int sitUpAction = (Integer) event;
                 Intrinsics.checkNotNullParameter((NavController) tertiaryArg, "$navController");
-                ScopeHolder coroutineScope = (ScopeHolder) primaryArg;
+                CoroutineScope coroutineScope = (CoroutineScope) primaryArg;
                 Intrinsics.checkNotNullParameter((DrawerState) secondaryArg, "$drawerState");
                 // Action 0 opens the drawer in a coroutine and action 1 navigates to the search
                 // screen. Any other value does nothing but still returns Unit.
