@@ -251,7 +251,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
         }
         // The drawer is closed in a coroutine for every id, including unknown ones and after an
         // external app is launched.
-        k4.z_2.u(scope, null, null, new CloseDrawerTask(drawerState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDrawerTask(drawerState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

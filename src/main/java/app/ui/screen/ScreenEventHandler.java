@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import request.LocalSource;
 
-import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -129,7 +129,7 @@ public final class ScreenEventHandler implements Function1 {
                         NavController.navigate((NavController) tertiaryArg, SearchScreenRoute.INSTANCE);
                     }
                 } else {
-                    CoroutineScopeKt.launch$default(coroutineScope, null, null, new OpenDrawerBlock((DrawerState) secondaryArg, null), 3);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenDrawerBlock((DrawerState) secondaryArg, null));
                 }
                 invoke = Unit.INSTANCE;
                 break;
