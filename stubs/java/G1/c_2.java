@@ -1,5 +1,5 @@
 // Stand-in for paging-compose's LazyPagingItems: collects the real PagingData flow through paging's PagingDataPresenter
-// on the main dispatcher; c holds the item snapshot (F1.H); b(i) gets an item and tells the presenter it was shown,
+// on the main dispatcher; c holds paging's ItemSnapshotList; b(i) gets an item and tells the presenter it was shown,
 // which loads the next page near the end.
 package G1;
 
@@ -17,11 +17,11 @@ public class c_2 {
     private final PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
         @Override
         public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
-            c.setValue(new F1.H(snapshot()));
+            c.setValue(snapshot());
             return kotlin.Unit.INSTANCE;
         }
     };
-    public final O.b0_2 c = O.d_2.M(new F1.H(presenter.snapshot()), O.V_2.i);
+    public final O.b0_2 c = O.d_2.M(presenter.snapshot(), O.V_2.i);
 
     public c_2(Flow flow) {
         this.flow = flow;
@@ -29,7 +29,7 @@ public class c_2 {
 
     public Object b(int index) {
         presenter.get(index);
-        return ((F1.H) c.getValue()).items.get(index);
+        return ((androidx.paging.ItemSnapshotList) c.getValue()).get(index);
     }
 
     /** collectPagingData: presents each PagingData the flow gives, dropping the previous one. */

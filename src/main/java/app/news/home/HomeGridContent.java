@@ -77,7 +77,7 @@ public final class HomeGridContent implements Function1 {
         v.g.r(LazyVerticalGrid, valueMapper7, new W.a_2(-1972017024, bannerRenderer, true));
         // The post count is read each time this builder runs. Entries beyond that count are not
         // added until the builder runs again.
-        int i = ((F1.H) this.$nextPosts$inlined.c.getValue()).b();
+        int i = ((androidx.paging.ItemSnapshotList) this.$nextPosts$inlined.c.getValue()).getSize();
         // The span provider and the item renderer share $nextPosts and kare_reklam, so both agree
         // on which entries are ad placeholders and whether square ads exist.
         GridItemSpanProvider gridItemSpanProvider = new GridItemSpanProvider(this.$nextPosts$inlined, this.kare_reklam$delegate$inlined);

@@ -920,7 +920,7 @@ public abstract class SynovelUtils {
 
         composer.S(-989732390);
         // The list is composed only while b() of the current paging value is positive.
-        if (((F1.H) pagingItems.c.getValue()).b() > 0) {
+        if (((androidx.paging.ItemSnapshotList) pagingItems.c.getValue()).getSize() > 0) {
             j4.b_2.c(null, null, null, false, null, null, null, false,
                     new ScreenEventHandler(pagingItems, marketViewModel, navController, 3), composer, 0, 255);
         }

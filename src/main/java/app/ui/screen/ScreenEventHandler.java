@@ -10,7 +10,7 @@ import app.detail.SearchScreenRoute;
 
 import exchange.SearchQueryBlock;
 
-import support.ScreenState;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
@@ -171,9 +171,9 @@ public final class ScreenEventHandler implements Function1 {
                 State itemsState = screenState.stateFlow;
                 // The paged item count is read from the state flow twice. The printed value and
                 // the interval's size come from separate reads.
-                int count = ((ScreenState) itemsState.getValue()).itemCount();
+                int count = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 System.out.println(count);
-                int index = ((ScreenState) itemsState.getValue()).itemCount();
+                int index = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 NewsRouteContent handler = new NewsRouteContent(screenState, viewModel2, navController);
                 ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
                 ContentSlot type = ContentSlot.INSTANCE;
