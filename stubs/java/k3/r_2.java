@@ -10,7 +10,7 @@ public final class r_2 {
     }
 
     /** serializerOrNull for a class: none known to the stand-in. */
-    public static t4.a_2 x(f4.b_2 kClass) {
+    public static t4.a_2 x(kotlin.reflect.KClass kClass) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package v4;
 
 public class b_2 {
     public final g a;
-    public final f4.b_2 b;
+    public final kotlin.reflect.KClass b;
 
-    public b_2(g original, f4.b_2 kClass) {
+    public b_2(g original, kotlin.reflect.KClass kClass) {
         this.a = original;
         this.b = kClass;
     }

@@ -2,7 +2,7 @@
 package x4;
 
 public final class Z_2 {
-    public static boolean g(f4.b_2 kClass) {
+    public static boolean g(kotlin.reflect.KClass kClass) {
         return false;
     }
 

@@ -374,7 +374,7 @@ public final class ResourceSupplier implements Function0 {
                         // The descriptor's serial name is fixed. Only the base class taken from
                         // serializer.a changes between calls.
                         v4.g descriptor = k0.f_2.f("kotlinx.serialization.Polymorphic", kind, typeParameters, new GraphicsLayerLambda(4, serializer));
-                        f4.b_2 baseClass = serializer.a;
+                        kotlin.reflect.KClass baseClass = serializer.a;
                         Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new v4.b_2(descriptor, baseClass);
                     }

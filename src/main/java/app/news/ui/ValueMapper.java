@@ -112,14 +112,14 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             case 17:
                 return (S1.h_2) obj;
             case 18:
-                f4.b_2 key = (f4.b_2) obj;
+                kotlin.reflect.KClass key = (kotlin.reflect.KClass) obj;
                 k_2.f(key, "it");
                 t4.a_2 found = r_2.x(key);
                 // Uses the found value; if there is none, a t4.d_2 is built only when Z_2.g
                 // accepts the key, otherwise the result is null.
                 return found == null ? Z_2.g(key) ? new t4.d_2(key) : null : found;
             case 19:
-                f4.b_2 key2 = (f4.b_2) obj;
+                kotlin.reflect.KClass key2 = (kotlin.reflect.KClass) obj;
                 k_2.f(key2, "it");
                 t4.a_2 found2 = r_2.x(key2);
                 if (found2 == null) {

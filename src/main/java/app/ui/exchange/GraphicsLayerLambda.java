@@ -65,7 +65,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 // There are two elements in this order: "type", then "value". The serial name of
                 // "value" wraps the string from b(), e.g. Polymorphic<Foo>.
                 v4.a_2.a(builder, "type", m0_2.b);
-                v4.a_2.a(builder, "value", k0.f_2.f(("kotlinx.serialization.Polymorphic<" + ((Z3.e_2) ((t4.d_2) this.target).a).b() + '>'), v4.h_2.b, new v4.f_2[0], new ValueMapper(20)));
+                v4.a_2.a(builder, "value", k0.f_2.f(("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((t4.d_2) this.target).a).getSimpleName() + '>'), v4.h_2.b, new v4.f_2[0], new ValueMapper(20)));
                 builder.b = M3.v_2.d;
                 return unit;
             case 5:
