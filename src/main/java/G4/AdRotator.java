@@ -58,7 +58,7 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
             List list2 = this.adList;
             // With no ads, currentAdIndex keeps its old value.
             if (!list2.isEmpty()) {
-                obj = Integer.valueOf(c4.d_2.e.b(list2.size()));
+                obj = Integer.valueOf(kotlin.random.Random.Default.nextInt(list2.size()));
                 this.currentAdIndex.setValue(obj);
             }
         }
