@@ -76,7 +76,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
             }
         }
         this.usdSynovelState$delegate.setValue((CustomSynovel) obj);
-        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, new O3.a_2(new kotlin.jvm.functions.Function1[]{new ValueMapper(2), new ValueMapper(3)})));
+        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ValueMapper(2), new ValueMapper(3)})));
         // Two empty slots at each end of the list
         mutableArrayList.add(0, null);
         // For example, 3 sorted entries become 7 slots: null, null, e1, e2, e3, null, null.
