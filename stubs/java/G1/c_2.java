@@ -21,7 +21,7 @@ public class c_2 {
             return kotlin.Unit.INSTANCE;
         }
     };
-    public final O.b0_2 c = O.d_2.M(presenter.snapshot(), O.V_2.i);
+    public final androidx.compose.runtime.MutableState c = O.d_2.M(presenter.snapshot(), O.V_2.i);
 
     public c_2(Flow flow) {
         this.flow = flow;

@@ -27,7 +27,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) on a real snapshot state. */
-    public static b0_2 M(Object value, V_2 policy) {
+    public static androidx.compose.runtime.MutableState M(Object value, V_2 policy) {
         return new host.State<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
     }
 

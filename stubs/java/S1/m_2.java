@@ -4,7 +4,7 @@ package S1;
 public class m_2 extends m0.b_2 {
     public static C4.c_2 x;
     /** request$delegate */
-    public O.b0_2 v;
+    public androidx.compose.runtime.MutableState v;
 
     public m_2(Object model) {
         super(model);

@@ -1,4 +1,4 @@
-// Stand-in for the state object of Compose runtime's mutableStateOf, under the names the code uses (O.b0_2);
+// Stand-in for the state object of Compose runtime's mutableStateOf, under the names the code uses (androidx.compose.runtime.MutableState);
 // it holds a real snapshot state, so writes reach host.Composition through the snapshot system.
 package host;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class State<T> implements O.b0_2<T> {
+public final class State<T> implements androidx.compose.runtime.MutableState<T> {
     private final MutableState<T> state;
 
     public State(MutableState<T> state) {

@@ -2,7 +2,7 @@
 package material;
 
 public class DrawerState {
-    public final O.b0_2 isOpen = O.d_2.M(Boolean.FALSE, O.V_2.i);
+    public final androidx.compose.runtime.MutableState isOpen = O.d_2.M(Boolean.FALSE, O.V_2.i);
 
     public Object open() {
         isOpen.setValue(Boolean.TRUE);

@@ -2,6 +2,6 @@
 package n;
 
 public class H {
-    public O.V0_2 g;
+    public androidx.compose.runtime.State g;
 
 }

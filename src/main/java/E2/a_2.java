@@ -41,7 +41,7 @@ public class a_2 {
     /** The banner ads, one at a time, moving on every four seconds; a tap opens the ad's URL. */
     public static final void a(int changed, MarketViewModel viewModel, O.p_2 composer, List bannerAds) {
         composer.U(-1800553094);
-        O.b0_2 tick = AppUtilsKt.rememberState(composer, 0);
+        androidx.compose.runtime.MutableState tick = AppUtilsKt.rememberState(composer, 0);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 4000L, (Continuation) continuation), Unit.INSTANCE);
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
@@ -70,12 +70,12 @@ public class a_2 {
         }
         Z3.v_2 title = new Z3.v_2();
         Z3.v_2 visibleItems = new Z3.v_2(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
-        O.b0_2 showMore = AppUtilsKt.rememberState(composer, false);
-        O.b0_2 expanded = AppUtilsKt.rememberState(composer, false);
+        androidx.compose.runtime.MutableState showMore = AppUtilsKt.rememberState(composer, false);
+        androidx.compose.runtime.MutableState expanded = AppUtilsKt.rememberState(composer, false);
         title.d = app.synovel.ui.SynovelUtils.loadString(type.equals("gold") ? R.string.section_gold : type.equals("ons") ? R.string.section_ons
                 : type.equals("digital") ? R.string.section_digital : R.string.section_currency, composer);
         O.d_2.f(composer, new app.ui.exchange.SynovelListLimiter(items, visibleItems, expanded, null), java.util.Arrays.asList(items, expanded.getValue()));
-        O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((O.b0_2) visibleItems.d).getValue());
+        O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((androidx.compose.runtime.MutableState) visibleItems.d).getValue());
         androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 8),
                 new app.ui.exchange.SynovelListContent(title, items, visibleItems, showMore, expanded), composer);
         composer.s();

@@ -4,7 +4,7 @@ import A0.y0_2;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.news.home.NewsClickHandler;
 
@@ -27,9 +27,9 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
 
     public final NewsClickHandler onNewsClick;
 
-    public final b0_2 currentAdIndex;
+    public final MutableState currentAdIndex;
 
-    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, b0_2 currentAdIndex) {
+    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, MutableState currentAdIndex) {
         this.news = news;
         this.adList = adList;
         this.uriHandler = uriHandler;

@@ -2,7 +2,7 @@ package G4;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     public final List adList;
 
-    public final b0_2 tick;
+    public final MutableState tick;
 
-    public final b0_2 currentIndex;
+    public final MutableState currentIndex;
 
-    public final b0_2 currentAdIndex;
+    public final MutableState currentAdIndex;
 
-    public AdRotator(List list, List adList, b0_2 tick, b0_2 currentIndex, b0_2 currentAdIndex, kotlin.coroutines.Continuation continuation) {
+    public AdRotator(List list, List adList, MutableState tick, MutableState currentIndex, MutableState currentAdIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.adList = adList;
@@ -49,7 +49,7 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
         V4.l_2.g0(obj);
         // Every fourth tick moves to the next item and picks a random ad
         if (((Number) this.tick.getValue()).intValue() % 4 == 0) {
-            b0_2 indexState = this.currentIndex;
+            MutableState indexState = this.currentIndex;
             int intValue = ((Number) indexState.getValue()).intValue();
             List list = this.list;
             // Wraps to the first item after the last one, e.g. with size 5 the index goes from 4

@@ -2,7 +2,7 @@ package G4;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +20,9 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     public final List items;
 
-    public final b0_2 selectedItems;
+    public final MutableState selectedItems;
 
-    public FilteredCurrencyLoader(List items, b0_2 selectedItems, kotlin.coroutines.Continuation continuation) {
+    public FilteredCurrencyLoader(List items, MutableState selectedItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;

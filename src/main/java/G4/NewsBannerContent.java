@@ -6,7 +6,7 @@ import A0.y0_2;
 import kotlin.Unit;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import S1.u_2;
 
@@ -37,17 +37,17 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
 
     public final List adList;
 
-    public final b0_2 currentIndex;
+    public final MutableState currentIndex;
 
-    public final b0_2 currentAdIndex;
+    public final MutableState currentAdIndex;
 
-    public final b0_2 imageLoaded;
+    public final MutableState imageLoaded;
 
     public final y0_2 uriHandler;
 
     public final NewsClickHandler onNewsClick;
 
-    public NewsBannerContent(List newsList, List adList, b0_2 currentIndex, b0_2 currentAdIndex, b0_2 imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
+    public NewsBannerContent(List newsList, List adList, MutableState currentIndex, MutableState currentAdIndex, MutableState imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
         this.newsList = newsList;
         this.adList = adList;
         this.currentIndex = currentIndex;
@@ -72,9 +72,9 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, E2.a_2.m(2130968594, composer), J_2.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
         List list = this.adList;
         y0_2 uriHandler = this.uriHandler;
-        b0_2 adIndex = this.currentAdIndex;
+        MutableState adIndex = this.currentAdIndex;
         NewsClickHandler newsClickHandler = this.onNewsClick;
-        b0_2 loadedState = this.imageLoaded;
+        MutableState loadedState = this.imageLoaded;
         AdClickHandler click = new AdClickHandler(item, list, uriHandler, newsClickHandler, adIndex);
         a0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
         K_2 contentScale = x0.i_2.a;

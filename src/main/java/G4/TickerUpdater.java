@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import M3.A_2;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Y.r_2;
 
@@ -34,13 +34,13 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     public final List items;
 
-    public final b0_2 selectedItems;
+    public final MutableState selectedItems;
 
     public final r_2 tickerTexts;
 
     public final Context context;
 
-    public TickerUpdater(List items, b0_2 selectedItems, r_2 tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
+    public TickerUpdater(List items, MutableState selectedItems, r_2 tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;

@@ -60,15 +60,15 @@ public final class B_2 {
         int newsId = entry.d().getInt("id");
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        O.b0_2 thumbnailWidth = AppUtilsKt.rememberState(composer, 0.0);
-        O.b0_2 videoHeight = AppUtilsKt.rememberState(composer, 0.0);
-        O.b0_2 images = AppUtilsKt.rememberState(composer, "");
-        O.b0_2 title = AppUtilsKt.rememberState(composer, null);
-        O.b0_2 videoLink = AppUtilsKt.rememberState(composer, "");
-        O.b0_2 dateText = AppUtilsKt.rememberState(composer, "");
-        O.b0_2 popupAds = AppUtilsKt.rememberState(composer, CollectionsKt.emptyList());
-        O.b0_2 htmlContent = AppUtilsKt.rememberState(composer, "");
-        O.b0_2 isVideoPlaying = AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState thumbnailWidth = AppUtilsKt.rememberState(composer, 0.0);
+        androidx.compose.runtime.MutableState videoHeight = AppUtilsKt.rememberState(composer, 0.0);
+        androidx.compose.runtime.MutableState images = AppUtilsKt.rememberState(composer, "");
+        androidx.compose.runtime.MutableState title = AppUtilsKt.rememberState(composer, null);
+        androidx.compose.runtime.MutableState videoLink = AppUtilsKt.rememberState(composer, "");
+        androidx.compose.runtime.MutableState dateText = AppUtilsKt.rememberState(composer, "");
+        androidx.compose.runtime.MutableState popupAds = AppUtilsKt.rememberState(composer, CollectionsKt.emptyList());
+        androidx.compose.runtime.MutableState htmlContent = AppUtilsKt.rememberState(composer, "");
+        androidx.compose.runtime.MutableState isVideoPlaying = AppUtilsKt.rememberState(composer, Boolean.FALSE);
         O.d_2.f(composer, NewsDetailEffectKt.newsDetailEffect(configuration, viewModel, newsId, thumbnailWidth, videoHeight, ads, images, title,
                 videoLink, dateText, popupAds, htmlContent), newsId);
         O.d_2.f(composer, new ScreenHeightCollector(viewModel, configuration, isVideoPlaying, thumbnailWidth, videoHeight, null), viewModel.refreshing.getValue());

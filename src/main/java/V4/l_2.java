@@ -43,7 +43,7 @@ public final class l_2 {
      */
     public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
         composer.U(1268183409);
-        O.b0_2 synovelList = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
+        androidx.compose.runtime.MutableState synovelList = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
         elvolia.kuyum.haber.data.RoomRepository repository = ((elvolia.kuyum.haber.KuyumHaber) viewModel.getApplication()).getAppComponent()
                 .getRoomRepository();
         O.d_2.f(composer, (scope, continuation) -> app.ui.common.HomeLoadersKt.loadSynovels(repository, synovelList,

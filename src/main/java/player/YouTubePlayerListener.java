@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.news.ui.ViewCallbackFunction;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The player's fullscreen listener: entering keeps the fullscreen view and sets the fullscreen
@@ -13,15 +13,15 @@ import O.b0_2;
  * the window.
  */
 public final class YouTubePlayerListener implements z3.b_2 {
-    public final b0_2 youtubePlayer;
-    public final b0_2 fullscreenViewRef;
-    public final b0_2 isFullscreen;
+    public final MutableState youtubePlayer;
+    public final MutableState fullscreenViewRef;
+    public final MutableState isFullscreen;
     public final ViewCallbackFunction onFullscreen;
     public final Context context;
-    public final b0_2 playbackPosition;
-    public final b0_2 isPlaying;
+    public final MutableState playbackPosition;
+    public final MutableState isPlaying;
 
-    public YouTubePlayerListener(b0_2 youtubePlayer, b0_2 fullscreenViewRef, b0_2 isFullscreen, ViewCallbackFunction onFullscreen, Context context, b0_2 playbackPosition, b0_2 isPlaying) {
+    public YouTubePlayerListener(MutableState youtubePlayer, MutableState fullscreenViewRef, MutableState isFullscreen, ViewCallbackFunction onFullscreen, Context context, MutableState playbackPosition, MutableState isPlaying) {
         this.youtubePlayer = youtubePlayer;
         this.fullscreenViewRef = fullscreenViewRef;
         this.isFullscreen = isFullscreen;

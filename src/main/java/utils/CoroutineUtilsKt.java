@@ -54,11 +54,11 @@ public final class CoroutineUtilsKt {
         composer.U(1170357126);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
-        O.b0_2 youtubePlayer = app.ui.common.AppUtilsKt.rememberState(composer, null);
-        O.b0_2 fullscreenViewRef = app.ui.common.AppUtilsKt.rememberState(composer, null);
-        O.b0_2 isFullscreen = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
-        O.b0_2 playbackPosition = app.ui.common.AppUtilsKt.rememberState(composer, 0f);
-        O.b0_2 isPlaying = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState youtubePlayer = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        androidx.compose.runtime.MutableState fullscreenViewRef = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        androidx.compose.runtime.MutableState isFullscreen = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState playbackPosition = app.ui.common.AppUtilsKt.rememberState(composer, 0f);
+        androidx.compose.runtime.MutableState isPlaying = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
         O.d_2.DisposableEffect(videoId, new ScreenEventHandler(isFullscreen, context, onFullscreen, 0), composer);
         O.d_2.f(composer, new PauseVideoCoroutine(youtubePlayer, videoId, playbackPosition, isPlaying, null), isFullscreen.getValue());
         AndroidView_androidKt.AndroidView(new ExchangeLambda(lifecycleOwner, youtubePlayer, fullscreenViewRef, isFullscreen, onFullscreen, context,

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ItemList {
     public static final void show(List synovelList, O.p_2 composer, int changed) {
         composer.U(-1652880741);
-        O.b0_2 selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
         Object remembered = composer.I();
         if (remembered == O.l_2.a) {
             Y.r_2 texts = new Y.r_2();

@@ -11,7 +11,7 @@ public class NavController {
     /** _navigatorProvider */
     public final C1.H.Navigators v = new C1.H.Navigators();
     public final Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
-    private final O.b0_2 version = O.d_2.M(0, O.V_2.i);
+    private final androidx.compose.runtime.MutableState version = O.d_2.M(0, O.V_2.i);
 
     /** navigate$default */
     public static void l(NavController controller, Object route) {

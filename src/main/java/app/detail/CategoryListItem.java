@@ -2,7 +2,7 @@ package app.detail;
 
 import A.f_2;
 import E2.a_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import Z3.v_2;
 import u.c_2;
 
@@ -43,7 +43,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           // editing.
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320708574);
               // The boolean comes from fallbackState, not itemsState. It can therefore be true
               // while the item list itself is empty.
@@ -57,14 +57,14 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-320290012);
-              a_2.c((List) ((b0_2) state.d).getValue(), "gold", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "gold", composer, 440);
               composer.q(false);
             }
           } else {
@@ -80,7 +80,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           Z3.k_2.f(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320130238);
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
@@ -92,14 +92,14 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-319711707);
-              a_2.c((List) ((b0_2) state.d).getValue(), "ons", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "ons", composer, 440);
               composer.q(false);
             }
           } else {
@@ -115,7 +115,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           Z3.k_2.f(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-319552894);
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
@@ -127,14 +127,14 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-319134239);
-              a_2.c((List) ((b0_2) state.d).getValue(), "digital", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "digital", composer, 440);
               composer.q(false);
             }
           } else {

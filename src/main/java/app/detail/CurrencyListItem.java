@@ -2,7 +2,7 @@ package app.detail;
 
 import A.f_2;
 import E2.a_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import Z3.v_2;
 import u.c_2;
 
@@ -35,7 +35,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           // adding branches.
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.ratesState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               // The placeholder here is built with the 20, 140 and 16 values. The default kind
               // uses 16 and 2.617801 instead.
               composer.S(-321780926);
@@ -49,14 +49,14 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) state.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) state.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-321362240);
-              a_2.c((List) ((b0_2) state.d).getValue(), "currency", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "currency", composer, 440);
               composer.q(false);
             }
           } else {
@@ -73,14 +73,14 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           if ((changed & 81) != 16 || !composer.z()) {
             composer.S(2067847838);
             v_2 state = this.ratesState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.b(
                           androidx.compose.foundation.layout.a_2.j(
                               androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
                           2.617801f),
-                      !((List) ((b0_2) state.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) state.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
@@ -89,7 +89,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
             // placeholder was drawn.
             composer.q(false);
             // Called for an empty list too, right after the placeholder.
-            app.ui.screen.ExchangeScreens.showExchange((List) ((b0_2) state.d).getValue(), composer, 8);
+            app.ui.screen.ExchangeScreens.showExchange((List) ((MutableState) state.d).getValue(), composer, 8);
           } else {
             composer.N();
           }

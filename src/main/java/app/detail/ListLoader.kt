@@ -1,11 +1,11 @@
 package app.detail
 
-import O.b0_2
+import androidx.compose.runtime.MutableState
 import app.websocket.MarketViewModel
 
 suspend fun loadList(
     repository: MarketViewModel,
-    listState: b0_2<List<*>?>,
+    listState: MutableState<List<*>?>,
 ) {
     // On null data the list keeps its previous value.
     repository.loadStaffs().data?.let {

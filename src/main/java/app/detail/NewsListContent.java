@@ -5,8 +5,8 @@ import J.W0;
 import J.Z0_2;
 import J.a1_2;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
 import android.graphics.PorterDuffColorFilter;
@@ -29,11 +29,11 @@ import java.util.List;
 public final class NewsListContent implements Function4 {
     public final MarketViewModel viewModel;
     public final C1.H navController;
-    public final b0_2 newsState;
-    public final b0_2 loadingState;
-    public final b0_2 sourcesState;
+    public final MutableState newsState;
+    public final MutableState loadingState;
+    public final MutableState sourcesState;
 
-    public NewsListContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 loadingState, b0_2 sourcesState) {
+    public NewsListContent(MarketViewModel viewModel, C1.H navController, MutableState newsState, MutableState loadingState, MutableState sourcesState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.newsState = newsState;
@@ -49,9 +49,9 @@ public final class NewsListContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(gVar, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        V0_2 news = this.newsState;
+        State news = this.newsState;
         boolean empty = ((List) news.getValue()).isEmpty();
-        V0_2 loading = this.loadingState;
+        State loading = this.loadingState;
         // The list shows only when news is non-empty and loading is false. While loading, the
         // loading screen wins even if data exists. An empty list with no loading falls to the
         // empty branch.

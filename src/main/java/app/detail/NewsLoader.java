@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.websocket.MarketViewModel;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NewsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketViewModel $viewModel;
-    public final b0_2 $error;
-    public final b0_2 $news;
-    public final b0_2 $ads;
+    public final MutableState $error;
+    public final MutableState $news;
+    public final MutableState $ads;
     public int label;
 
-    public NewsLoader(MarketViewModel viewModel, b0_2 error, b0_2 news, b0_2 ads, Continuation continuation) {
+    public NewsLoader(MarketViewModel viewModel, MutableState error, MutableState news, MutableState ads, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$error = error;

@@ -1,15 +1,15 @@
 package app.detail
 
-import O.b0_2
+import androidx.compose.runtime.MutableState
 import elvolia.kuyum.haber.data.ZerduzAd
 import elvolia.kuyum.haber.data.ZerduzNews
 import app.websocket.MarketViewModel
 
 suspend fun loadNews(
     repository: MarketViewModel,
-    loadingState: b0_2<Boolean?>,
-    newsState: b0_2<List<ZerduzNews?>?>,
-    adsState: b0_2<List<ZerduzAd?>?>,
+    loadingState: MutableState<Boolean?>,
+    newsState: MutableState<List<ZerduzNews?>?>,
+    adsState: MutableState<List<ZerduzAd?>?>,
 ) {
     if (!repository.loading.value) return
     // Reset before the request; it becomes true again only if the result carries an error.

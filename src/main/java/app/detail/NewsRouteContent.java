@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ import java.util.List;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
 /**
- * kind 0 is a route body whose stateOrItems is a b0_2 holding the list. kind 1 is a lazy item body
+ * kind 0 is a route body whose stateOrItems is a MutableState holding the list. kind 1 is a lazy item body
  * whose stateOrItems is a G1.c_2. The constructor fixes which one applies.
  */
 public final class NewsRouteContent implements Function4 {
@@ -32,7 +32,7 @@ public final class NewsRouteContent implements Function4 {
     }
 
 
-    public NewsRouteContent(MarketViewModel viewModel, C1.H navController, b0_2 stateOrItems) {
+    public NewsRouteContent(MarketViewModel viewModel, C1.H navController, MutableState stateOrItems) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -52,7 +52,7 @@ public final class NewsRouteContent implements Function4 {
                 Bundle bundleD = entry.d();
                 // Prints the entry's argument bundle on every composition.
                 System.out.println((Object) bundleD);
-                List list = (List) ((b0_2) this.stateOrItems).getValue();
+                List list = (List) ((MutableState) this.stateOrItems).getValue();
                 M3.B_2.h(this.viewModel, entry, list, this.navController, composer, 4680);
                 return Unit.INSTANCE;
             }

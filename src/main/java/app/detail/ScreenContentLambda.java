@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -17,11 +17,11 @@ public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final MarketViewModel viewModel;
     public final C1.H navController;
-    public final b0_2 newsState;
-    public final b0_2 errorState;
-    public final b0_2 adsState;
+    public final MutableState newsState;
+    public final MutableState errorState;
+    public final MutableState adsState;
 
-    public ScreenContentLambda(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState, int kind) {
+    public ScreenContentLambda(MarketViewModel viewModel, C1.H navController, MutableState newsState, MutableState errorState, MutableState adsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopicSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketViewModel $viewModel;
     public final Context $context;
-    public final b0_2 $enabledState;
+    public final MutableState $enabledState;
 
-    public TopicSubscriptionCoroutine(MarketViewModel marketViewModel, Context context, b0_2 b0_2Var, Continuation continuation) {
+    public TopicSubscriptionCoroutine(MarketViewModel marketViewModel, Context context, MutableState b0_2Var, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = marketViewModel;
         this.$context = context;
@@ -46,7 +46,7 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
-        b0_2 enabledState = this.$enabledState;
+        MutableState enabledState = this.$enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
         Unit unit = Unit.INSTANCE;
         // The first run only marks the state as enabled

@@ -1,6 +1,6 @@
 package app.effects;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class TextLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final Context context;
-    public final b0_2 textState;
+    public final MutableState textState;
 
-    public TextLoadEffect(String text, Context context, b0_2 textState, Continuation continuation) {
+    public TextLoadEffect(String text, Context context, MutableState textState, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.context = context;

@@ -53,7 +53,7 @@ public final class HomeGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ValueMapper valueMapper = new ValueMapper(5);
         // The same synovelList state feeds three sections here, so one update reaches all of them.
-        ButtonContentLambda synovelContent = new ButtonContentLambda((O.b0_2) this.synovelList$delegate$inlined, 3);
+        ButtonContentLambda synovelContent = new ButtonContentLambda((androidx.compose.runtime.MutableState) this.synovelList$delegate$inlined, 3);
         v.g.r(LazyVerticalGrid, valueMapper, new W.a_2(-139841156, synovelContent, true));
         v.g.r(LazyVerticalGrid, new ValueMapper(6), HomeComposables.gridItemContent);
         ValueMapper valueMapper3 = new ValueMapper(7);
@@ -64,13 +64,13 @@ public final class HomeGridContent implements Function1 {
         ValueMapper valueMapper4 = new ValueMapper(8);
         // The carousel and SynovelListContent both read the slider ad state, so a change to it
         // affects both sections.
-        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController$inlined, this.viewModel$inlined, (O.b0_2) this.sliderContent$delegate$inlined, (O.b0_2) this.currentPage$delegate$inlined, (O.b0_2) this.isLoading$delegate$inlined, (O.b0_2) this.$slider_reklam$delegate$inlined);
+        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController$inlined, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.sliderContent$delegate$inlined, (androidx.compose.runtime.MutableState) this.currentPage$delegate$inlined, (androidx.compose.runtime.MutableState) this.isLoading$delegate$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined);
         v.g.r(LazyVerticalGrid, valueMapper4, new W.a_2(1572646435, newsCarouselSection, true));
         ValueMapper valueMapper5 = new ValueMapper(9);
         NewsListSection newsListSection = new NewsListSection(this.viewModel$inlined, this.recomendedList, (C1.H) this.navController$inlined);
         v.g.r(LazyVerticalGrid, valueMapper5, new W.a_2(1822747714, newsListSection, true));
         ValueMapper valueMapper6 = new ValueMapper(10);
-        SynovelListContent synovelListContent = new SynovelListContent(this.recomendedList, this.viewModel$inlined, (O.b0_2) this.$slider_reklam$delegate$inlined, (C1.H) this.navController$inlined, (O.b0_2) this.synovelList$delegate$inlined);
+        SynovelListContent synovelListContent = new SynovelListContent(this.recomendedList, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined, (C1.H) this.navController$inlined, (androidx.compose.runtime.MutableState) this.synovelList$delegate$inlined);
         v.g.r(LazyVerticalGrid, valueMapper6, new W.a_2(2072848993, synovelListContent, true));
         ValueMapper valueMapper7 = new ValueMapper(11);
         ListItemRenderer bannerRenderer = new ListItemRenderer(this.viewModel$inlined, this.banner_reklam$delegate$inlined, 0);

@@ -6,7 +6,7 @@ import A0.Y_2;
 import C1.H;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.currency.CurrencyUtils;
 import app.news.ui.WebViewLoadLambda;
@@ -28,13 +28,13 @@ import x0.K_2;
  */
 public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final MarketViewModel $viewModel;
-    public final b0_2 $selectedIndex;
-    public final b0_2 $newsList;
-    public final b0_2 $isLoading;
+    public final MutableState $selectedIndex;
+    public final MutableState $newsList;
+    public final MutableState $isLoading;
     public final H $navController;
-    public final b0_2 $relatedItems;
+    public final MutableState $relatedItems;
 
-    public NewsCarouselItem(H navController, MarketViewModel viewModel, b0_2 selectedIndex, b0_2 newsList, b0_2 isLoading, b0_2 relatedItems) {
+    public NewsCarouselItem(H navController, MarketViewModel viewModel, MutableState selectedIndex, MutableState newsList, MutableState isLoading, MutableState relatedItems) {
         this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
         this.$newsList = newsList;
@@ -84,7 +84,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.q(false);
             a0.o_2 clipped = V4.l_2.s(background, itemShape);
             composer.q(false);
-            b0_2 isLoading = this.$isLoading;
+            MutableState isLoading = this.$isLoading;
             a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
                     new NewsOpenAction(zhaber, 2, this.$navController), 7);
             K_2 contentScale = x0.i_2.a;

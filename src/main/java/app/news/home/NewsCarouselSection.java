@@ -6,7 +6,7 @@ import C1.H;
 
 import O.V_2;
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -25,14 +25,14 @@ import java.util.List;
  * size.
  */
 public final class NewsCarouselSection implements kotlin.jvm.functions.Function3 {
-    public final b0_2 $newsState;
+    public final MutableState $newsState;
     public final MarketViewModel $viewModel;
-    public final b0_2 $selectedIndex;
-    public final b0_2 $isLoading;
+    public final MutableState $selectedIndex;
+    public final MutableState $isLoading;
     public final H $navController;
-    public final b0_2 $relatedItems;
+    public final MutableState $relatedItems;
 
-    public NewsCarouselSection(H h, MarketViewModel marketViewModel, b0_2 newsState, b0_2 selectedIndex, b0_2 isLoading, b0_2 relatedItems) {
+    public NewsCarouselSection(H h, MarketViewModel marketViewModel, MutableState newsState, MutableState selectedIndex, MutableState isLoading, MutableState relatedItems) {
         this.$newsState = newsState;
         this.$viewModel = marketViewModel;
         this.$selectedIndex = selectedIndex;
@@ -52,7 +52,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            b0_2 newsState = this.$newsState;
+            MutableState newsState = this.$newsState;
             boolean empty = ((List) newsState.getValue()).isEmpty();
             a0.l_2 modifier = a0.l_2.a;
             if (empty) {

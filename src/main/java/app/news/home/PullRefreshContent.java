@@ -2,7 +2,7 @@ package app.news.home;
 
 import C1.H;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.websocket.MarketViewModel;
 
@@ -19,18 +19,18 @@ import t.M_2;
 public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final v.z_2 $lazyListState;
     public final G1.c_2 $scope;
-    public final b0_2 $refreshing;
+    public final MutableState $refreshing;
     public final MarketViewModel $viewModel;
-    public final b0_2 $isEmpty;
-    public final b0_2 $showBanner;
-    public final b0_2 $showMenu;
+    public final MutableState $isEmpty;
+    public final MutableState $showBanner;
+    public final MutableState $showMenu;
     public final H $navController;
-    public final b0_2 $dialogState;
+    public final MutableState $dialogState;
     public final List $items;
-    public final b0_2 $selectedItem;
-    public final b0_2 $isOffline;
+    public final MutableState $selectedItem;
+    public final MutableState $isOffline;
 
-    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, b0_2 refreshing, MarketViewModel marketViewModel, b0_2 isEmpty, b0_2 showBanner, b0_2 showMenu, H h, b0_2 dialogState, List list, b0_2 selectedItem, b0_2 isOffline) {
+    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, MutableState refreshing, MarketViewModel marketViewModel, MutableState isEmpty, MutableState showBanner, MutableState showMenu, H h, MutableState dialogState, List list, MutableState selectedItem, MutableState isOffline) {
         this.$lazyListState = lazyListState;
         this.$scope = scope;
         this.$refreshing = refreshing;
@@ -66,17 +66,17 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             t.h_2 firstArrangement = new t.h_2(spacing, true, alignment);
             t.h_2 secondArrangement = new t.h_2(spacing, true, alignment);
             M_2 contentPadding = new M_2(spacing, spacing, spacing, spacing);
-            b0_2 dialogState = this.$dialogState;
+            MutableState dialogState = this.$dialogState;
             List items = this.$items;
             G1.c_2 scope = this.$scope;
-            b0_2 refreshing = this.$refreshing;
+            MutableState refreshing = this.$refreshing;
             MarketViewModel viewModel = this.$viewModel;
-            b0_2 isEmpty = this.$isEmpty;
-            b0_2 showBanner = this.$showBanner;
-            b0_2 showMenu = this.$showMenu;
+            MutableState isEmpty = this.$isEmpty;
+            MutableState showBanner = this.$showBanner;
+            MutableState showMenu = this.$showMenu;
             H navController = this.$navController;
-            b0_2 selectedItem = this.$selectedItem;
-            b0_2 isOffline = this.$isOffline;
+            MutableState selectedItem = this.$selectedItem;
+            MutableState isOffline = this.$isOffline;
             // Every state holder is passed through, so rows read and write the same state objects
             // as the caller.
             HomeGridContent homeGridContent = new HomeGridContent(scope, refreshing, viewModel, isEmpty, showBanner, showMenu, navController, dialogState, items, selectedItem, isOffline);

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 compactHeight;
-    public final b0_2 expandedHeight;
-    public final b0_2 flagState;
+    public final MutableState compactHeight;
+    public final MutableState expandedHeight;
+    public final MutableState flagState;
     public final Configuration configuration;
     public final MarketViewModel viewModel;
 
-    public ScreenHeightCollector(MarketViewModel marketViewModel, Configuration configuration, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+    public ScreenHeightCollector(MarketViewModel marketViewModel, Configuration configuration, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = marketViewModel;
         this.configuration = configuration;
@@ -28,8 +28,8 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        b0_2 mutableState = this.compactHeight;
-        b0_2 mutableState2 = this.expandedHeight;
+        MutableState mutableState = this.compactHeight;
+        MutableState mutableState2 = this.expandedHeight;
         return new ScreenHeightCollector(this.viewModel, this.configuration, this.flagState, mutableState, mutableState2, continuation);
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.k_2;
 
@@ -100,9 +100,9 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             case 1:
                 ViewGroup viewGroup = (FrameLayout) obj;
-                b0_2 fullscreenViewRef = (b0_2) first;
+                MutableState fullscreenViewRef = (MutableState) first;
                 k_2.f(fullscreenViewRef, "$fullscreenViewRef");
-                b0_2 youtubePlayer = (b0_2) second;
+                MutableState youtubePlayer = (MutableState) second;
                 k_2.f(youtubePlayer, "$youtubePlayer");
                 k_2.f(viewGroup, "frameLayout");
                 // Cleared first so the frame never holds more than the current fullscreen view;

@@ -2,8 +2,8 @@ package app.news.ui;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Z3.k_2;
 
@@ -16,12 +16,12 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
      * Boolean into it, and any other index, negatives included, writes a String.
      */
     public final int caseIndex;
-    public final b0_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * The holder comes first and the index second, the reverse of the field order.
      */
-    public WebViewLoadLambda(b0_2 mutableState, int i) {
+    public WebViewLoadLambda(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.stateHolder = mutableState;
     }
@@ -33,7 +33,7 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
         switch (this.caseIndex) {
             case 0:
                 WebView webView = (WebView) obj;
-                V0_2 state = stateHolder;
+                State state = stateHolder;
                 k_2.f(webView, "webView");
                 // Both settings are applied before the load so this page is rendered with them.
                 webView.getSettings().setJavaScriptEnabled(true);
@@ -47,7 +47,7 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             // take S1.e_2 and set false.
             case 1:
                 S1.f_2 it = (S1.f_2) obj;
-                b0_2 isLoadingState = stateHolder;
+                MutableState isLoadingState = stateHolder;
                 k_2.f(isLoadingState, "$isLoading$delegate");
                 k_2.f(it, "it");
                 isLoadingState.setValue(Boolean.TRUE);
@@ -55,119 +55,119 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             // Either S1.g or S1.e_2 clears the flag, so both event types end the loading state.
             case 2:
                 S1.g it2 = (S1.g) obj;
-                b0_2 isLoadingState2 = stateHolder;
+                MutableState isLoadingState2 = stateHolder;
                 k_2.f(isLoadingState2, "$isLoading$delegate");
                 k_2.f(it2, "it");
                 isLoadingState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 S1.e_2 it3 = (S1.e_2) obj;
-                b0_2 isLoadingState3 = stateHolder;
+                MutableState isLoadingState3 = stateHolder;
                 k_2.f(isLoadingState3, "$isLoading$delegate");
                 k_2.f(it3, "it");
                 isLoadingState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 S1.f_2 it4 = (S1.f_2) obj;
-                b0_2 isLoadingState4 = stateHolder;
+                MutableState isLoadingState4 = stateHolder;
                 k_2.f(isLoadingState4, "$isLoading$delegate");
                 k_2.f(it4, "it");
                 isLoadingState4.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 S1.g it5 = (S1.g) obj;
-                b0_2 isLoadingState5 = stateHolder;
+                MutableState isLoadingState5 = stateHolder;
                 k_2.f(isLoadingState5, "$isLoading$delegate");
                 k_2.f(it5, "it");
                 isLoadingState5.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 S1.e_2 it6 = (S1.e_2) obj;
-                b0_2 isLoadingState6 = stateHolder;
+                MutableState isLoadingState6 = stateHolder;
                 k_2.f(isLoadingState6, "$isLoading$delegate");
                 k_2.f(it6, "it");
                 isLoadingState6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 S1.f_2 it7 = (S1.f_2) obj;
-                b0_2 isLoadingState7 = stateHolder;
+                MutableState isLoadingState7 = stateHolder;
                 k_2.f(isLoadingState7, "$isLoading$delegate");
                 k_2.f(it7, "it");
                 isLoadingState7.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 S1.g it8 = (S1.g) obj;
-                b0_2 isLoadingState8 = stateHolder;
+                MutableState isLoadingState8 = stateHolder;
                 k_2.f(isLoadingState8, "$isLoading$delegate");
                 k_2.f(it8, "it");
                 isLoadingState8.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
                 S1.e_2 it9 = (S1.e_2) obj;
-                b0_2 isLoadingState9 = stateHolder;
+                MutableState isLoadingState9 = stateHolder;
                 k_2.f(isLoadingState9, "$isLoading$delegate");
                 k_2.f(it9, "it");
                 isLoadingState9.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 S1.f_2 it10 = (S1.f_2) obj;
-                b0_2 isLoadingState10 = stateHolder;
+                MutableState isLoadingState10 = stateHolder;
                 k_2.f(isLoadingState10, "$isLoading$delegate");
                 k_2.f(it10, "it");
                 isLoadingState10.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
                 S1.g it11 = (S1.g) obj;
-                b0_2 isLoadingState11 = stateHolder;
+                MutableState isLoadingState11 = stateHolder;
                 k_2.f(isLoadingState11, "$isLoading$delegate");
                 k_2.f(it11, "it");
                 isLoadingState11.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 S1.e_2 it12 = (S1.e_2) obj;
-                b0_2 isLoadingState12 = stateHolder;
+                MutableState isLoadingState12 = stateHolder;
                 k_2.f(isLoadingState12, "$isLoading$delegate");
                 k_2.f(it12, "it");
                 isLoadingState12.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 S1.f_2 it13 = (S1.f_2) obj;
-                b0_2 isLoadingState13 = stateHolder;
+                MutableState isLoadingState13 = stateHolder;
                 k_2.f(isLoadingState13, "$isLoading$delegate");
                 k_2.f(it13, "it");
                 isLoadingState13.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
                 S1.g it14 = (S1.g) obj;
-                b0_2 isLoadingState14 = stateHolder;
+                MutableState isLoadingState14 = stateHolder;
                 k_2.f(isLoadingState14, "$isLoading$delegate");
                 k_2.f(it14, "it");
                 isLoadingState14.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 S1.e_2 it15 = (S1.e_2) obj;
-                b0_2 isLoadingState15 = stateHolder;
+                MutableState isLoadingState15 = stateHolder;
                 k_2.f(isLoadingState15, "$isLoading$delegate");
                 k_2.f(it15, "it");
                 isLoadingState15.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
                 S1.f_2 it16 = (S1.f_2) obj;
-                b0_2 isLoadingState16 = stateHolder;
+                MutableState isLoadingState16 = stateHolder;
                 k_2.f(isLoadingState16, "$isLoading$delegate");
                 k_2.f(it16, "it");
                 isLoadingState16.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 S1.g it17 = (S1.g) obj;
-                b0_2 isLoadingState17 = stateHolder;
+                MutableState isLoadingState17 = stateHolder;
                 k_2.f(isLoadingState17, "$isLoading$delegate");
                 k_2.f(it17, "it");
                 isLoadingState17.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
                 S1.e_2 it18 = (S1.e_2) obj;
-                b0_2 isLoadingState18 = stateHolder;
+                MutableState isLoadingState18 = stateHolder;
                 k_2.f(isLoadingState18, "$isLoading$delegate");
                 k_2.f(it18, "it");
                 isLoadingState18.setValue(Boolean.FALSE);
@@ -176,7 +176,7 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             // of a Boolean.
             default:
                 String query = (String) obj;
-                b0_2 searchTextState = stateHolder;
+                MutableState searchTextState = stateHolder;
                 k_2.f(searchTextState, "$searchText$delegate");
                 k_2.f(query, "query");
                 searchTextState.setValue(query);

@@ -36,7 +36,7 @@ import N0.x_2;
 import okhttp3.Protocol;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 import O.p0_2;
 import O.p_2;
@@ -667,20 +667,20 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered);
         }
-        b0_2 mutableStateHolder = (b0_2) remembered;
+        MutableState mutableStateHolder = (MutableState) remembered;
         Object remembered2 = Y_2.c(composer, false, -1680983800);
         v_2 emptyList = v_2.d;
         if (remembered2 == emptyKey) {
             remembered2 = O.d_2.M(emptyList, policy);
             composer.c0(remembered2);
         }
-        b0_2 mutableStateHolder2 = (b0_2) remembered2;
+        MutableState mutableStateHolder2 = (MutableState) remembered2;
         Object remembered3 = Y_2.c(composer, false, -1680981050);
         if (remembered3 == emptyKey) {
             remembered3 = O.d_2.M(emptyList, policy);
             composer.c0(remembered3);
         }
-        b0_2 mutableStateHolder3 = (b0_2) remembered3;
+        MutableState mutableStateHolder3 = (MutableState) remembered3;
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1680977194);
@@ -689,7 +689,7 @@ public abstract class SynovelUtils {
             remembered4 = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered4);
         }
-        b0_2 mutableStateHolder4 = (b0_2) remembered4;
+        MutableState mutableStateHolder4 = (MutableState) remembered4;
         composer.q(false);
         String str = (String) marketViewModel.searchQuery.getValue();
         O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, mutableStateHolder, null), str);
@@ -724,7 +724,7 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M("", V_2.i);
             composer.c0(remembered);
         }
-        b0_2 mutableStateHolder = (b0_2) remembered;
+        MutableState mutableStateHolder = (MutableState) remembered;
         composer.q(false);
 
         p1 keyboardController = (p1) composer.k(L0_2.n);
@@ -1011,7 +1011,7 @@ public abstract class SynovelUtils {
                 remembered = O.d_2.M("", V_2.i);
                 composer.c0(remembered);
             }
-            b0_2 mutableStateHolder = (b0_2) remembered;
+            MutableState mutableStateHolder = (MutableState) remembered;
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             TextLoadEffect textLoadEffect = new TextLoadEffect(str, context, mutableStateHolder, null);

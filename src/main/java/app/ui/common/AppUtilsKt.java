@@ -54,7 +54,7 @@ public final class AppUtilsKt {
             remembered = O.d_2.M(null, O.V_2.i);
             composer.c0(remembered);
         }
-        O.b0_2 staffs = (O.b0_2) remembered;
+        androidx.compose.runtime.MutableState staffs = (androidx.compose.runtime.MutableState) remembered;
         composer.q(false);
         O.d_2.f(composer, (kotlin.jvm.functions.Function2) StaffListEffectKt.staffListEffect(viewModel, staffs), kotlin.Unit.INSTANCE);
         List list = (List) staffs.getValue();
@@ -69,13 +69,13 @@ public final class AppUtilsKt {
     }
 
     /** A state remembered in the current group. */
-    public static O.b0_2 rememberState(O.p_2 composer, Object initial) {
+    public static androidx.compose.runtime.MutableState rememberState(O.p_2 composer, Object initial) {
         Object state = composer.I();
         if (state == O.l_2.a) {
             state = O.d_2.M(initial, O.V_2.i);
             composer.c0(state);
         }
-        return (O.b0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /**
@@ -84,14 +84,14 @@ public final class AppUtilsKt {
      */
     public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
         composer.U(1370219045);
-        O.b0_2 synovelList = rememberState(composer, Collections.emptyList());
-        O.b0_2 sliderContent = rememberState(composer, Collections.emptyList());
-        O.b0_2 currentPage = rememberState(composer, 0);
-        O.b0_2 isLoading = rememberState(composer, false);
-        O.b0_2 sliderAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 bannerAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 squareAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 popupAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState synovelList = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState sliderContent = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState currentPage = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState isLoading = rememberState(composer, false);
+        androidx.compose.runtime.MutableState sliderAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState bannerAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState squareAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState popupAds = rememberState(composer, Collections.emptyList());
         android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.loadSynovels(
                 ((KuyumHaber) context.getApplicationContext()).getAppComponent().getRoomRepository(), synovelList, (Continuation) continuation), viewModel);
@@ -124,10 +124,10 @@ public final class AppUtilsKt {
      */
     public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
         composer.U(-1049181934);
-        O.b0_2 tick = rememberState(composer, 0);
-        O.b0_2 currentIndex = rememberState(composer, 0);
-        O.b0_2 currentAdIndex = rememberState(composer, 0);
-        O.b0_2 imageLoaded = rememberState(composer, true);
+        androidx.compose.runtime.MutableState tick = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState currentIndex = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState currentAdIndex = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState imageLoaded = rememberState(composer, true);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 1000L, (Continuation) continuation), Unit.INSTANCE);
         O.d_2.f(composer, new AdRotator(list, adList, tick, currentIndex, currentAdIndex, null), tick.getValue());
         AnimatedVisibilityKt.AnimatedVisibility(!list.isEmpty(), modifier,

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import M3.B_2;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import O.p_2;
 
 import h0.Q_2;
@@ -44,9 +44,9 @@ import kotlin.jvm.functions.Function3;
 // Composable content lambdas; kind selects the body
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ButtonContentLambda(b0_2 mutableValue, int i) {
+    public ButtonContentLambda(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        V0_2 valueReader = this.state;
+        State valueReader = this.state;
         switch (i) {
             case 0:
                 T_2 scope = (T_2) obj;

@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -23,15 +23,15 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  */
 public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v_2 synovelListState$delegate;
-    public final b0_2 flagState$delegate;
+    public final MutableState flagState$delegate;
     public final CustomSynovel initialSynovel;
     public final List list;
-    public final b0_2 resultState$delegate;
-    public final b0_2 selectedState$delegate;
-    public final b0_2 textState$delegate;
-    public final b0_2 usdSynovelState$delegate;
+    public final MutableState resultState$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState textState$delegate;
+    public final MutableState usdSynovelState$delegate;
 
-    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 textState, b0_2 flagState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+    public DefaultSynovelInitializer(MutableState selectedState, MutableState usdSynovelState, MutableState textState, MutableState flagState, MutableState resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
         super(2, continuation);
         this.selectedState$delegate = selectedState;
         this.initialSynovel = initialSynovel;
@@ -83,7 +83,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
         mutableArrayList.add(0, null);
         mutableArrayList.add(null);
         mutableArrayList.add(null);
-        ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+        ((MutableState) this.synovelListState$delegate.d).setValue(mutableArrayList);
         ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
@@ -44,20 +44,20 @@ public final class ExchangeLambda implements Function1 {
      */
     public final int kind;
     public final Object holder;
-    public final b0_2 pickedState;
-    public final b0_2 inputState;
-    public final b0_2 modeState;
+    public final MutableState pickedState;
+    public final MutableState inputState;
+    public final MutableState modeState;
     public final Object listOrContext;
     public final Object refOrCallback;
-    public final b0_2 otherState;
+    public final MutableState otherState;
     public final Object liraOrText;
-    public final b0_2 outputState;
+    public final MutableState outputState;
 
     /**
      * Use this only with kind 0 or 1. Any other i falls to the player branch, whose casts expect
      * the types stored by the second constructor and would fail on a List or CustomSynovel.
      */
-    public ExchangeLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, List list, v_2 stateHolder2, b0_2 mutableValue4, CustomSynovel customSynovel, b0_2 mutableValue5, int i) {
+    public ExchangeLambda(v_2 stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, List list, v_2 stateHolder2, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
         this.kind = i;
         this.holder = stateHolder;
         this.pickedState = mutableValue;
@@ -73,7 +73,7 @@ public final class ExchangeLambda implements Function1 {
     /**
      * Always builds kind 2, the player view.
      */
-    public ExchangeLambda(LifecycleOwner lifecycleOwner, b0_2 youtubePlayer, b0_2 fullscreenViewRef, b0_2 playerState, ViewCallbackFunction callback, Context context, b0_2 playbackPosition, b0_2 isPlaying, String text) {
+    public ExchangeLambda(LifecycleOwner lifecycleOwner, MutableState youtubePlayer, MutableState fullscreenViewRef, MutableState playerState, ViewCallbackFunction callback, Context context, MutableState playbackPosition, MutableState isPlaying, String text) {
         this.kind = 2;
         this.holder = lifecycleOwner;
         this.pickedState = youtubePlayer;
@@ -93,25 +93,25 @@ public final class ExchangeLambda implements Function1 {
             case 0:
                 CustomSynovel customSynovel = (CustomSynovel) obj;
                 v_2 stateHolder = (v_2) this.holder;
-                b0_2 mutableValue = this.pickedState;
+                MutableState mutableValue = this.pickedState;
                 // Every capture is null-checked before any state is written, so a missing one
                 // throws without leaving a half-applied pick.
                 Intrinsics.checkNotNullParameter(mutableValue, "$srcSynovel");
-                V0_2 valueReader = this.inputState;
+                State valueReader = this.inputState;
                 Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
-                V0_2 valueReader2 = this.modeState;
+                State valueReader2 = this.modeState;
                 Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
                 List list = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list, "$list");
                 v_2 stateHolder2 = (v_2) this.refOrCallback;
-                b0_2 mutableValue3 = this.otherState;
+                MutableState mutableValue3 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue3, "$distSynovel");
                 Object obj2 = this.liraOrText;
                 Intrinsics.checkNotNullParameter((CustomSynovel) obj2, "$turkishLira");
-                b0_2 mutableValue2 = this.outputState;
+                MutableState mutableValue2 = this.outputState;
                 Intrinsics.checkNotNullParameter(mutableValue2, "$distValue");
                 Intrinsics.checkNotNullParameter(customSynovel, "it");
-                ((b0_2) stateHolder.d).setValue(Boolean.FALSE);
+                ((MutableState) stateHolder.d).setValue(Boolean.FALSE);
                 // The pick is stored before update runs. Update receives this state rather than
                 // the old value, so the conversion uses the new source.
                 mutableValue.setValue(customSynovel);
@@ -120,23 +120,23 @@ public final class ExchangeLambda implements Function1 {
             case 1:
                 CustomSynovel customSynovel2 = (CustomSynovel) obj;
                 v_2 stateHolder3 = (v_2) this.holder;
-                b0_2 mutableValue4 = this.pickedState;
+                MutableState mutableValue4 = this.pickedState;
                 Intrinsics.checkNotNullParameter(mutableValue4, "$distSynovel");
-                V0_2 valueReader3 = this.inputState;
+                State valueReader3 = this.inputState;
                 Intrinsics.checkNotNullParameter(valueReader3, "$srcValue");
-                V0_2 valueReader4 = this.modeState;
+                State valueReader4 = this.modeState;
                 Intrinsics.checkNotNullParameter(valueReader4, "$isSellPrice");
                 List list2 = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list2, "$list");
                 v_2 stateHolder4 = (v_2) this.refOrCallback;
-                b0_2 mutableValue6 = this.otherState;
+                MutableState mutableValue6 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
                 Object obj3 = this.liraOrText;
                 Intrinsics.checkNotNullParameter((CustomSynovel) obj3, "$turkishLira");
-                b0_2 mutableValue5 = this.outputState;
+                MutableState mutableValue5 = this.outputState;
                 Intrinsics.checkNotNullParameter(mutableValue5, "$distValue");
                 Intrinsics.checkNotNullParameter(customSynovel2, "it");
-                ((b0_2) stateHolder3.d).setValue(Boolean.FALSE);
+                ((MutableState) stateHolder3.d).setValue(Boolean.FALSE);
                 mutableValue4.setValue(customSynovel2);
                 // Update always takes the source state before the target state. Here otherState is
                 // the source and the picked state is the target, the reverse of kind 0.
@@ -146,17 +146,17 @@ public final class ExchangeLambda implements Function1 {
                 Context context = (Context) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.holder;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifeCycleOwner");
-                b0_2 mutableValue7 = this.pickedState;
+                MutableState mutableValue7 = this.pickedState;
                 Intrinsics.checkNotNullParameter(mutableValue7, "$youtubePlayer");
-                b0_2 mutableValue8 = this.inputState;
+                MutableState mutableValue8 = this.inputState;
                 Intrinsics.checkNotNullParameter(mutableValue8, "$fullscreenViewRef");
-                b0_2 mutableValue9 = this.modeState;
+                MutableState mutableValue9 = this.modeState;
                 ViewCallbackFunction viewCallbackFunction = (ViewCallbackFunction) this.refOrCallback;
                 Context context2 = (Context) this.listOrContext;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                b0_2 mutableValue10 = this.otherState;
+                MutableState mutableValue10 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue10, "$playbackPosition");
-                b0_2 mutableValue11 = this.outputState;
+                MutableState mutableValue11 = this.outputState;
                 Intrinsics.checkNotNullParameter(mutableValue11, "$isPlaying");
                 String str = (String) this.liraOrText;
                 Intrinsics.checkNotNullParameter(context, "it");

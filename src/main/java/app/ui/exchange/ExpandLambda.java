@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
@@ -30,12 +30,12 @@ public final class ExpandLambda implements Function0 {
             case 0:
                 v_2 stateHolder = this.expandedRef;
                 Intrinsics.checkNotNullParameter(stateHolder, "$srcExpanded");
-                ((b0_2) stateHolder.d).setValue(Boolean.TRUE);
+                ((MutableState) stateHolder.d).setValue(Boolean.TRUE);
                 return unit;
             default:
                 v_2 stateHolder2 = this.expandedRef;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$distExpanded");
-                ((b0_2) stateHolder2.d).setValue(Boolean.TRUE);
+                ((MutableState) stateHolder2.d).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -2,8 +2,8 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
@@ -41,11 +41,11 @@ public final class GraphicsLayerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A true flag gives 0 and a false flag gives 180, so the value flips between two
                 // fixed states instead of accumulating.
-                layer.h(((Boolean) ((b0_2) stateHolder.d).getValue()).booleanValue() ? 0.0f : 180.0f);
+                layer.h(((Boolean) ((MutableState) stateHolder.d).getValue()).booleanValue() ? 0.0f : 180.0f);
                 return unit;
             case 1:
                 L_2 layer2 = (L_2) obj;
-                V0_2 valueReader = (V0_2) this.target;
+                State valueReader = (State) this.target;
                 Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 layer2.g(((Number) valueReader.getValue()).floatValue());
                 layer2.c(10.0f);

@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -31,7 +31,7 @@ public final class PriceListLoader extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         V4.l_2.g0(obj);
-        ((List) ((b0_2) this.listState$delegate.d).getValue()).isEmpty();
+        ((List) ((MutableState) this.listState$delegate.d).getValue()).isEmpty();
         return Unit.INSTANCE;
     }
 

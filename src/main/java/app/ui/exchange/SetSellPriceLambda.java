@@ -2,8 +2,8 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
@@ -19,20 +19,20 @@ import kotlin.jvm.functions.Function0;
 // kind 0 switches to the buying price, any other value to the selling price
 public final class SetSellPriceLambda implements Function0 {
     public final int kind;
-    public final b0_2 isSellPrice;
-    public final b0_2 srcValue;
+    public final MutableState isSellPrice;
+    public final MutableState srcValue;
     public final List list;
     public final v_2 resultRef;
-    public final b0_2 srcSynovel;
-    public final b0_2 distSynovel;
+    public final MutableState srcSynovel;
+    public final MutableState distSynovel;
     public final CustomSynovel turkishLira;
-    public final b0_2 distValue;
+    public final MutableState distValue;
 
     /**
      * In invoke, all null-checks run before the flag is written, so a missing capture throws with
      * no state changed.
      */
-    public SetSellPriceLambda(b0_2 mutableValue, b0_2 mutableValue2, List list, v_2 stateHolder, b0_2 mutableValue3, b0_2 mutableValue4, CustomSynovel customSynovel, b0_2 mutableValue5, int i) {
+    public SetSellPriceLambda(MutableState mutableValue, MutableState mutableValue2, List list, v_2 stateHolder, MutableState mutableValue3, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
         this.kind = i;
         this.isSellPrice = mutableValue;
         this.srcValue = mutableValue2;
@@ -49,20 +49,20 @@ public final class SetSellPriceLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                b0_2 mutableValue = this.isSellPrice;
+                MutableState mutableValue = this.isSellPrice;
                 Intrinsics.checkNotNullParameter(mutableValue, "$isSellPrice");
-                V0_2 valueReader = this.srcValue;
+                State valueReader = this.srcValue;
                 Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
                 List list = this.list;
                 Intrinsics.checkNotNullParameter(list, "$list");
                 v_2 stateHolder = this.resultRef;
-                b0_2 mutableValue2 = this.srcSynovel;
+                MutableState mutableValue2 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
-                b0_2 mutableValue3 = this.distSynovel;
+                MutableState mutableValue3 = this.distSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue3, "$distSynovel");
                 CustomSynovel customSynovel = this.turkishLira;
                 Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
-                b0_2 mutableValue4 = this.distValue;
+                MutableState mutableValue4 = this.distValue;
                 Intrinsics.checkNotNullParameter(mutableValue4, "$distValue");
                 // Buy mode. The literal false passed to update matches the value just stored, so
                 // update does not depend on reading the state back.
@@ -70,20 +70,20 @@ public final class SetSellPriceLambda implements Function0 {
                 ExchangeScreens.showForm(list, stateHolder, mutableValue2, mutableValue3, customSynovel, mutableValue4, (String) valueReader.getValue(), false);
                 return unit;
             default:
-                b0_2 mutableValue5 = this.isSellPrice;
+                MutableState mutableValue5 = this.isSellPrice;
                 Intrinsics.checkNotNullParameter(mutableValue5, "$isSellPrice");
-                V0_2 valueReader2 = this.srcValue;
+                State valueReader2 = this.srcValue;
                 Intrinsics.checkNotNullParameter(valueReader2, "$srcValue");
                 List list2 = this.list;
                 Intrinsics.checkNotNullParameter(list2, "$list");
                 v_2 stateHolder2 = this.resultRef;
-                b0_2 mutableValue6 = this.srcSynovel;
+                MutableState mutableValue6 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
-                b0_2 mutableValue7 = this.distSynovel;
+                MutableState mutableValue7 = this.distSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue7, "$distSynovel");
                 CustomSynovel customSynovel2 = this.turkishLira;
                 Intrinsics.checkNotNullParameter(customSynovel2, "$turkishLira");
-                b0_2 mutableValue8 = this.distValue;
+                MutableState mutableValue8 = this.distValue;
                 Intrinsics.checkNotNullParameter(mutableValue8, "$distValue");
                 // Sell mode, in the same order: flag first, then update with the matching literal
                 // true. Repeated taps store the same value and recompute again.

@@ -2,8 +2,8 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import Z3.v_2;
@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwapCurrencyLambda implements Function0 {
     public final v_2 swappedRef;
-    public final b0_2 distSynovel;
-    public final b0_2 srcSynovel;
-    public final b0_2 srcValue;
-    public final b0_2 isSellPrice;
+    public final MutableState distSynovel;
+    public final MutableState srcSynovel;
+    public final MutableState srcValue;
+    public final MutableState isSellPrice;
     public final List list;
     public final v_2 resultRef;
     public final CustomSynovel turkishLira;
-    public final b0_2 distValue;
+    public final MutableState distValue;
 
-    public SwapCurrencyLambda(v_2 stateHolder, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3, b0_2 mutableValue4, List list, v_2 stateHolder2, CustomSynovel customSynovel, b0_2 mutableValue5) {
+    public SwapCurrencyLambda(v_2 stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, List list, v_2 stateHolder2, CustomSynovel customSynovel, MutableState mutableValue5) {
         this.swappedRef = stateHolder;
         this.distSynovel = mutableValue;
         this.srcSynovel = mutableValue2;
@@ -45,22 +45,22 @@ public final class SwapCurrencyLambda implements Function0 {
     @Override
     public final Object invoke() {
         v_2 stateHolder = this.swappedRef;
-        b0_2 mutableValue = this.distSynovel;
+        MutableState mutableValue = this.distSynovel;
         Intrinsics.checkNotNullParameter(mutableValue, "$distSynovel");
-        b0_2 mutableValue2 = this.srcSynovel;
+        MutableState mutableValue2 = this.srcSynovel;
         Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
-        V0_2 valueReader = this.srcValue;
+        State valueReader = this.srcValue;
         Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
-        V0_2 valueReader2 = this.isSellPrice;
+        State valueReader2 = this.isSellPrice;
         Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
         List list = this.list;
         Intrinsics.checkNotNullParameter(list, "$list");
         v_2 stateHolder2 = this.resultRef;
         CustomSynovel customSynovel = this.turkishLira;
         Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
-        b0_2 mutableValue3 = this.distValue;
+        MutableState mutableValue3 = this.distValue;
         Intrinsics.checkNotNullParameter(mutableValue3, "$distValue");
-        b0_2 mutableValue4 = (b0_2) stateHolder.d;
+        MutableState mutableValue4 = (MutableState) stateHolder.d;
         // The flag is toggled on every swap, so two swaps bring it back to its starting value.
         mutableValue4.setValue(Boolean.valueOf(!((Boolean) mutableValue4.getValue()).booleanValue()));
         // swap source and target currencies

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import M3.B_2;
 
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
 import Z3.v_2;
@@ -43,19 +43,19 @@ import app.news.ui.ValueMapper;
  * handler built below, so any control can write the result shown in the lower field.
  */
 public final class SynovelCardContent implements kotlin.jvm.functions.Function3 {
-    public final b0_2 inputText;
-    public final b0_2 resultText;
-    public final b0_2 modeSelected;
+    public final MutableState inputText;
+    public final MutableState resultText;
+    public final MutableState modeSelected;
     public final List synovelList;
     public final v_2 synovelOptions;
-    public final b0_2 sourceSynovel;
-    public final b0_2 targetSynovel;
+    public final MutableState sourceSynovel;
+    public final MutableState targetSynovel;
     public final CustomSynovel defaultSynovel;
     public final v_2 sourceSelectorOpen;
     public final v_2 swapAnimation;
     public final v_2 targetSelectorOpen;
 
-    public SynovelCardContent(b0_2 inputText, b0_2 resultText, b0_2 modeSelected, List synovelList, v_2 synovelOptions, b0_2 sourceSynovel, b0_2 targetSynovel, CustomSynovel defaultSynovel, v_2 sourceSelectorOpen, v_2 swapAnimation, v_2 targetSelectorOpen) {
+    public SynovelCardContent(MutableState inputText, MutableState resultText, MutableState modeSelected, List synovelList, v_2 synovelOptions, MutableState sourceSynovel, MutableState targetSynovel, CustomSynovel defaultSynovel, v_2 sourceSelectorOpen, v_2 swapAnimation, v_2 targetSelectorOpen) {
         this.inputText = inputText;
         this.resultText = resultText;
         this.modeSelected = modeSelected;
@@ -169,7 +169,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 inputPadded = androidx.compose.foundation.layout.a_2.h(inputBackground, innerPadding);
             float fieldHeight = 22;
             a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(inputPadded, fieldHeight), 1.0F);
-            b0_2 inputText = this.inputText;
+            MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
             int capitalization = defaultKeyboardOptions.a;
@@ -179,12 +179,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
             K_2 inputStyle = ((Z0_2) composer.k(typographyLocal)).i;
             v_2 synovelOptions = this.synovelOptions;
-            b0_2 modeSelected = this.modeSelected;
+            MutableState modeSelected = this.modeSelected;
             List synovelList = this.synovelList;
-            b0_2 sourceSynovel = this.sourceSynovel;
-            b0_2 targetSynovel = this.targetSynovel;
+            MutableState sourceSynovel = this.sourceSynovel;
+            MutableState targetSynovel = this.targetSynovel;
             CustomSynovel defaultSynovel = this.defaultSynovel;
-            b0_2 resultText = this.resultText;
+            MutableState resultText = this.resultText;
             // The handler also gets the mode, selections, default and result holders, because an
             // edited amount has to show up in the result field.
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
@@ -211,12 +211,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // While the source selector is open, its option list replaces the selector button.
             // Each branch opens a group under its own key and closes it, so the two branches never
             // share slots.
-            if ((Boolean) ((b0_2) sourceSelectorOpen.d).getValue()) {
+            if ((Boolean) ((MutableState) sourceSelectorOpen.d).getValue()) {
                 composer.S(-1996173581);
                 // One handler class serves both selectors. Here the chosen side is sourceSynovel and
                 // the other side is targetSynovel; the target selector swaps the two and passes 1
                 // instead of 0.
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
+                B_2.c(fillMaxSize, (List) ((MutableState) synovelOptions.d).getValue(), new ExchangeLambda(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1995709046);
@@ -266,9 +266,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, targetBoxMaterialized);
             v_2 targetSelectorOpen = this.targetSelectorOpen;
-            if ((Boolean) ((b0_2) targetSelectorOpen.d).getValue()) {
+            if ((Boolean) ((MutableState) targetSelectorOpen.d).getValue()) {
                 composer.S(-1993587375);
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
+                B_2.c(fillMaxSize, (List) ((MutableState) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1993120856);

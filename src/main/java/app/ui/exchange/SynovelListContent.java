@@ -15,9 +15,9 @@ import app.ui.components.CurrencyRowKt;
 
 import app.websocket.MarketViewModel;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
 import Z3.v_2;
@@ -46,10 +46,10 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
     public final Object source;
     public final List items;
     public final Object target;
-    public final b0_2 firstState;
-    public final b0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public SynovelListContent(v_2 titleRef, List items, v_2 visibleItems, b0_2 showMore, b0_2 expanded) {
+    public SynovelListContent(v_2 titleRef, List items, v_2 visibleItems, MutableState showMore, MutableState expanded) {
         variant = 0;
         source = titleRef;
         this.items = items;
@@ -58,7 +58,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
         secondState = expanded;
     }
 
-    public SynovelListContent(List items, MarketViewModel viewModel, b0_2 extraItemsState, H navigator, b0_2 headerItemsState) {
+    public SynovelListContent(List items, MarketViewModel viewModel, MutableState extraItemsState, H navigator, MutableState headerItemsState) {
         variant = 1;
         this.items = items;
         source = viewModel;
@@ -112,12 +112,12 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         // items give true, 4 give false. The cutoff must stay equal to the 4 used
                         // by SynovelListLimiter.
                         Boolean hasMore = items.size() > 4;
-                        b0_2 showMore = firstState;
+                        MutableState showMore = firstState;
                         showMore.setValue(hasMore);
                         composer.S(1465434378);
                         v_2 visibleItems = (v_2) target;
                         int index = 0;
-                        for (Object element : (Iterable) ((b0_2) visibleItems.d).getValue()) {
+                        for (Object element : (Iterable) ((MutableState) visibleItems.d).getValue()) {
                             int nextIndex = index + 1;
                             // A negative index could only come from int overflow of the counter,
                             // and that throws.
@@ -128,7 +128,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             CustomSynovel synovel = (CustomSynovel) element;
                             CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(modifier, padding, 2), synovel, null, composer, 70, 4);
                             // Divider between rows, expand button after the last row
-                            if (index != ((List) ((b0_2) visibleItems.d).getValue()).size() - 1) {
+                            if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
                                 t.c_2.a(composer,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -145,7 +145,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 // built with.
                                 Object remembered = composer.I();
                                 V_2 emptySlot = O.l_2.a;
-                                b0_2 expanded = secondState;
+                                MutableState expanded = secondState;
                                 if (remembered == emptySlot) {
                                     remembered = new StateUpdateAction(expanded, 2);
                                     composer.c0(remembered);
@@ -202,7 +202,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         H navigator = (H) target;
                         if (!empty) {
                             composer.S(-751511377);
-                            V0_2 extraItemsState = firstState;
+                            State extraItemsState = firstState;
                             List list;
                             // Without extra items the news list is passed on unchanged and gets no
                             // placeholders.
@@ -236,7 +236,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             t.c_2.a(composer, T_2.b(modifier, 1.0F));
                             composer.q(false);
                         }
-                        V0_2 headerItemsState = secondState;
+                        State headerItemsState = secondState;
                         // The header is drawn only when the holder is non-null; an empty list
                         // still counts as present.
                         if ((List) headerItemsState.getValue() != null) {

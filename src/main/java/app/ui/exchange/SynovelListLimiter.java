@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final v_2 visibleItems;
-    public final b0_2 expanded;
+    public final MutableState expanded;
 
-    public SynovelListLimiter(List items, v_2 visibleItems, b0_2 expanded, kotlin.coroutines.Continuation continuation) {
+    public SynovelListLimiter(List items, v_2 visibleItems, MutableState expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.visibleItems = visibleItems;
@@ -28,7 +28,7 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        b0_2 expanded = this.expanded;
+        MutableState expanded = this.expanded;
         v_2 visibleItems = this.visibleItems;
         return new SynovelListLimiter(items, visibleItems, expanded, continuation);
     }
@@ -50,11 +50,11 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
         kotlin.Unit unit = Unit.INSTANCE;
         // An empty list empties visibleItems too, so rows that are gone leave the screen.
         if (empty) {
-            ((b0_2) visibleItems.d).setValue(items);
+            ((MutableState) visibleItems.d).setValue(items);
             return unit;
         }
         // Show only the first four items until the list is expanded
-        ((b0_2) visibleItems.d).setValue(!((Boolean) expanded.getValue()).booleanValue() ? M3.m_2.p0(items, 4) : items);
+        ((MutableState) visibleItems.d).setValue(!((Boolean) expanded.getValue()).booleanValue() ? M3.m_2.p0(items, 4) : items);
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -22,16 +22,16 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * date with list, matching entries by symbol.
  */
 public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 distSynovelState$delegate;
+    public final MutableState distSynovelState$delegate;
     public final v_2 synovelListState$delegate;
-    public final b0_2 flagState$delegate;
+    public final MutableState flagState$delegate;
     public final List list;
-    public final b0_2 resultState$delegate;
-    public final b0_2 selectedState$delegate;
-    public final b0_2 textState$delegate;
+    public final MutableState resultState$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState textState$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 textState, b0_2 flagState, b0_2 distSynovelState, b0_2 resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(MutableState selectedState, MutableState textState, MutableState flagState, MutableState distSynovelState, MutableState resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;
@@ -80,7 +80,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             CustomSynovel customSynovel2 = (CustomSynovel) it2.next();
             // The list is read from state again on every pass, so each entry builds on the list
             // the previous pass stored.
-            ArrayList mutableArrayList = M3.m_2.v0((Collection) ((b0_2) this.synovelListState$delegate.d).getValue());
+            ArrayList mutableArrayList = M3.m_2.v0((Collection) ((MutableState) this.synovelListState$delegate.d).getValue());
             CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
             // Matching is by symbol, so a newer object with the same symbol replaces the stored
             // selection. The same holds for dist below.
@@ -113,7 +113,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
                 // An unknown symbol is appended at the end, after any trailing padding slots.
                 mutableArrayList.add(customSynovel2);
             }
-            ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+            ((MutableState) this.synovelListState$delegate.d).setValue(mutableArrayList);
         }
         // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
         ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.resultState$delegate, (String) this.textState$delegate.getValue(), ((Boolean) this.flagState$delegate.getValue()).booleanValue());

@@ -2,8 +2,8 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -18,16 +18,16 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * recomputes the result through showForm.
  */
 public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
-    public final b0_2 srcValue$delegate;
-    public final b0_2 isSellPrice$delegate;
+    public final MutableState srcValue$delegate;
+    public final MutableState isSellPrice$delegate;
     public final List list;
     public final v_2 synovelListState$delegate;
-    public final b0_2 srcSynovel$delegate;
-    public final b0_2 distSynovel$delegate;
+    public final MutableState srcSynovel$delegate;
+    public final MutableState distSynovel$delegate;
     public final CustomSynovel turkishLira;
-    public final b0_2 distValue$delegate;
+    public final MutableState distValue$delegate;
 
-    public TextChangeHandler(b0_2 mutableState, b0_2 mutableBooleanState, List list, v_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, CustomSynovel customSynovel, b0_2 mutableState5) {
+    public TextChangeHandler(MutableState mutableState, MutableState mutableBooleanState, List list, v_2 mutableState2, MutableState mutableState3, MutableState mutableState4, CustomSynovel customSynovel, MutableState mutableState5) {
         this.srcValue$delegate = mutableState;
         this.isSellPrice$delegate = mutableBooleanState;
         this.list = list;
@@ -41,22 +41,22 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        b0_2 mutableState = this.srcValue$delegate;
+        MutableState mutableState = this.srcValue$delegate;
         // Every captured value goes through Z3.k_2.f with its captured name before srcValue is
         // written.
         Z3.k_2.f(mutableState, "$srcValue");
-        V0_2 mutableBooleanState = this.isSellPrice$delegate;
+        State mutableBooleanState = this.isSellPrice$delegate;
         Z3.k_2.f(mutableBooleanState, "$isSellPrice");
         List list = this.list;
         Z3.k_2.f(list, "$list");
         v_2 mutableState2 = this.synovelListState$delegate;
-        b0_2 mutableState3 = this.srcSynovel$delegate;
+        MutableState mutableState3 = this.srcSynovel$delegate;
         Z3.k_2.f(mutableState3, "$srcSynovel");
-        b0_2 mutableState4 = this.distSynovel$delegate;
+        MutableState mutableState4 = this.distSynovel$delegate;
         Z3.k_2.f(mutableState4, "$distSynovel");
         CustomSynovel customSynovel = this.turkishLira;
         Z3.k_2.f(customSynovel, "$turkishLira");
-        b0_2 mutableState5 = this.distValue$delegate;
+        MutableState mutableState5 = this.distValue$delegate;
         Z3.k_2.f(mutableState5, "$distValue");
         Z3.k_2.f(str, "it");
         // The text is stored even when it is empty, so clearing the field is kept while no

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import G4.FilteredCurrencyLoader;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.common.AppUtilsKt;
 import app.ui.components.CurrencyRowKt;
@@ -19,7 +19,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 public final class ListActions {
     public static final void showActions(List list, O.p_2 composer, int changed) {
         composer.U(1907217457);
-        b0_2 selected = AppUtilsKt.rememberState(composer, Collections.emptyList());
+        MutableState selected = AppUtilsKt.rememberState(composer, Collections.emptyList());
         O.d_2.f(composer, new FilteredCurrencyLoader(list, selected, null), list);
         for (Object item : (List) selected.getValue()) {
             CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(a0.l_2.a, 5, 2), (CustomSynovel) item, null, composer, 70, 4);

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z3.v_2;
 
@@ -29,11 +29,11 @@ public final class ExchangeScreens {
      */
     public static final void showExchange(List list, O.p_2 composer, int changed) {
         composer.U(-1417346178);
-        b0_2 srcValue = AppUtilsKt.rememberState(composer, "");
-        b0_2 distValue = AppUtilsKt.rememberState(composer, "");
-        b0_2 isSellPrice = AppUtilsKt.rememberState(composer, false);
-        b0_2 srcSynovel = AppUtilsKt.rememberState(composer, null);
-        b0_2 distSynovel = AppUtilsKt.rememberState(composer, null);
+        MutableState srcValue = AppUtilsKt.rememberState(composer, "");
+        MutableState distValue = AppUtilsKt.rememberState(composer, "");
+        MutableState isSellPrice = AppUtilsKt.rememberState(composer, false);
+        MutableState srcSynovel = AppUtilsKt.rememberState(composer, null);
+        MutableState distSynovel = AppUtilsKt.rememberState(composer, null);
         v_2 options = new v_2(AppUtilsKt.rememberState(composer, Collections.emptyList()));
         CustomSynovel turkishLira = new CustomSynovel("_TRY_", "_TRY_", 1.0, 1.0, 0.0, 0, "currency", null, 100, 0.0, 0.0);
         // Seeded again once the first prices arrive; every new list then refreshes the choices.
@@ -54,7 +54,7 @@ public final class ExchangeScreens {
      * distValue gets amount x rate(src) / rate(dist), each rate the buy or the sell price (the lira
      * is 1), with at most two decimals; no amount, no number or no choice gives an empty result.
      */
-    public static final void showForm(List list, v_2 options, b0_2 srcSynovel, b0_2 distSynovel, CustomSynovel turkishLira, b0_2 distValue,
+    public static final void showForm(List list, v_2 options, MutableState srcSynovel, MutableState distSynovel, CustomSynovel turkishLira, MutableState distValue,
             String srcValue, boolean isSellPrice) {
         Locale locale = Locale.getDefault();
         Double amount = srcValue == null ? null : CurrencyUtils.parseLocalizedNumber(srcValue, locale, 0);
