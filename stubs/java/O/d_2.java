@@ -28,7 +28,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) on a real snapshot state. */
     public static androidx.compose.runtime.MutableState M(Object value, V_2 policy) {
-        return new host.State<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
     /** LaunchedEffect(key, block): runs block once per key in the composition's scope, cancelled when it leaves. */
