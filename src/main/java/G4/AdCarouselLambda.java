@@ -9,6 +9,7 @@ import app.ui.common.AppUtilsKt;
 import app.websocket.MarketViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls NewsList again with the arguments it captured. The Integer argument is read but ignored.
@@ -44,13 +45,13 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
         int changedFlags = O.d_2.Y(this.changed | 1);
         a0.o_2 modifier = this.modifier;
         // The four captures are checked for null. onNewsClick is passed on without a check.
-        Z3.k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         List list = this.list;
-        Z3.k_2.f(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         List list2 = this.adList;
-        Z3.k_2.f(list2, "$adList");
+        Intrinsics.checkNotNullParameter(list2, "$adList");
         MarketViewModel viewModel = this.viewModel;
-        Z3.k_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         AppUtilsKt.NewsList(modifier, list, list2, viewModel, this.onNewsClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

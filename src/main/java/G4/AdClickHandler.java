@@ -13,6 +13,7 @@ import java.util.List;
 
 import elvolia.kuyum.haber.data.ZerduzAd;
 import elvolia.kuyum.haber.data.ZerduzNews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one banner item. Ads open their URL, and every other item goes to onNewsClick.
@@ -47,7 +48,7 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
         if (id < 0) {
             // For an ad, currentAdIndex must be a valid index into adList.
             String url = ((ZerduzAd) list.get(((Number) this.currentAdIndex.getValue()).intValue())).getUrl();
-            Z3.k_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             URL parsed = null;
             // Any parse failure leaves parsed null, so the click does nothing. Constructing a URL
             // only checks its form and opens no connection.

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills selectedItems with the listed currencies found in items, in this
@@ -50,7 +51,7 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
             for (String name : (Iterable<String>) M3.n_2.Q(new String[]{"_AED_", "_GBP_", "_CHF_", "_CNY_", "_SAR_"})) {
                 CustomSynovel match = null;
                 for (Object candidate : list) {
-                    if (Z3.k_2.a(((CustomSynovel) candidate).getName(), name)) {
+                    if (Intrinsics.areEqual(((CustomSynovel) candidate).getName(), name)) {
                         match = (CustomSynovel) candidate;
                         break;
                     }

@@ -26,6 +26,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 import m.r_2;
 
 import x0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated banner. It shows the current item's image, routes clicks through
@@ -62,7 +63,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         r_2 AnimatedVisibility = (r_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        Z3.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // currentIndex must be within newsList. Only ids above 0 use the cover image. Id 0 and
         // below use the ad at currentAdIndex, which must then be within adList.
         ZerduzNews item = (ZerduzNews) this.newsList.get(((Number) this.currentIndex.getValue()).intValue());

@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks fixed ticker currencies from items, stores them in selectedItems, then
@@ -72,7 +73,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Z3.k_2.a(((CustomSynovel) next).getName(), name)) {
+                        if (Intrinsics.areEqual(((CustomSynovel) next).getName(), name)) {
                             obj = next;
                             break;
                         }
@@ -112,7 +113,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                     for (String name : (Iterable<String>) names) {
                         CustomSynovel match = null;
                         for (Object candidate : value) {
-                            if (Z3.k_2.a(((CustomSynovel) candidate).getName(), name)) {
+                            if (Intrinsics.areEqual(((CustomSynovel) candidate).getName(), name)) {
                                 match = (CustomSynovel) candidate;
                                 break;
                             }
@@ -132,7 +133,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         int pushStyle = builder.e(new C_2(t_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String upperCase = CurrencyUtils.displayName(context, item.getName()).toUpperCase(Locale.ROOT);
-                            Z3.k_2.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             builder.c(upperCase + " ");
                         } finally {
                             builder.d(pushStyle);

@@ -7,6 +7,7 @@ import Z3.v_2;
 import u.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one category, chosen by kind. Kind 0 passes "gold" to a_2.c, kind 1 passes
@@ -38,7 +39,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           c_2 scope = (c_2) scopeObj;
           O.p_2 composer = (O.p_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           // Each S call below is closed by q(false) in the same branch. Keep them paired when
           // editing.
           if ((changed & 81) != 16 || !composer.z()) {
@@ -77,7 +78,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           c_2 scope = (c_2) scopeObj;
           O.p_2 composer = (O.p_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
@@ -112,7 +113,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           c_2 scope = (c_2) scopeObj;
           O.p_2 composer = (O.p_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             v_2 state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {

@@ -7,6 +7,7 @@ import Z3.v_2;
 import u.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one list item, chosen by kind. Kind 0 shows either a placeholder or the "currency"
@@ -30,7 +31,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           c_2 scope = (c_2) scopeObj;
           O.p_2 composer = (O.p_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           // Every path that calls composer.S ends with composer.q(false). Keep them paired when
           // adding branches.
           if ((changed & 81) != 16 || !composer.z()) {
@@ -69,7 +70,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           c_2 scope = (c_2) scopeObj;
           O.p_2 composer = (O.p_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             composer.S(2067847838);
             v_2 state = this.ratesState;

@@ -1,6 +1,7 @@
 package app.detail;
 
 import app.ui.screen.ScreenEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 treats content as a modifier and calls E2.a_2.d. Any other kind treats content as a
@@ -22,7 +23,7 @@ public final class ModifierContentLambda implements kotlin.jvm.functions.Functio
     switch (kind) {
       case 0:
         ((Integer) changedObj).intValue();
-        Z3.k_2.f((a0.o_2) this.content, "$modifier");
+        Intrinsics.checkNotNullParameter((a0.o_2) this.content, "$modifier");
         E2.a_2.d(
             (a0.o_2) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.youtube;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Once the player is ready, loads or cues the video and unregisters itself. */
 public final class CuePlayListener extends z3.a_2 {
@@ -16,7 +16,7 @@ public final class CuePlayListener extends z3.a_2 {
 
     @Override
     public final void c(y3.a_2 youTubePlayer) {
-        k_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         CharSequence charSequence = this.videoId;
         if (charSequence != null) {
             // Loads and plays only if the container can play and autoPlay is set; otherwise the

@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.o0_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -33,8 +33,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
-        k_2.f(view, "view");
-        k_2.f(customViewCallback, "callback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(customViewCallback, "callback");
         super.onShowCustomView(view, customViewCallback);
         // The framework has already been told by this point, even if the dispatcher then throws
         // for lack of listeners.

@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.o0_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -36,7 +36,7 @@ public final class FullscreenListenerDispatcher implements z3.b_2 {
 
     @Override
     public final void b(View fullscreenView, o0_2 exitFullscreen) {
-        k_2.f(fullscreenView, "fullscreenView");
+        Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
         PlayerHost host = this.manager;
         // An empty list is an error, not a no-op; otherwise every listener gets the same view and
         // exit wrapper, in list order.

@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.Y_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -27,7 +27,7 @@ public final class PlaybackPauseListener extends z3.a_2 {
         PlayerContainerView container = this.owner;
         switch (i) {
             case 1:
-                k_2.f(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 container.setYouTubePlayerReady$core_release(true);
                 LinkedHashSet linkedHashSet = container.pendingCallbacks;
                 Iterator it = linkedHashSet.iterator();
@@ -52,7 +52,7 @@ public final class PlaybackPauseListener extends z3.a_2 {
         PlayerContainerView container = this.owner;
         switch (mode) {
             case 0:
-                k_2.f(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 Y_2.o(i, "state");
                 // Pauses only when the state is 4, the container cannot play and background
                 // playback is off; every other state passes through untouched.

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubePlayerBridge implements y3.a_2 {
     public final YouTubePlayerView webView;
@@ -33,7 +33,7 @@ public final class YouTubePlayerBridge implements y3.a_2 {
     }
 
     public final void loadVideo(String videoId, float startSeconds) {
-        k_2.f(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         Object[] args = {videoId, Float.valueOf(startSeconds)};
         callFunction(this.webView, "loadVideo", args);
     }

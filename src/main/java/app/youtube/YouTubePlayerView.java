@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.g0_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -21,7 +21,7 @@ public final class YouTubePlayerView extends WebView {
 
     public YouTubePlayerView(Context context, FullscreenListenerDispatcher fullScreenListenerDispatcher) {
         super(context, null, 0);
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.fullscreenDispatcher = fullScreenListenerDispatcher;
         // The bridge receives this view before the constructor finishes; the bridge's constructor
         // only stores it and creates a main-looper handler.

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import elvolia.kuyum.haber.data.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a drawer menu tap. It first pops the back stack down to the home route if that route is
@@ -45,17 +46,17 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         MenuItem menuItem = (MenuItem) obj;
         H h = this.$navController;
-        Z3.k_2.f(h, "$navController");
+        Intrinsics.checkNotNullParameter(h, "$navController");
         Context context = this.$context;
-        Z3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         p4.e_2 scope = this.$scope;
         K_2 drawerState = this.$drawerState;
-        Z3.k_2.f(drawerState, "$drawerState");
-        Z3.k_2.f(menuItem, "it");
+        Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         HomeScreenRoute homeRoute = HomeScreenRoute.INSTANCE;
         // Matching depends on a destination's route equalling this toString() value.
         String route = homeRoute.toString();
-        Z3.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Pop the back stack down to the home route, if it is on the stack
         kotlin.collections.ArrayDeque backStack = h.g_2;
         boolean popped;
@@ -76,11 +77,11 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 C1.B_2 destination = backStackEntry.e;
                 Bundle arguments = backStackEntry.d();
                 destination.getClass();
-                Z3.k_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // An entry matches if its route is equal. Otherwise it matches when the route
                 // deep-links to this same destination and every matching argument equals the
                 // entry's argument under its NavType.
-                boolean sameRoute = Z3.k_2.a(destination.j, route);
+                boolean sameRoute = Intrinsics.areEqual(destination.j, route);
                 found = 1;
                 matchCheck: {
                     if (!sameRoute) {
@@ -90,7 +91,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                                 Bundle matchingArgs = deepLinkMatch.e;
                                 if (matchingArgs != null) {
                                     Set<String> keys = matchingArgs.keySet();
-                                    Z3.k_2.e(keys, "matchingArgs.keySet()");
+                                    Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                     Iterator keyIterator = ((Iterable) keys).iterator();
                                     S_2 navType;
                                     Object matchingValue;
@@ -113,13 +114,13 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                                             navType = null;
                                         }
                                         if (navType != null) {
-                                            Z3.k_2.e(key, "key");
+                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                             matchingValue = navType.a(key, matchingArgs);
                                         } else {
                                             matchingValue = null;
                                         }
                                         if (navType != null) {
-                                            Z3.k_2.e(key, "key");
+                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                             entryValue = navType.a(key, arguments);
                                         } else {
                                             entryValue = null;

@@ -21,6 +21,7 @@ import java.util.List;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
 import x0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one carousel page. It records the page index as selected, then shows either a
@@ -49,7 +50,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
         int index = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        Z3.k_2.f(carouselScope, "$this$HorizontalMultiBrowseCarousel");
+        Intrinsics.checkNotNullParameter(carouselScope, "$this$HorizontalMultiBrowseCarousel");
         Integer selected = index;
         // This is written on every page composition, so it holds the index of the page composed
         // last.

@@ -19,6 +19,7 @@ import app.websocket.MarketViewModel;
 import h0.J_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the news carousel. When there is no news it draws a placeholder of the same
@@ -46,7 +47,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
         v.i_2 lazyItemScope = (v.i_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Z3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {

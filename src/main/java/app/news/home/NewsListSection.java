@@ -6,6 +6,7 @@ import app.collections.FloatMath;
 import app.websocket.MarketViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders the news list. Tapping an entry navigates through navController.
@@ -26,7 +27,7 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
         v.i_2 lazyItemScope = (v.i_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Z3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {

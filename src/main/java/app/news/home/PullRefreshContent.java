@@ -11,6 +11,7 @@ import h0.J_2;
 import java.util.List;
 
 import t.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pull-to-refresh box. It is a full-size lazy list whose rows are built by
@@ -50,7 +51,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Z3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {

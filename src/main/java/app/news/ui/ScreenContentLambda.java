@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.ui.common.AppUtilsKt;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,13 +46,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 MarketViewModel viewModel2 = this.viewModel;
-                k_2.f(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 l_2 navBackStackEntry = (l_2) this.entryOrRecentAds;
-                k_2.f(navBackStackEntry, "$navBackStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$navBackStackEntry");
                 List list = this.ads;
-                k_2.f(list, "$ads");
+                Intrinsics.checkNotNullParameter(list, "$ads");
                 H navController2 = this.navController;
-                k_2.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The lowest bit is forced on before the value goes to O.d_2.Y, so 4 becomes 5 and
                 // 5 stays 5.
                 M3.B_2.h(viewModel2, navBackStackEntry, list, navController2, composer, O.d_2.Y(this.changedFlags | 1));
@@ -61,13 +61,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 MarketViewModel viewModel3 = this.viewModel;
-                k_2.f(viewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
                 List list2 = this.ads;
-                k_2.f(list2, "$recomendedList");
+                Intrinsics.checkNotNullParameter(list2, "$recomendedList");
                 List list3 = (List) this.entryOrRecentAds;
-                k_2.f(list3, "$recentAds");
+                Intrinsics.checkNotNullParameter(list3, "$recentAds");
                 H navController3 = this.navController;
-                k_2.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 AppUtilsKt.HomeContent(viewModel3, list2, list3, navController3, composer2, O.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

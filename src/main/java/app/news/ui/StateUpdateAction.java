@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -27,12 +27,12 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 MutableState videoPlaying = this.state;
-                k_2.f(videoPlaying, "$isVideoPlaying$delegate");
+                Intrinsics.checkNotNullParameter(videoPlaying, "$isVideoPlaying$delegate");
                 videoPlaying.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 MutableState showPopup = this.state;
-                k_2.f(showPopup, "$showPopup$delegate");
+                Intrinsics.checkNotNullParameter(showPopup, "$showPopup$delegate");
                 showPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 // Other kinds expect the state to hold a List; the result is its size, boxed as an
                 // Integer.
                 State sliderContent = this.state;
-                k_2.f(sliderContent, "$sliderContent$delegate");
+                Intrinsics.checkNotNullParameter(sliderContent, "$sliderContent$delegate");
                 return Integer.valueOf(((List) sliderContent.getValue()).size());
         }
     }

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import kotlin.Unit;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // Each call builds a new WebView with its own logging client.
                 webView.setWebViewClient(new LoggingWebViewClient());
@@ -46,7 +46,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 break;
             case 1:
                 Context context2 = (Context) obj;
-                k_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 view = new FrameLayout(context2);
                 // -1, -1 are MATCH_PARENT, so the frame fills its parent.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -72,29 +72,29 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 }
                 return 0;
             case 4:
-                k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 11 all return the same value; the receiver is only null-checked.
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 6:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 7:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 8:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 9:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 10:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 11:
-                k_2.f((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 12:
                 // Kind 12 returns the value unchanged; 13 to 15 negate it, so 5 gives -5, and
@@ -113,14 +113,14 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 return (S1.h_2) obj;
             case 18:
                 kotlin.reflect.KClass key = (kotlin.reflect.KClass) obj;
-                k_2.f(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 t4.a_2 found = r_2.x(key);
                 // Uses the found value; if there is none, a t4.d_2 is built only when Z_2.g
                 // accepts the key, otherwise the result is null.
                 return found == null ? Z_2.g(key) ? new t4.d_2(key) : null : found;
             case 19:
                 kotlin.reflect.KClass key2 = (kotlin.reflect.KClass) obj;
-                k_2.f(key2, "it");
+                Intrinsics.checkNotNullParameter(key2, "it");
                 t4.a_2 found2 = r_2.x(key2);
                 if (found2 == null) {
                     found2 = Z_2.g(key2) ? new t4.d_2(key2) : null;
@@ -132,7 +132,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 }
                 return null;
             default:
-                k_2.f((v4.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((v4.a_2) obj, "<this>");
                 return Unit.INSTANCE;
         }
         return view;

@@ -13,7 +13,7 @@ import app.websocket.MarketViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -54,9 +54,9 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 Boolean value = (Boolean) obj;
                 boolean isFullscreen = value.booleanValue();
                 MarketViewModel viewModel = (MarketViewModel) first;
-                k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Context activityContext = (Context) second;
-                k_2.f(activityContext, "$context");
+                Intrinsics.checkNotNullParameter(activityContext, "$context");
                 // The view model is updated before the window, so its state changes even if a
                 // later window step throws.
                 viewModel.refreshing.setValue(value);
@@ -101,10 +101,10 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
             case 1:
                 ViewGroup viewGroup = (FrameLayout) obj;
                 MutableState fullscreenViewRef = (MutableState) first;
-                k_2.f(fullscreenViewRef, "$fullscreenViewRef");
+                Intrinsics.checkNotNullParameter(fullscreenViewRef, "$fullscreenViewRef");
                 MutableState youtubePlayer = (MutableState) second;
-                k_2.f(youtubePlayer, "$youtubePlayer");
-                k_2.f(viewGroup, "frameLayout");
+                Intrinsics.checkNotNullParameter(youtubePlayer, "$youtubePlayer");
+                Intrinsics.checkNotNullParameter(viewGroup, "frameLayout");
                 // Cleared first so the frame never holds more than the current fullscreen view;
                 // with no view it stays empty and nothing plays.
                 viewGroup.removeAllViews();
@@ -122,9 +122,9 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
             default:
                 ZerduzNews zerduzNews = (ZerduzNews) obj;
                 H h = (H) first;
-                k_2.f(h, "$navController");
+                Intrinsics.checkNotNullParameter(h, "$navController");
                 ZerduzNews zerduzNews2 = (ZerduzNews) second;
-                k_2.f(zerduzNews, "it");
+                Intrinsics.checkNotNullParameter(zerduzNews, "it");
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
                 H.l(h, new DetailScreenRoute(zerduzNews2.getId()));

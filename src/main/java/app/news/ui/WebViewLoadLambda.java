@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 
@@ -34,7 +34,7 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 WebView webView = (WebView) obj;
                 State state = stateHolder;
-                k_2.f(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Both settings are applied before the load so this page is rendered with them.
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setUseWideViewPort(true);
@@ -48,128 +48,128 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 S1.f_2 it = (S1.f_2) obj;
                 MutableState isLoadingState = stateHolder;
-                k_2.f(isLoadingState, "$isLoading$delegate");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 isLoadingState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             // Either S1.g or S1.e_2 clears the flag, so both event types end the loading state.
             case 2:
                 S1.g it2 = (S1.g) obj;
                 MutableState isLoadingState2 = stateHolder;
-                k_2.f(isLoadingState2, "$isLoading$delegate");
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState2, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 isLoadingState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 S1.e_2 it3 = (S1.e_2) obj;
                 MutableState isLoadingState3 = stateHolder;
-                k_2.f(isLoadingState3, "$isLoading$delegate");
-                k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState3, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 isLoadingState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 S1.f_2 it4 = (S1.f_2) obj;
                 MutableState isLoadingState4 = stateHolder;
-                k_2.f(isLoadingState4, "$isLoading$delegate");
-                k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState4, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 isLoadingState4.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 S1.g it5 = (S1.g) obj;
                 MutableState isLoadingState5 = stateHolder;
-                k_2.f(isLoadingState5, "$isLoading$delegate");
-                k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState5, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 isLoadingState5.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 S1.e_2 it6 = (S1.e_2) obj;
                 MutableState isLoadingState6 = stateHolder;
-                k_2.f(isLoadingState6, "$isLoading$delegate");
-                k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState6, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 isLoadingState6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 S1.f_2 it7 = (S1.f_2) obj;
                 MutableState isLoadingState7 = stateHolder;
-                k_2.f(isLoadingState7, "$isLoading$delegate");
-                k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState7, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 isLoadingState7.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
                 S1.g it8 = (S1.g) obj;
                 MutableState isLoadingState8 = stateHolder;
-                k_2.f(isLoadingState8, "$isLoading$delegate");
-                k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState8, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 isLoadingState8.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
                 S1.e_2 it9 = (S1.e_2) obj;
                 MutableState isLoadingState9 = stateHolder;
-                k_2.f(isLoadingState9, "$isLoading$delegate");
-                k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState9, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 isLoadingState9.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
                 S1.f_2 it10 = (S1.f_2) obj;
                 MutableState isLoadingState10 = stateHolder;
-                k_2.f(isLoadingState10, "$isLoading$delegate");
-                k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState10, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 isLoadingState10.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
                 S1.g it11 = (S1.g) obj;
                 MutableState isLoadingState11 = stateHolder;
-                k_2.f(isLoadingState11, "$isLoading$delegate");
-                k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState11, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 isLoadingState11.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
                 S1.e_2 it12 = (S1.e_2) obj;
                 MutableState isLoadingState12 = stateHolder;
-                k_2.f(isLoadingState12, "$isLoading$delegate");
-                k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState12, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 isLoadingState12.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 S1.f_2 it13 = (S1.f_2) obj;
                 MutableState isLoadingState13 = stateHolder;
-                k_2.f(isLoadingState13, "$isLoading$delegate");
-                k_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState13, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 isLoadingState13.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
                 S1.g it14 = (S1.g) obj;
                 MutableState isLoadingState14 = stateHolder;
-                k_2.f(isLoadingState14, "$isLoading$delegate");
-                k_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState14, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 isLoadingState14.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
                 S1.e_2 it15 = (S1.e_2) obj;
                 MutableState isLoadingState15 = stateHolder;
-                k_2.f(isLoadingState15, "$isLoading$delegate");
-                k_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState15, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 isLoadingState15.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
                 S1.f_2 it16 = (S1.f_2) obj;
                 MutableState isLoadingState16 = stateHolder;
-                k_2.f(isLoadingState16, "$isLoading$delegate");
-                k_2.f(it16, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState16, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 isLoadingState16.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 S1.g it17 = (S1.g) obj;
                 MutableState isLoadingState17 = stateHolder;
-                k_2.f(isLoadingState17, "$isLoading$delegate");
-                k_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState17, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 isLoadingState17.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
                 S1.e_2 it18 = (S1.e_2) obj;
                 MutableState isLoadingState18 = stateHolder;
-                k_2.f(isLoadingState18, "$isLoading$delegate");
-                k_2.f(it18, "it");
+                Intrinsics.checkNotNullParameter(isLoadingState18, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 isLoadingState18.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every index outside 0 to 18 lands here, which leaves a String in the holder instead
@@ -177,8 +177,8 @@ public final class WebViewLoadLambda implements kotlin.jvm.functions.Function1 {
             default:
                 String query = (String) obj;
                 MutableState searchTextState = stateHolder;
-                k_2.f(searchTextState, "$searchText$delegate");
-                k_2.f(query, "query");
+                Intrinsics.checkNotNullParameter(searchTextState, "$searchText$delegate");
+                Intrinsics.checkNotNullParameter(query, "query");
                 searchTextState.setValue(query);
                 return Unit.INSTANCE;
         }

@@ -96,6 +96,7 @@ import t.u_2;
 
 import x0.K_2;
 import x0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers, plus five abstract update operations on Z0 objects that subclasses supply.
@@ -441,7 +442,7 @@ public abstract class SynovelUtils {
         O.d_2.U(composer, z0.i_2.e, rowPolicy);
         O.d_2.U(composer, z0.i_2.d, localMap);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         O.d_2.U(composer, z0.i_2.c, materialized);
@@ -747,7 +748,7 @@ public abstract class SynovelUtils {
         O.d_2.U(composer, z0.i_2.e, columnPolicy);
         O.d_2.U(composer, z0.i_2.d, localMap);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         O.d_2.U(composer, z0.i_2.c, materialized);
@@ -971,7 +972,7 @@ public abstract class SynovelUtils {
             O.d_2.U(composer, z0.i_2.e, boxPolicy);
             O.d_2.U(composer, z0.i_2.d, localMap);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             O.d_2.U(composer, z0.i_2.c, materialized);
@@ -1057,7 +1058,7 @@ public abstract class SynovelUtils {
                 z0.h_2 setLocalMap = z0.i_2.d;
                 O.d_2.U(composer, setLocalMap, localMap);
                 z0.h_2 setHash = z0.i_2.f;
-                if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 z0.h_2 setModifier = z0.i_2.c;
@@ -1077,7 +1078,7 @@ public abstract class SynovelUtils {
                 }
                 O.d_2.U(composer, setMeasurePolicy, innerPolicy);
                 O.d_2.U(composer, setLocalMap, innerLocalMap);
-                if (composer.O_3 || !Z3.k_2.a(composer.I(), innerKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     j2.a_2.j(innerKeyHash, composer, innerKeyHash, setHash);
                 }
                 O.d_2.U(composer, setModifier, innerMaterialized);
@@ -1421,7 +1422,7 @@ public abstract class SynovelUtils {
             return false;
         }
         String substring = current.substring(1, current.length() - 1);
-        return Z3.k_2.a(h4.k_2.w0(substring).toString(), candidate);
+        return Intrinsics.areEqual(h4.k_2.w0(substring).toString(), candidate);
     }
 
     /**

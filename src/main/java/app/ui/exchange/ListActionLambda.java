@@ -6,6 +6,7 @@ import app.ui.list.ListActions;
 import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this restart lambda recomposes
@@ -33,7 +34,7 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     List list = this.list;
-                    Z3.k_2.f(list, "$list");
+                    Intrinsics.checkNotNullParameter(list, "$list");
                     ExchangeScreens.showExchange(list, composer, O.d_2.Y(this.changed | 1));
                     return Unit.INSTANCE;
                 }

@@ -37,6 +37,7 @@ import t.u_2;
 import x0.H;
 
 import app.news.ui.ValueMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the converter card. The input, mode, selection and result holders are shared by every
@@ -74,7 +75,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
         t.v_2 cardScope = (t.v_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z3.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
@@ -104,7 +105,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             z0.h_2 setKey = z0.i_2.f;
             // The compound key is written only on first insertion or when the stored value differs
             // from this group's key.
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j2.a_2.j(boxKey, composer, boxKey, setKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -130,7 +131,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, columnPolicy);
             O.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j2.a_2.j(columnKey, composer, columnKey, setKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -157,7 +158,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, rowPolicy);
             O.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 j2.a_2.j(rowKey, composer, rowKey, setKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -203,7 +204,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, sourceBoxPolicy);
             O.d_2.U(composer, setLocals, sourceBoxLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), sourceBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), sourceBoxKey)) {
                 j2.a_2.j(sourceBoxKey, composer, sourceBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, sourceBoxMaterialized);
@@ -261,7 +262,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, targetBoxPolicy);
             O.d_2.U(composer, setLocals, targetBoxLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), targetBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), targetBoxKey)) {
                 j2.a_2.j(targetBoxKey, composer, targetBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, targetBoxMaterialized);
@@ -299,7 +300,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, buttonRowPolicy);
             O.d_2.U(composer, setLocals, buttonRowLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), buttonRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonRowKey)) {
                 j2.a_2.j(buttonRowKey, composer, buttonRowKey, setKey);
             }
             O.d_2.U(composer, setModifier, buttonRowMaterialized);

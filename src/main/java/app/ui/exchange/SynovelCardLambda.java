@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.ui.components.CurrencyRowKt;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the arguments of a CurrencyRow call so the same call can be repeated later. The low bit
@@ -30,7 +31,7 @@ public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) forceArg).getClass();
         a0.o_2 modifier = this.modifier;
-        Z3.k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         int updatedChanged = O.d_2.Y(changed | 1);
         String title = this.title;
         int defaults = this.defaults;

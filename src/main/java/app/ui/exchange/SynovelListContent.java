@@ -35,6 +35,7 @@ import t.S_2;
 import t.T_2;
 import t.t_2;
 import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts in one class, picked by variant. For variant 0 source is the title holder and target
@@ -75,7 +76,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                     t.v_2 cardScope = (t.v_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -97,7 +98,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.e, columnPolicy);
                         O.d_2.U(composer, z0.i_2.d, columnLocals);
                         z0.h_2 setKey = z0.i_2.f;
-                        if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             j2.a_2.j(columnKey, composer, columnKey, setKey);
                         }
                         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
@@ -171,7 +172,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                     v.i_2 itemScope = (v.i_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -193,7 +194,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.e, rowPolicy);
                         O.d_2.U(composer, z0.i_2.d, rowLocals);
                         z0.h_2 setKey = z0.i_2.f;
-                        if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             j2.a_2.j(rowKey, composer, rowKey, setKey);
                         }
                         O.d_2.U(composer, z0.i_2.c, rowMaterialized);
@@ -244,7 +245,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
                                     .f(androidx.compose.foundation.layout.c_2.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
-                            Z3.k_2.c(headerItems);
+                            Intrinsics.checkNotNull(headerItems);
                             V4.l_2.e(headerModifier, headerItems, null, composer, 64);
                             composer.q(false);
                         } else {

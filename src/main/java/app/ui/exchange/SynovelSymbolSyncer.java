@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that brings the selected entry, the destination entry and the shown list up to
@@ -84,11 +85,11 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
             // Matching is by symbol, so a newer object with the same symbol replaces the stored
             // selection. The same holds for dist below.
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
+            if (Intrinsics.areEqual(customSynovel2 != null ? customSynovel2.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
                 this.selectedState$delegate.setValue(customSynovel2);
             }
             CustomSynovel dist = (CustomSynovel) this.distSynovelState$delegate.getValue();
-            if (Z3.k_2.a(customSynovel2 != null ? customSynovel2.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
+            if (Intrinsics.areEqual(customSynovel2 != null ? customSynovel2.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
                 this.distSynovelState$delegate.setValue(customSynovel2);
             }
             Iterator it3 = mutableArrayList.iterator();
@@ -97,7 +98,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             while (true) {
                 if (it3.hasNext()) {
                     CustomSynovel next2 = (CustomSynovel) it3.next();
-                    if (Z3.k_2.a(next2 != null ? next2.getSymbol() : null, customSynovel2 != null ? customSynovel2.getSymbol() : null)) {
+                    if (Intrinsics.areEqual(next2 != null ? next2.getSymbol() : null, customSynovel2 != null ? customSynovel2.getSymbol() : null)) {
                         break;
                     }
                     i++;

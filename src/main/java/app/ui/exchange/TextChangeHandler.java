@@ -12,6 +12,7 @@ import app.ui.screen.ExchangeScreens;
 import java.util.List;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for text changes. It stores the new text in srcValue and, when the text is not empty,
@@ -42,23 +43,23 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         MutableState mutableState = this.srcValue$delegate;
-        // Every captured value goes through Z3.k_2.f with its captured name before srcValue is
+        // Every captured value goes through Intrinsics.checkNotNullParameter with its captured name before srcValue is
         // written.
-        Z3.k_2.f(mutableState, "$srcValue");
+        Intrinsics.checkNotNullParameter(mutableState, "$srcValue");
         State mutableBooleanState = this.isSellPrice$delegate;
-        Z3.k_2.f(mutableBooleanState, "$isSellPrice");
+        Intrinsics.checkNotNullParameter(mutableBooleanState, "$isSellPrice");
         List list = this.list;
-        Z3.k_2.f(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         v_2 mutableState2 = this.synovelListState$delegate;
         MutableState mutableState3 = this.srcSynovel$delegate;
-        Z3.k_2.f(mutableState3, "$srcSynovel");
+        Intrinsics.checkNotNullParameter(mutableState3, "$srcSynovel");
         MutableState mutableState4 = this.distSynovel$delegate;
-        Z3.k_2.f(mutableState4, "$distSynovel");
+        Intrinsics.checkNotNullParameter(mutableState4, "$distSynovel");
         CustomSynovel customSynovel = this.turkishLira;
-        Z3.k_2.f(customSynovel, "$turkishLira");
+        Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
         MutableState mutableState5 = this.distValue$delegate;
-        Z3.k_2.f(mutableState5, "$distValue");
-        Z3.k_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(mutableState5, "$distValue");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The text is stored even when it is empty, so clearing the field is kept while no
         // recalculation runs.
         mutableState.setValue(str);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The converter: showExchange holds its state and draws the card over the given price list;
@@ -69,7 +70,7 @@ public final class ExchangeScreens {
     }
 
     private static double rate(CustomSynovel synovel, CustomSynovel turkishLira, boolean isSellPrice) {
-        if (Z3.k_2.a(synovel.getName(), turkishLira.getName())) {
+        if (Intrinsics.areEqual(synovel.getName(), turkishLira.getName())) {
             return 1.0;
         }
         return isSellPrice ? synovel.getSell() : synovel.getBuy();
