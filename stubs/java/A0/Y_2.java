@@ -3,7 +3,7 @@
 package A0;
 
 public final class Y_2 {
-    public static Object c(O.p_2 composer, boolean isNode, int key) {
+    public static Object c(O.Composer composer, boolean isNode, int key) {
         composer.q(isNode);
         composer.S(key);
         return composer.I();

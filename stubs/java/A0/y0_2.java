@@ -13,7 +13,7 @@ public final class y0_2 {
     }
 
     /** LocalUriHandler.current */
-    public static y0_2 current(O.p_2 composer) {
+    public static y0_2 current(O.Composer composer) {
         return new y0_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 

@@ -5,7 +5,7 @@ public final class m_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, a0.o_2 modifier, boolean enabled, boolean readOnly,
             I0.K_2 style, j0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
-            O.p_2 composer, int changed, int changed1, int defaults) {
+            O.Composer composer, int changed, int changed1, int defaults) {
         host.Node node = composer.add(new host.Node("field")).modifier(modifier);
         node.value = value;
         node.onValueChange = readOnly ? null : onValueChange;

@@ -2,7 +2,7 @@
 package G1;
 
 public final class h_2 {
-    public static c_2 a(Object flow, O.p_2 composer) {
+    public static c_2 a(Object flow, O.Composer composer) {
         boolean changed = composer.f(flow);
         Object remembered = composer.I();
         if (changed || remembered == O.l_2.a) {

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class C0_2 {
     public static void a(Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, i_2 colors, Object elevation, Object border,
-            t.M_2 padding, Object interactionSource, Function3 content, O.p_2 composer, int changed, int defaults) {
+            t.M_2 padding, Object interactionSource, Function3 content, O.Composer composer, int changed, int defaults) {
         host.Node node = new host.Node("button").modifier(modifier);
         node.onClick = onClick;
         composer.node(node, (c, i) -> content.invoke(t.T_2.a, c, 0));
     }
 
     public static void e(Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, i_2 colors, Object elevation, Object border,
-            t.M_2 padding, Object interactionSource, Function3 content, O.p_2 composer, int changed, int defaults) {
+            t.M_2 padding, Object interactionSource, Function3 content, O.Composer composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void d(Function0 onClick, a0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            O.p_2 composer, int changed, int defaults) {
+            O.Composer composer, int changed, int defaults) {
         host.Node node = new host.Node("button").modifier(modifier);
         node.onClick = onClick;
         composer.node(node, content);

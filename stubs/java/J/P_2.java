@@ -2,13 +2,13 @@
 package J;
 
 public final class P_2 {
-    public static void a(m0.b_2 painter, String description, a0.o_2 modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void a(m0.b_2 painter, String description, a0.o_2 modifier, long tint, O.Composer composer, int changed, int defaults) {
         host.Node node = composer.add(new host.Node("icon")).modifier(modifier);
         node.description = description;
         node.image = painter == null ? null : painter.a;
     }
 
-    public static void b(n0.f_2 vector, Object description, long tint, O.p_2 composer, int changed) {
+    public static void b(n0.f_2 vector, Object description, long tint, O.Composer composer, int changed) {
         host.Node node = composer.add(new host.Node("icon"));
         node.description = description != null ? description.toString() : vector.a;
     }

@@ -4,7 +4,7 @@ package J;
 public final class j_2 {
     public static final t.M_2 a = new t.M_2(0f, 0f, 0f, 0f);
 
-    public static i_2 a(long containerColor, O.p_2 composer) {
+    public static i_2 a(long containerColor, O.Composer composer) {
         return new i_2();
     }
 }

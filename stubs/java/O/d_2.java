@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 
 public final class d_2 {
     /** Updater.set: the setter (a z0.i_2 field) applies the value to the current node. */
-    public static void U(p_2 composer, z0.h_2 setter, Object value) {
+    public static void U(Composer composer, z0.h_2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
@@ -32,7 +32,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs block once per key in the composition's scope, cancelled when it leaves. */
-    public static void f(p_2 composer, Function2 block, Object key) {
+    public static void f(Composer composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.I();
         if (changed || effect == l_2.a) {
@@ -41,7 +41,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect): calls effect once per key, and onDispose when it leaves or the key changes. */
-    public static void DisposableEffect(Object key, Function1 effect, p_2 composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.I();
         if (changed || remembered == l_2.a) {
@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope: the composition's scope on the main dispatcher. */
-    public static p4.e_2 rememberCoroutineScope(p_2 composer) {
+    public static p4.e_2 rememberCoroutineScope(Composer composer) {
         return composer.composition.scope;
     }
 

@@ -15,7 +15,7 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
         this.block = block;
     }
 
-    public Object g(O.p_2 composer, int changed) {
+    public Object g(O.Composer composer, int changed) {
         return invoke(composer, changed);
     }
 

@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static o_2 d(O.p_2 composer, Modifier modifier) {
+    public static o_2 d(O.Composer composer, Modifier modifier) {
         return modifier::elements;
     }
 

@@ -61,7 +61,7 @@ public final class Composition {
     /** Runs the content once from the root. */
     public void compose() {
         Node node = new Node("root");
-        O.p_2 composer = new O.p_2(this, root, node);
+        O.Composer composer = new O.Composer(this, root, node);
         composing = true;
         try {
             content.invoke(composer, 1);

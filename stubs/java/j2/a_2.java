@@ -2,7 +2,7 @@
 package j2;
 
 public final class a_2 {
-    public static void j(int hash, O.p_2 composer, int value, z0.h_2 setter) {
+    public static void j(int hash, O.Composer composer, int value, z0.h_2 setter) {
         composer.c0(hash);
         O.d_2.U(composer, setter, value);
     }

@@ -3,11 +3,11 @@ package j4;
 
 public final class b_2 {
     public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
-            Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, O.p_2 composer, int changed, int defaults) {
+            Object fling, boolean userScroll, kotlin.jvm.functions.Function1 content, O.Composer composer, int changed, int defaults) {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.node(new host.Node("list"), (c, ch) -> {
-            O.p_2 comp = (O.p_2) c;
+            O.Composer comp = (O.Composer) c;
             int key = 0;
             for (Object[] interval : scope.content.list) {
                 for (int i = 0; i < (Integer) interval[0]; i++) {

@@ -4,11 +4,11 @@ package k3;
 public final class e_2 {
     public static void c(v.a_2 columns, a0.o_2 modifier, v.z_2 state, t.M_2 contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
             t.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            O.p_2 composer, int changed) {
+            O.Composer composer, int changed) {
         v.g scope = new v.g();
         content.invoke(scope);
         composer.node(new host.Node("grid").modifier(modifier), (c, ch) -> {
-            O.p_2 comp = (O.p_2) c;
+            O.Composer comp = (O.Composer) c;
             int key = 0;
             for (Object[] interval : scope.b.list) {
                 for (int i = 0; i < (Integer) interval[0]; i++) {

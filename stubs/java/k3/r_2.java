@@ -3,7 +3,7 @@ package k3;
 
 public final class r_2 {
     public static void a(m0.b_2 painter, String description, a0.o_2 modifier, Object alignment, x0.K_2 contentScale, float alpha,
-            Object colorFilter, O.p_2 composer, int changed, int defaults) {
+            Object colorFilter, O.Composer composer, int changed, int defaults) {
         host.Node node = composer.add(new host.Node("image")).modifier(modifier);
         node.description = description;
         node.image = painter == null ? null : painter.a;

@@ -2,7 +2,7 @@
 package t;
 
 public class p_2 {
-    public static void a(androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, O.Composer composer, int changed) {
         composer.add(new host.Node("box")).modifier(modifier);
     }
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * rotating banner of ads (a), a price group's card (c), a price row (rateRow), and the spacer item (d).
  */
 public class a_2 {
-    public static long m(int id, O.p_2 composer) {
+    public static long m(int id, O.Composer composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getColor(id);
     }
 
@@ -34,12 +34,12 @@ public class a_2 {
     }
 
     public static void e(K.p_2 state, float preferredItemWidth, a0.o_2 modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
-            float maxSmallItemWidth, Object contentPadding, W.a_2 content, O.p_2 composer, int changed) {
+            float maxSmallItemWidth, Object contentPadding, W.a_2 content, O.Composer composer, int changed) {
         CarouselKt.HorizontalMultiBrowseCarousel(state, modifier, content, composer);
     }
 
     /** The banner ads, one at a time, moving on every four seconds; a tap opens the ad's URL. */
-    public static final void a(int changed, MarketViewModel viewModel, O.p_2 composer, List bannerAds) {
+    public static final void a(int changed, MarketViewModel viewModel, O.Composer composer, List bannerAds) {
         composer.U(-1800553094);
         androidx.compose.runtime.MutableState tick = AppUtilsKt.rememberState(composer, 0);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 4000L, (Continuation) continuation), Unit.INSTANCE);
@@ -60,7 +60,7 @@ public class a_2 {
      * The card of one price group: the rows of the given type in the list's order, four of them
      * until the expand button is pressed.
      */
-    public static final void c(List list, String type, O.p_2 composer, int changed) {
+    public static final void c(List list, String type, O.Composer composer, int changed) {
         composer.U(-1062314390);
         List items = new java.util.ArrayList();
         for (Object item : list) {
@@ -82,7 +82,7 @@ public class a_2 {
     }
 
     /** One price: the name, buy and sell, and the change with its up or down mark. */
-    public static final void rateRow(CustomSynovel synovel, O.p_2 composer) {
+    public static final void rateRow(CustomSynovel synovel, O.Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String change = synovel.getDifference() == 0.0d ? ""
                 : (synovel.getDifference() > 0.0d ? "▲ " : "▼ ") + CurrencyUtils.formatDecimal(synovel.getDifference(), Locale.GERMAN, true);
@@ -92,7 +92,7 @@ public class a_2 {
     }
 
     /** The full-width spacer between the ticker and the rate sections. */
-    public static final void d(a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static final void d(a0.o_2 modifier, O.Composer composer, int changed) {
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
     }
 }

@@ -40,7 +40,7 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         // The lowest bit of the captured flags is always set before they are passed on.
         int changedFlags = O.d_2.Y(this.changed | 1);
         a0.o_2 modifier = this.modifier;

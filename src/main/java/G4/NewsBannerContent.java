@@ -61,7 +61,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 AnimatedVisibility = (r_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        O.Composer composer = (O.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // currentIndex must be within newsList. Only ids above 0 use the cover image. Id 0 and

@@ -38,11 +38,11 @@ public final class B_2 {
 
     public static void e(C1.H navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            kotlin.jvm.functions.Function1 builder, O.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 builder, O.Composer composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 
-    public static m0.b_2 E(int id, O.p_2 composer) {
+    public static m0.b_2 E(int id, O.Composer composer) {
         return new m0.b_2(id);
     }
 
@@ -55,7 +55,7 @@ public final class B_2 {
      * the image has a play button that puts the player in its place. Below, the article's HTML in a
      * WebView. NewsDetailLoader fills the states; the ads give its popup.
      */
-    public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.H navController, O.p_2 composer, int changed) {
+    public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.H navController, O.Composer composer, int changed) {
         composer.U(-1489021386);
         int newsId = entry.d().getInt("id");
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -81,7 +81,7 @@ public final class B_2 {
             S1.u_2.b(image, null, a0.l_2.a, null, null, null, null, null, null, composer, 0, 0);
             if (!link.isEmpty()) {
                 J.C0_2.d(new StateUpdateAction(isVideoPlaying, 0), a0.l_2.a, true, null, null, (c, i) -> {
-                    J.P_2.a(E(R.drawable.play_arrow, (O.p_2) c), "Play", a0.l_2.a, 0L, (O.p_2) c, 0, 0);
+                    J.P_2.a(E(R.drawable.play_arrow, (O.Composer) c), "Play", a0.l_2.a, 0L, (O.Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
@@ -99,7 +99,7 @@ public final class B_2 {
     }
 
     /** The converter's currency picker: one clickable display name per option (the padding nulls are left out). */
-    public static final void c(Object modifier, List options, kotlin.jvm.functions.Function1 onSelect, O.p_2 composer, int changed) {
+    public static final void c(Object modifier, List options, kotlin.jvm.functions.Function1 onSelect, O.Composer composer, int changed) {
         composer.U(-1949283015);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.node(new host.Node("column"), (c, i) -> {
@@ -107,9 +107,9 @@ public final class B_2 {
                 if (option != null) {
                     host.Node row = new host.Node("option");
                     row.onClick = () -> onSelect.invoke(option);
-                    ((O.p_2) c).node(row, (c2, i2) -> {
+                    ((O.Composer) c).node(row, (c2, i2) -> {
                         J.W0.b(app.currency.CurrencyUtils.displayName(context, ((elvolia.kuyum.haber.data.CustomSynovel) option).getName()), null, 0L,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.p_2) c2, 0, 0, 0);
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.Composer) c2, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }

@@ -30,9 +30,9 @@ public final class l_2 {
                 maxHeight == units.Constraints.Infinity ? maxHeight : Math.max(maxHeight + vertical, 0));
     }
 
-    public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
+    public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
         J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.a_2(0, (kotlin.jvm.functions.Function2) (c, i) -> {
-            J.P_2.b(icon, null, 0L, (O.p_2) c, 0);
+            J.P_2.b(icon, null, 0L, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 0, 0);
     }
@@ -41,7 +41,7 @@ public final class l_2 {
      * The currencies screen: the gold, ons, digital and currency cards over the prices the
      * database holds, then the converter; the list follows the database while it is shown.
      */
-    public static final void a(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void a(MarketViewModel viewModel, O.Composer composer, int changed) {
         composer.U(1268183409);
         androidx.compose.runtime.MutableState synovelList = app.ui.common.AppUtilsKt.rememberState(composer, java.util.Collections.emptyList());
         elvolia.kuyum.haber.data.RoomRepository repository = ((elvolia.kuyum.haber.KuyumHaber) viewModel.getApplication()).getAppComponent()
@@ -69,11 +69,11 @@ public final class l_2 {
     }
 
     /** The rates card beside the home banner: the list's first three prices. */
-    public static final void e(a0.o_2 modifier, java.util.List synovelList, Object arg, O.p_2 composer, int changed) {
+    public static final void e(a0.o_2 modifier, java.util.List synovelList, Object arg, O.Composer composer, int changed) {
         composer.U(-2040297040);
         composer.node(new host.Node("column").modifier(modifier), (c, i) -> {
             for (Object item : synovelList.subList(0, Math.min(3, synovelList.size()))) {
-                E2.a_2.rateRow((elvolia.kuyum.haber.data.CustomSynovel) item, (O.p_2) c);
+                E2.a_2.rateRow((elvolia.kuyum.haber.data.CustomSynovel) item, (O.Composer) c);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -40,7 +40,7 @@ public final class a_2 {
         window.setDecorFitsSystemWindows(decorFits);
     }
 
-    public static final void a(String title, List menuItems, Object modifier, Object header, MenuClickHandler onClick, Object footer, O.p_2 composer, int changed) {
+    public static final void a(String title, List menuItems, Object modifier, Object header, MenuClickHandler onClick, Object footer, O.Composer composer, int changed) {
         composer.U(1343719580);
         J.W0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : menuItems) {
@@ -53,7 +53,7 @@ public final class a_2 {
         composer.s();
     }
 
-    public static Object W(Object[] inputs, D.u_2 saver, kotlin.jvm.functions.Function0 init, O.p_2 composer, int changed, int defaults) {
+    public static Object W(Object[] inputs, D.u_2 saver, kotlin.jvm.functions.Function0 init, O.Composer composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == O.l_2.a) {
             value = init.invoke();
@@ -63,7 +63,7 @@ public final class a_2 {
     }
 
     /** The home's rate sections: gold, ons, digital and currency. */
-    public static final void f(int changed, app.websocket.MarketViewModel viewModel, O.p_2 composer, List synovelList) {
+    public static final void f(int changed, app.websocket.MarketViewModel viewModel, O.Composer composer, List synovelList) {
         composer.U(-1570331377);
         for (String kind : new String[] {"gold", "ons", "digital", "currency"}) {
             E2.a_2.c(synovelList, kind, composer, 0);
@@ -71,14 +71,14 @@ public final class a_2 {
         composer.s();
     }
 
-    private static void row(MenuItem menuItem, boolean icon, MenuClickHandler onClick, O.p_2 composer) {
+    private static void row(MenuItem menuItem, boolean icon, MenuClickHandler onClick, O.Composer composer) {
         host.Node row = new host.Node("row");
         row.onClick = () -> onClick.invoke(menuItem);
         composer.node(row, (c, i) -> {
             if (icon) {
-                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.p_2) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.p_2) c, 0, 0);
+                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.Composer) c, 0, 0);
             }
-            J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

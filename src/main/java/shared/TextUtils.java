@@ -35,13 +35,13 @@ public final class TextUtils {
     }
 
     /** A news row: its image and title; a click hands the news to onClick. */
-    public static final void newsDetail(ZerduzNews news, MarketViewModel viewModel, ViewCallbackFunction onClick, O.p_2 composer, int changed) {
+    public static final void newsDetail(ZerduzNews news, MarketViewModel viewModel, ViewCallbackFunction onClick, O.Composer composer, int changed) {
         composer.U(-604521781);
         host.Node row = new host.Node("row");
         row.onClick = () -> onClick.invoke(news);
         composer.node(row, (c, i) -> {
-            S1.u_2.b(System.getProperty("kuyum.images.url", "https://images.example") + news.getImages(), null, a0.l_2.a, null, null, null, null, null, null, (O.p_2) c, 0, 0);
-            J.W0.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            S1.u_2.b(System.getProperty("kuyum.images.url", "https://images.example") + news.getImages(), null, a0.l_2.a, null, null, null, null, null, null, (O.Composer) c, 0, 0);
+            J.W0.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         O.p0_2 scope = composer.s();

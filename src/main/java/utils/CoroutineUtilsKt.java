@@ -50,7 +50,7 @@ public final class CoroutineUtilsKt {
      * the player and loads the video again at the second it reached, playing on if it played;
      * leaving the screen in full screen gives the bars back.
      */
-    public static final void videoPlayer(Modifier modifier, String videoId, ViewCallbackFunction onFullscreen, O.p_2 composer, int changed) {
+    public static final void videoPlayer(Modifier modifier, String videoId, ViewCallbackFunction onFullscreen, O.Composer composer, int changed) {
         composer.U(1170357126);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
@@ -73,7 +73,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** A titled list of news: the title, then each news title. */
-    public static final void renderList(Modifier modifier, List news, String title, O.p_2 composer, int changed) {
+    public static final void renderList(Modifier modifier, List news, String title, O.Composer composer, int changed) {
         composer.U(-1853410942);
         J.W0.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : news) {

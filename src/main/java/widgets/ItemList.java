@@ -17,7 +17,7 @@ import java.util.List;
  * row per group (PAL/PLA, ONS, BTC) with the up and down marks.
  */
 public final class ItemList {
-    public static final void show(List synovelList, O.p_2 composer, int changed) {
+    public static final void show(List synovelList, O.Composer composer, int changed) {
         composer.U(-1652880741);
         androidx.compose.runtime.MutableState selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
         Object remembered = composer.I();

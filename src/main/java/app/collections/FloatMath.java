@@ -26,25 +26,25 @@ import kotlin.jvm.functions.Function2;
  * list (currencyList).
  */
 public final class FloatMath {
-    public static final void d(ScreenEventHandler onAction, O.p_2 composer, int changed) {
+    public static final void d(ScreenEventHandler onAction, O.Composer composer, int changed) {
         composer.U(-1504012458);
         Function2 title = (c, i) -> {
-            J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+            J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 menuIcon = (c, i) -> {
-            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.p_2) c), "Menu", a0.l_2.a, 0L, (O.p_2) c, 48, 8);
+            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.Composer) c), "Menu", a0.l_2.a, 0L, (O.Composer) c, 48, 8);
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (c, i) -> {
-            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.a_2(0, menuIcon, false), (O.p_2) c, 0, 0);
+            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.a_2(0, menuIcon, false), (O.Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(title, navigationIcon, new W.a_2(0, new HomeScreenLambda(0, onAction), false), composer);
         composer.s();
     }
 
-    public static final void a(app.websocket.MarketViewModel viewModel, java.util.List news, app.news.home.NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
+    public static final void a(app.websocket.MarketViewModel viewModel, java.util.List news, app.news.home.NewsClickHandler onNewsClick, O.Composer composer, int changed) {
         composer.U(-1125893042);
         for (Object item : news) {
             if (((elvolia.kuyum.haber.data.ZerduzNews) item).getId() > 0) {
@@ -55,14 +55,14 @@ public final class FloatMath {
     }
 
     /** One row per currency with its name; a click hands the currency to onSelect. */
-    public static final void currencyList(Modifier modifier, List currencies, Function1 onSelect, O.p_2 composer, int changed) {
+    public static final void currencyList(Modifier modifier, List currencies, Function1 onSelect, O.Composer composer, int changed) {
         composer.U(-1125012306);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         for (Object item : currencies) {
             host.Node row = new host.Node("row");
             row.onClick = () -> onSelect.invoke(item);
             composer.node(row, (c, i) -> {
-                J.W0.b(CurrencyUtils.displayName(context, ((CustomSynovel) item).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 0);
+                J.W0.b(CurrencyUtils.displayName(context, ((CustomSynovel) item).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

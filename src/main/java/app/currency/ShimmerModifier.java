@@ -2,7 +2,7 @@ package app.currency;
 
 import M3.n_2;
 
-import O.p_2;
+import O.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public final class ShimmerModifier implements Function3 {
         Modifier shimmerModifier;
         List colors;
         Modifier modifier = (Modifier) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.S(-68878902);

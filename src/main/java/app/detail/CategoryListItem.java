@@ -37,7 +37,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       case 0:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           // Each S call below is closed by q(false) in the same branch. Keep them paired when
@@ -76,7 +76,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       case 1:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
@@ -111,7 +111,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       default:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {

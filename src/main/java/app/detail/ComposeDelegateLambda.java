@@ -39,7 +39,7 @@ public final class ComposeDelegateLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) p0;
+        O.Composer composer = (O.Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:{

@@ -29,7 +29,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
       case 0:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           // Every path that calls composer.S ends with composer.q(false). Keep them paired when
@@ -68,7 +68,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
       default:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {

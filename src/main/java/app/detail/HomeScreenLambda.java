@@ -37,7 +37,7 @@ public final class HomeScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 t.T_2 rowScope = (t.T_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                O.Composer composer = (O.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the changed bits masked by 81 equal 16 and the composer allows skipping,
@@ -103,7 +103,7 @@ public final class HomeScreenLambda implements Function3 {
             }
             case 1: {
                 m.r_2 visibilityScope = (m.r_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                O.Composer composer = (O.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -120,7 +120,7 @@ public final class HomeScreenLambda implements Function3 {
             // weight, which together fill the row.
             default: {
                 t.v_2 columnScope = (t.v_2) obj;
-                O.p_2 composer = (O.p_2) obj2;
+                O.Composer composer = (O.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.z()) {

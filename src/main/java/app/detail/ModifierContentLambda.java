@@ -25,11 +25,11 @@ public final class ModifierContentLambda implements kotlin.jvm.functions.Functio
         ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter((a0.o_2) this.content, "$modifier");
         E2.a_2.d(
-            (a0.o_2) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
+            (a0.o_2) this.content, (O.Composer) composerObj, O.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
       default:
         ((Integer) changedObj).getClass();
-        app.collections.FloatMath.d((ScreenEventHandler) this.content, (O.p_2) composerObj, O.d_2.Y(this.changedFlags | 1));
+        app.collections.FloatMath.d((ScreenEventHandler) this.content, (O.Composer) composerObj, O.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
   }

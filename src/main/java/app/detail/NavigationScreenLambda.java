@@ -25,7 +25,7 @@ public final class NavigationScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) p0;
+        O.Composer composer = (O.Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
 

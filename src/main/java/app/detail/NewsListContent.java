@@ -45,7 +45,7 @@ public final class NewsListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.g gVar = (m.g) obj;
         C1.l_2 entry = (C1.l_2) obj2;
-        O.p_2 composer = (O.p_2) obj3;
+        O.Composer composer = (O.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(gVar, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -45,7 +45,7 @@ public final class NewsRouteContent implements Function4 {
             case 0: {
                 m.g gVar = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(gVar, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -59,7 +59,7 @@ public final class NewsRouteContent implements Function4 {
             default: {
                 u.c_2 itemScope = (u.c_2) p0;
                 int iIntValue = ((Number) p1).intValue();
-                O.p_2 composer = (O.p_2) p2;
+                O.Composer composer = (O.Composer) p2;
                 int iIntValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Without caller bits in 0x70, the index bits are computed: 32 if

@@ -25,7 +25,7 @@ public final class RouteContentWrapper implements Function4 {
             case 0: {
                 m.g gVar = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(gVar, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -37,7 +37,7 @@ public final class RouteContentWrapper implements Function4 {
             default:{
                 m.g gVar = (m.g) p0;
                 C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(gVar, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

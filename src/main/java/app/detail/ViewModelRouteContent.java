@@ -22,7 +22,7 @@ public final class ViewModelRouteContent implements Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         m.g g = (m.g) p0;
         C1.l_2 entry = (C1.l_2) p1;
-        O.p_2 composer = (O.p_2) p2;
+        O.Composer composer = (O.Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(g, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -26,7 +26,7 @@ public final class ClickableLabelScope implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SynovelUtils.ClickableLabel(this.modifier, this.text, this.onClick, (O.p_2) obj, O.d_2.Y(this.changed | 1));
+        SynovelUtils.ClickableLabel(this.modifier, this.text, this.onClick, (O.Composer) obj, O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SynovelRowScope implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SynovelUtils.SynovelRow(this.modifier, this.kod, this.synovel, this.previousSell, (O.p_2) obj, O.d_2.Y(this.changed | 1));
+        SynovelUtils.SynovelRow(this.modifier, this.kod, this.synovel, this.previousSell, (O.Composer) obj, O.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

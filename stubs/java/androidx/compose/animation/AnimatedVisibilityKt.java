@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(boolean visible, a0.o_2 modifier, kotlin.jvm.functions.Function3 content, O.p_2 composer) {
+    public static void AnimatedVisibility(boolean visible, a0.o_2 modifier, kotlin.jvm.functions.Function3 content, O.Composer composer) {
         composer.S(visible ? 1 : 0);
         if (visible) {
             composer.node(new host.Node("visible").modifier(modifier), (c, ch) -> content.invoke(new m.r_2(), c, 0));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
-    public static void TopAppBar(Function2 title, Function2 navigationIcon, Function3 actions, O.p_2 composer) {
+    public static void TopAppBar(Function2 title, Function2 navigationIcon, Function3 actions, O.Composer composer) {
         composer.node(new host.Node("topbar"), (c, i) -> {
             navigationIcon.invoke(c, 0);
             title.invoke(c, 0);

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 public final class NavHostKt {
-    public static void NavHost(NavController controller, Object startDestination, kotlin.jvm.functions.Function1 builder, O.p_2 composer) {
+    public static void NavHost(NavController controller, Object startDestination, kotlin.jvm.functions.Function1 builder, O.Composer composer) {
         if (controller.destinations.isEmpty()) {
             builder.invoke(new NavGraphBuilder(controller));
         }

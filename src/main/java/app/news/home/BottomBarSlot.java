@@ -35,7 +35,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    O.Composer composer = (O.Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else if (!(Boolean) this.$viewModel.refreshing.getValue()) {
@@ -45,7 +45,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) obj;
+                    O.Composer composer = (O.Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {

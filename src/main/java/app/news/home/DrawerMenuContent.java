@@ -31,7 +31,7 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {

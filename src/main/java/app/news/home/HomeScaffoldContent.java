@@ -22,7 +22,7 @@ public final class HomeScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SynovelUtils.ContentScreen(this.viewModel, this.navController, (O.p_2) obj2, 8);
+        SynovelUtils.ContentScreen(this.viewModel, this.navController, (O.Composer) obj2, 8);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ListItemRenderer implements Function3 {
         switch (this.lambdaId) {
             case 0:
                 {
-                    O.p_2 composerImpl = (O.p_2) composer;
+                    O.Composer composerImpl = (O.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changedFlags & 0x51) == 16 && composerImpl.z()) {
@@ -44,7 +44,7 @@ public final class ListItemRenderer implements Function3 {
                 }
             default:
                 {
-                    O.p_2 composerImpl = (O.p_2) composer;
+                    O.Composer composerImpl = (O.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     // Same skip test as id 0.
                     if ((changedFlags & 0x51) == 16 && composerImpl.z()) {

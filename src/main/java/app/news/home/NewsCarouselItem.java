@@ -48,7 +48,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         K.e_2 carouselScope = (K.e_2) obj;
         int index = ((Number) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj3;
+        O.Composer composer = (O.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(carouselScope, "$this$HorizontalMultiBrowseCarousel");
         Integer selected = index;

@@ -36,7 +36,7 @@ public final class NewsItemRenderer implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int index2 = ((Number) index).intValue();
-        O.p_2 composerImpl = (O.p_2) composer;
+        O.Composer composerImpl = (O.Composer) composer;
         int changed2 = ((Number) changed).intValue();
         if ((((changed2 & 0x70) == 0 ? changed2 | (composerImpl.d(index2) ? 32 : 16) : changed2) & 0x2d1) == 144 && composerImpl.z()) {
             composerImpl.N();

@@ -25,7 +25,7 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.i_2 lazyItemScope = (v.i_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        O.Composer composer = (O.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output

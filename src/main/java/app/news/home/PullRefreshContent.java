@@ -49,7 +49,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        O.Composer composer = (O.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Compose skip check: when no input changed and skipping is allowed, the previous output

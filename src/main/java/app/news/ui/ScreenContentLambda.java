@@ -5,7 +5,7 @@ import C1.l_2;
 
 import app.websocket.MarketViewModel;
 
-import O.p_2;
+import O.Composer;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MarketViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 M3.B_2.h(viewModel2, navBackStackEntry, list, navController2, composer, O.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MarketViewModel viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");

@@ -39,7 +39,7 @@ import O.V_2;
 import androidx.compose.runtime.MutableState;
 import O.l0_2;
 import O.p0_2;
-import O.p_2;
+import O.Composer;
 
 import V4.e_2;
 import V4.l_2;
@@ -343,7 +343,7 @@ public abstract class SynovelUtils {
      * The first lookup's value is discarded, but reading that composition local still makes this
      * call depend on it.
      */
-    public static final String loadString(int id, p_2 composer) {
+    public static final String loadString(int id, Composer composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
@@ -416,7 +416,7 @@ public abstract class SynovelUtils {
      * so kod must stay below icons.length + 2. Only kod 2 and 3 tint the icon, and kod 6 appends
      * "$" to both prices. A null synovel shows 0 for both prices.
      */
-    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, p_2 composer, int changed) {
+    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, Composer composer, int changed) {
         composer.U(-618175577);
         String triangle = "";
         String pound;
@@ -658,7 +658,7 @@ public abstract class SynovelUtils {
      * The four holders are created once per slot; comparing with emptyKey tells a fresh slot from
      * a stored one. Both list holders start from the same v_2.d value.
      */
-    public static final void ContentScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+    public static final void ContentScreen(MarketViewModel marketViewModel, C1.H navController, Composer composer, int changed) {
         composer.U(153754632);
         composer.S(-1680985718);
         Object remembered = composer.I();
@@ -716,7 +716,7 @@ public abstract class SynovelUtils {
                 g0.f_2.b(size) + g0.c_2.e(offset));
     }
 
-    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.H navController, Composer composer, int changed) {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();
@@ -935,7 +935,7 @@ public abstract class SynovelUtils {
         scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 1);
     }
 
-    public static final void IconBox(a0.o_2 modifier, W.a_2 content, p_2 composer, int changed) {
+    public static final void IconBox(a0.o_2 modifier, W.a_2 content, Composer composer, int changed) {
         composer.U(-2105228848);
         int dirty;
         // The bits worth 2 and 4 describe modifier. When both are 0 the caller gave no
@@ -985,7 +985,7 @@ public abstract class SynovelUtils {
         }
     }
 
-    public static final void ClickableLabel(a0.o_2 modifier, String str, kotlin.jvm.functions.Function0 function0, p_2 composer, int changed) {
+    public static final void ClickableLabel(a0.o_2 modifier, String str, kotlin.jvm.functions.Function0 function0, Composer composer, int changed) {
         composer.U(-1779190193);
         int dirty;
         // The masks 14, 112 and 896 hold the change bits of modifier, str and function0

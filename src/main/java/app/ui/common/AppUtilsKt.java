@@ -41,12 +41,12 @@ public final class AppUtilsKt {
         return style.resolveDefaults();
     }
 
-    public static final void f(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
+    public static final void f(MarketViewModel viewModel, List news, List ads, C1.H navController, O.Composer composer, int changed) {
         HomeContent(viewModel, news, ads, navController, composer, changed);
     }
 
     /** The about screen: the staff entries from the server, each as its key and its value. */
-    public static final void d(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void d(MarketViewModel viewModel, O.Composer composer, int changed) {
         composer.U(-1450371203);
         composer.S(-1450369345);
         Object remembered = composer.I();
@@ -69,7 +69,7 @@ public final class AppUtilsKt {
     }
 
     /** A state remembered in the current group. */
-    public static androidx.compose.runtime.MutableState rememberState(O.p_2 composer, Object initial) {
+    public static androidx.compose.runtime.MutableState rememberState(O.Composer composer, Object initial) {
         Object state = composer.I();
         if (state == O.l_2.a) {
             state = O.d_2.M(initial, O.V_2.i);
@@ -82,7 +82,7 @@ public final class AppUtilsKt {
      * The home feed: splits the ads, follows the saved prices, and shows the grid of sections and
      * paged news inside a pull-to-refresh box that loads the news again.
      */
-    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
+    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.H navController, O.Composer composer, int changed) {
         composer.U(1370219045);
         androidx.compose.runtime.MutableState synovelList = rememberState(composer, Collections.emptyList());
         androidx.compose.runtime.MutableState sliderContent = rememberState(composer, Collections.emptyList());
@@ -122,7 +122,7 @@ public final class AppUtilsKt {
      * The rotating banner: every fourth tick it moves to the next item and picks an ad for the
      * placeholders; a tap opens the news or the ad's URL.
      */
-    public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
+    public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.Composer composer, int changed) {
         composer.U(-1049181934);
         androidx.compose.runtime.MutableState tick = rememberState(composer, 0);
         androidx.compose.runtime.MutableState currentIndex = rememberState(composer, 0);
@@ -135,7 +135,7 @@ public final class AppUtilsKt {
         composer.s();
     }
 
-    public static final void a(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.p_2 composer, int changed, int defaults) {
+    public static final void a(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         ShuffledAdRow(modifier, ads, viewModel, single, arg4, arg5, composer, changed, defaults);
     }
 
@@ -143,7 +143,7 @@ public final class AppUtilsKt {
      * The ads in an order shuffled once: one ad when single is true, else a row of two. A tap
      * opens the ad's URL.
      */
-    public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.p_2 composer, int changed, int defaults) {
+    public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         composer.U(-1212366392);
         Object remembered = composer.I();
         if (remembered == O.l_2.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
@@ -162,7 +162,7 @@ public final class AppUtilsKt {
                     return Unit.INSTANCE;
                 }, 7);
                 S1.u_2.b(System.getProperty("kuyum.cdn.url", "https://cdn.example") + ad.getBanner(), ad.getName(), adModifier, null, null, null, null, null,
-                        x0.i_2.a, (O.p_2) c, 0, 0);
+                        x0.i_2.a, (O.Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -16,14 +16,14 @@ public final class CurrencyRowKt {
     /** Row kinds of SynovelRow by price type: the icon and whether "$" follows the prices. */
     private static final java.util.List<String> TYPES = java.util.Arrays.asList("gold", "ons", "currency", "", "digital");
 
-    public static final void CurrencyRow(a0.o_2 modifier, CustomSynovel synovel, String title, O.p_2 composer, int changed, int defaults) {
+    public static final void CurrencyRow(a0.o_2 modifier, CustomSynovel synovel, String title, O.Composer composer, int changed, int defaults) {
         composer.U(-1531560712);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name = title != null ? title : CurrencyUtils.displayName(context, synovel.getName());
         int kod = title != null ? 1 : synovel.getType() == null || !TYPES.contains(synovel.getType()) ? 0 : TYPES.indexOf(synovel.getType()) + 2;
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
-            J.W0.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.p_2) c, 0, 0, 0);
-            SynovelUtils.SynovelRow(t.T_2.b(a0.l_2.a, 3.0F), kod, synovel, 1.0, (O.p_2) c, 0);
+            J.W0.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.Composer) c, 0, 0, 0);
+            SynovelUtils.SynovelRow(t.T_2.b(a0.l_2.a, 3.0F), kod, synovel, 1.0, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         O.p0_2 scope = composer.s();

@@ -13,7 +13,7 @@ import M3.B_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.p_2;
+import O.Composer;
 
 import h0.Q_2;
 import h0.t_2;
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (i) {
             case 0:
                 T_2 scope = (T_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Every branch shares this test. Content is drawn unless the flag test and
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                 return unit;
             case 1:
                 T_2 scope2 = (T_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                 return unit;
             case 2:
                 T_2 scope3 = (T_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements Function3 {
                 return unit;
             default:
                 v.i_2 itemScope = (v.i_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.z()) {

@@ -28,7 +28,7 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         // Drawing is skipped only when the flags masked with 11 equal exactly 2 and composer.z()
         // holds.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {

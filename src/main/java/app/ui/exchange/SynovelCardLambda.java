@@ -28,7 +28,7 @@ public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        O.Composer composer = (O.Composer) composerArg;
         ((Integer) forceArg).getClass();
         a0.o_2 modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");

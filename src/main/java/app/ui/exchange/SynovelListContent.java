@@ -74,7 +74,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
             case 0:
                 {
                     t.v_2 cardScope = (t.v_2) scopeArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
@@ -170,7 +170,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
             default:
                 {
                     v.i_2 itemScope = (v.i_2) scopeArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {

@@ -17,7 +17,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * The short currency list: the rows FilteredCurrencyLoader picks from the given prices.
  */
 public final class ListActions {
-    public static final void showActions(List list, O.p_2 composer, int changed) {
+    public static final void showActions(List list, O.Composer composer, int changed) {
         composer.U(1907217457);
         MutableState selected = AppUtilsKt.rememberState(composer, Collections.emptyList());
         O.d_2.f(composer, new FilteredCurrencyLoader(list, selected, null), list);

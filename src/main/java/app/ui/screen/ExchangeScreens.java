@@ -28,7 +28,7 @@ public final class ExchangeScreens {
      * three flags (source menu open, arrow turned, target menu open); every price is quoted in the
      * lira.
      */
-    public static final void showExchange(List list, O.p_2 composer, int changed) {
+    public static final void showExchange(List list, O.Composer composer, int changed) {
         composer.U(-1417346178);
         MutableState srcValue = AppUtilsKt.rememberState(composer, "");
         MutableState distValue = AppUtilsKt.rememberState(composer, "");

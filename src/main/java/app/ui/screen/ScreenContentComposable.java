@@ -69,7 +69,7 @@ public final class ScreenContentComposable implements Function2 {
         Object tertiaryArg = this.tertiary;
         Object primaryArg = this.primary;
         Object secondaryArg = this.secondary;
-        O.p_2 composer = (O.p_2) composerArg;
+        O.Composer composer = (O.Composer) composerArg;
         Integer num = (Integer) changedArg;
         switch (id) {
             case 0:

@@ -33,9 +33,9 @@ public class MainActivity extends Activity {
         J.K_2 drawerState = new J.K_2();
         String title = getString(R.string.app_name);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            p4.e_2 scope = O.d_2.rememberCoroutineScope((O.p_2) composer);
+            p4.e_2 scope = O.d_2.rememberCoroutineScope((O.Composer) composer);
             NavigationDrawerKt.ModalNavigationDrawer(new DrawerMenuContent(title, navController, this, scope, drawerState), drawerState,
-                    new BottomBarSlot(viewModel, navController, scope, drawerState, 1), (O.p_2) composer);
+                    new BottomBarSlot(viewModel, navController, scope, drawerState, 1), (O.Composer) composer);
             return Unit.INSTANCE;
         });
     }

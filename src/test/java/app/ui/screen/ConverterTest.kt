@@ -24,7 +24,7 @@ class ConverterTest {
     fun show() {
         AndroidCompositionLocals_androidKt.b.value = RuntimeEnvironment.getApplication()
         val prices = listOf(price("_USD_", 30.0, 32.0, 101), price("_EUR_", 33.0, 36.0, 102))
-        Composition { composer, _ -> ExchangeScreens.showExchange(prices, composer as O.p_2, 0) }
+        Composition { composer, _ -> ExchangeScreens.showExchange(prices, composer as O.Composer, 0) }
         Screen.idle()
     }
 

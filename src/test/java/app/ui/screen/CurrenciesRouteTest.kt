@@ -45,7 +45,7 @@ class CurrenciesRouteTest {
         save("_EUR_", "currency", 39.55, 39.68, 102)
         save("_BTC_", "digital", 83120.0, 83200.0, 201)
         AndroidCompositionLocals_androidKt.b.value = app
-        Composition { composer, _ -> V4.l_2.a(viewModel, composer as O.p_2, 0) }
+        Composition { composer, _ -> V4.l_2.a(viewModel, composer as O.Composer, 0) }
         idleUntil { Screen.find("Has Altın") != null }
     }
 

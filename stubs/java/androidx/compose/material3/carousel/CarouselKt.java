@@ -2,9 +2,9 @@
 package androidx.compose.material3.carousel;
 
 public final class CarouselKt {
-    public static void HorizontalMultiBrowseCarousel(K.p_2 state, a0.o_2 modifier, kotlin.jvm.functions.Function4 content, O.p_2 composer) {
+    public static void HorizontalMultiBrowseCarousel(K.p_2 state, a0.o_2 modifier, kotlin.jvm.functions.Function4 content, O.Composer composer) {
         composer.node(new host.Node("carousel").modifier(modifier), (c, ch) -> {
-            O.p_2 comp = (O.p_2) c;
+            O.Composer comp = (O.Composer) c;
             for (int i = 0; i < state.itemCount(); i++) {
                 comp.S(i);
                 content.invoke(new K.e_2(), i, comp, 0);

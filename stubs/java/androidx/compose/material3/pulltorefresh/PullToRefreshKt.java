@@ -3,7 +3,7 @@ package androidx.compose.material3.pulltorefresh;
 
 public final class PullToRefreshKt {
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, a0.o_2 modifier,
-            kotlin.jvm.functions.Function3 content, O.p_2 composer) {
+            kotlin.jvm.functions.Function3 content, O.Composer composer) {
         host.Node node = new host.Node("refresh").modifier(modifier);
         node.description = "refresh";
         node.onClick = onRefresh;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    public static void AndroidView(Function1 factory, a0.o_2 modifier, Function1 update, O.p_2 composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, a0.o_2 modifier, Function1 update, O.Composer composer, int changed, int defaults) {
         composer.S(-1783766393);
         Object remembered = composer.I();
         if (remembered == O.l_2.a) {

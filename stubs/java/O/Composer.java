@@ -9,7 +9,7 @@ import java.util.Objects;
 import host.Group;
 import host.Node;
 
-public class p_2 {
+public class Composer {
     /** inserting: the current group is new in this composition. */
     public boolean O_3;
     /** compoundKeyHash of the current group. */
@@ -28,7 +28,7 @@ public class p_2 {
         int hash;
     }
 
-    public p_2(host.Composition composition, Group root, Node rootNode) {
+    public Composer(host.Composition composition, Group root, Node rootNode) {
         this.composition = composition;
         Frame frame = new Frame();
         frame.group = root;
@@ -96,7 +96,7 @@ public class p_2 {
     }
 
     /** startRestartGroup */
-    public p_2 U(int key) {
+    public Composer U(int key) {
         start(key, false);
         return this;
     }
