@@ -46,7 +46,7 @@ public class a_2 {
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
             A0.y0_2 uriHandler = A0.y0_2.current(composer);
-            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), false, null, () -> {
+            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), false, null, () -> {
                 uriHandler.a(ad.getUrl());
                 return Unit.INSTANCE;
             }, 7);
@@ -93,6 +93,6 @@ public class a_2 {
 
     /** The full-width spacer between the ticker and the rate sections. */
     public static final void d(a0.o_2 modifier, O.Composer composer, int changed) {
-        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+        t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
     }
 }

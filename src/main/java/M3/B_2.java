@@ -3,7 +3,7 @@ package M3;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.navigation.compose.NavHostKt;
@@ -88,7 +88,7 @@ public final class B_2 {
         } else {
             // The id after "v=" (youtube.com/watch?v=ID) or after the last slash (youtu.be/ID).
             String videoId = link.contains("v=") ? link.substring(link.indexOf("v=") + 2) : link.substring(link.lastIndexOf('/') + 1);
-            CoroutineUtilsKt.videoPlayer(c_2.c(a0.l_2.a, ((Double) videoHeight.getValue()).floatValue()), videoId,
+            CoroutineUtilsKt.videoPlayer(SizeKt.c(a0.l_2.a, ((Double) videoHeight.getValue()).floatValue()), videoId,
                     new ViewCallbackFunction(viewModel, 0, context), composer, 0);
         }
         AndroidView_androidKt.AndroidView(new ValueMapper(0), a0.l_2.a, new WebViewLoadLambda(htmlContent, 0), composer, 0, 0);

@@ -43,8 +43,8 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.h(
-                          androidx.compose.foundation.layout.c_2.c(
-                              androidx.compose.foundation.layout.c_2.b(
+                          androidx.compose.foundation.layout.SizeKt.c(
+                              androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
                                       a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
                                   1.0f),
@@ -79,7 +79,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.a_2.b(
                           androidx.compose.foundation.layout.a_2.j(
-                              androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
+                              androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
                           2.617801f),
                       !((List) ((MutableState) state.d).getValue()).isEmpty(),
                       false),

@@ -106,7 +106,7 @@ public final class HomeScreenLambda implements Function3 {
                 O.Composer composer = (O.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                a0.o_2 modifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
                 long color = h0.t_2.d;
@@ -184,15 +184,15 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     O.d_2.U(composer, setModifier, columnModifier);
                     String title = zerduzNews.getTitle();
-                    a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = a1_2.a;
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
                     long textColor = h0.t_2.e;
                     W0.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 11));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = zerduzNews.getCreated_at();
                     // A null created_at is passed as "" so L4.a_2.c always receives a string.
-                    W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

@@ -66,7 +66,7 @@ public final class NewsListContent implements Function4 {
         } else if ((Boolean) loading.getValue()) {
             composer.S(668940420);
             a0.l_2 companion = a0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
@@ -90,7 +90,7 @@ public final class NewsListContent implements Function4 {
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
             t.c_2.a(composer, t.v_2.a(companion, 0.7f));
-            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.c_2.k(companion, 100), 1.0f);
+            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
             m0.b_2 painter = M3.B_2.E(2131099657, composer);
             long tint = h0.t_2.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
@@ -100,7 +100,7 @@ public final class NewsListContent implements Function4 {
                     Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5))), composer, 1572920, 56);
             W0.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8), 0L,
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), 8), 0L,
                     0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,
                     composer, 48, 0, 65020);
             // Retry runs NewsScreenActions kind 0, which only sets loading to true.

@@ -49,7 +49,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         MarketViewModel marketViewModel = this.$viewModel;
                         H h = this.$navController;
                         // The scaffold nests a new instance with id 0 as its top bar, so that

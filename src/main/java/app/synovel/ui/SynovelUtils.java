@@ -450,7 +450,7 @@ public abstract class SynovelUtils {
         a0.l_2 modifiers = a0.l_2.a;
         if (kod > 1) {
             composer.S(-2135397574);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifiers, 40),
+            a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
                     padding, padding, padding, padding);
             m0.b_2 painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
@@ -732,7 +732,7 @@ public abstract class SynovelUtils {
         G1.c_2 pagingItems = G1.h_2.a((kotlinx.coroutines.flow.Flow) marketViewModel.uiState.getValue(), composer);
 
         a0.l_2 layoutScope = a0.l_2.a;
-        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(2130968594, composer), h0.J_2.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
@@ -905,7 +905,7 @@ public abstract class SynovelUtils {
         String str = (String) mutableStateHolder.getValue();
         j0_2 keyboardOptionsHolder = new j0_2(1, 3, 115);
         i0_2 textInteraction = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, mutableStateHolder), 47);
-        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(layoutScope, 1.0F), 16);
+        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.b(layoutScope, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
@@ -1064,7 +1064,7 @@ public abstract class SynovelUtils {
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.a_2.h(columnLayout, padding).f(androidx.compose.foundation.layout.c_2.c),
+                        androidx.compose.foundation.layout.a_2.h(columnLayout, padding).f(androidx.compose.foundation.layout.SizeKt.c),
                         t_2.f, A.f_2.a(radius)), padding);
                 x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
@@ -1095,7 +1095,7 @@ public abstract class SynovelUtils {
             // An empty str gets neither the boxes nor the click handler and draws the empty string
             // itself.
             if (str.length() == 0) {
-                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.c_2.c);
+                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
                 W0.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);

@@ -81,7 +81,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.N();
         } else {
             a0.l_2 modifier = a0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.g boxAlignment = a0.b_2.h;
             H boxPolicy = t.p_2.e(boxAlignment, false);
             int boxKey = composer.P_3;
@@ -117,7 +117,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // Shared by the column's side padding, both spacers around the fields and the button
             // row's top padding. Changing it moves all three.
             float padding = 8;
-            a0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F,
+            a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F,
                     2), 1.0F);
             u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
             int columnKey = composer.P_3;
@@ -136,14 +136,14 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = a1_2.a;
             K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
             long accentColor = h0.t_2.e;
             J.W0.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
-            a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.b_2.n;
             t.e_2 rowArrangement = t.k_2.e;
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
@@ -169,7 +169,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float innerPadding = 4;
             a0.o_2 inputPadded = androidx.compose.foundation.layout.a_2.h(inputBackground, innerPadding);
             float fieldHeight = 22;
-            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(inputPadded, fieldHeight), 1.0F);
+            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
             MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
@@ -190,7 +190,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // edited amount has to show up in the result field.
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
             H sourceBoxPolicy = t.p_2.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
@@ -221,7 +221,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             } else {
                 composer.S(-1995709046);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedSource = (CustomSynovel) sourceSynovel.getValue();
                 String name;
@@ -239,7 +239,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // handler receives.
             a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
+            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
@@ -247,7 +247,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // nothing typed here reaches the state.
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
             H targetBoxPolicy = t.p_2.e(a0.b_2.d, false);
@@ -273,7 +273,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             } else {
                 composer.S(-1993120856);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedTarget = (CustomSynovel) targetSynovel.getValue();
                 String name;
@@ -286,7 +286,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             // Closes the row that holds the input, both selectors, the swap button and the result.
             composer.q(true);
-            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
             S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
@@ -305,9 +305,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, buttonRowMaterialized);
             float buttonWidth = 84;
-            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth);
+            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
             float buttonHeight = 30;
-            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(firstButtonWidth, buttonHeight);
+            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
             A.e_2 firstButtonShape = A.f_2.a(cornerRadius);
             float zero = 0;
             // Only the first mode button gets zero content padding; the second passes null for its
@@ -319,8 +319,8 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
                     W.f_2.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 2));
-            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth), buttonHeight);
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
+            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.

@@ -81,7 +81,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                         u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
                         int columnKey = composer.P_3;
@@ -104,7 +104,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
                         float padding = 5;
                         CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
-                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
+                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.t_2.d;
                         v2.g rectangleShape = J_2.a_3;
@@ -132,13 +132,13 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
                                 t.c_2.a(composer,
-                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
+                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                         1.0F), padding, 0.0F, 2), (float) 0.5), h0.t_2.d, rectangleShape));
                                 composer.q(false);
                             } else if ((Boolean) showMore.getValue()) {
                                 composer.S(893816339);
                                 float buttonSize = 40;
-                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier,
+                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier,
                                         buttonSize), buttonSize);
                                 composer.S(2107048514);
                                 // The click action is created once and cached in the slot. Later
@@ -177,7 +177,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                        a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
                         S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                         int rowKey = composer.P_3;
@@ -225,7 +225,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                     count = nextCount;
                                 }
                             }
-                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.c_2.b);
+                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
                             app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
@@ -243,7 +243,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         if ((List) headerItemsState.getValue() != null) {
                             composer.S(1638348530);
                             a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
-                                    .f(androidx.compose.foundation.layout.c_2.b), false, null, new ResourceSupplier(0, navigator), 7);
+                                    .f(androidx.compose.foundation.layout.SizeKt.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
                             Intrinsics.checkNotNull(headerItems);
                             V4.l_2.e(headerModifier, headerItems, null, composer, 64);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
+public final class SizeKt {
     public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
