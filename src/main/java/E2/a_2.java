@@ -76,7 +76,7 @@ public class a_2 {
                 : type.equals("digital") ? R.string.section_digital : R.string.section_currency, composer);
         O.d_2.f(composer, new app.ui.exchange.SynovelListLimiter(items, visibleItems, expanded, null), java.util.Arrays.asList(items, expanded.getValue()));
         O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((androidx.compose.runtime.MutableState) visibleItems.d).getValue());
-        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 8),
+        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.l_2.a, 8),
                 new app.ui.exchange.SynovelListContent(title, items, visibleItems, showMore, expanded), composer);
         composer.s();
     }

@@ -50,7 +50,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
               // while the item list itself is empty.
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
+                      androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
@@ -85,7 +85,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
               composer.S(-320130238);
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
+                      androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
@@ -120,7 +120,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
               composer.S(-319552894);
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
+                      androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(

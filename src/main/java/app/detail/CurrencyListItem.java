@@ -42,7 +42,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
               composer.S(-321780926);
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
+                      androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
@@ -77,8 +77,8 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               t.p_2.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.b(
-                          androidx.compose.foundation.layout.a_2.j(
+                      androidx.compose.foundation.layout.PaddingKt.b(
+                          androidx.compose.foundation.layout.PaddingKt.j(
                               androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
                           2.617801f),
                       !((List) ((MutableState) state.d).getValue()).isEmpty(),

@@ -426,7 +426,7 @@ public abstract class SynovelUtils {
             pound = "";
         }
         float padding = 2;
-        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+        a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
         a0.f_2 centerVertically = a0.b_2.n;
         S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
@@ -450,7 +450,7 @@ public abstract class SynovelUtils {
         a0.l_2 modifiers = a0.l_2.a;
         if (kod > 1) {
             composer.S(-2135397574);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
+            a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
                     padding, padding, padding, padding);
             m0.b_2 painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
@@ -483,7 +483,7 @@ public abstract class SynovelUtils {
             composer.q(false);
         } else {
             composer.S(762424096);
-            t.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(T_2.b(modifiers, 1.0F), 1));
+            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(T_2.b(modifiers, 1.0F), 1));
             composer.q(false);
         }
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
@@ -579,7 +579,7 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(format2, '0'), symbols.getDecimalSeparator()) : format2, pound);
         }
         composer.q(false);
-        a0.o_2 sellMod = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        a0.o_2 sellMod = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlignInt = kod == 1 ? 3 : 5;
         W0.b(sellText, sellMod, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.i_2(sellAlignInt), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
@@ -638,7 +638,7 @@ public abstract class SynovelUtils {
             difference_value = annotatedBuilder.f();
         }
         composer.q(false);
-        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
         W0.c(difference_value, differenceModifier, buyTextColor, l_2.P(14), null, null,
@@ -905,7 +905,7 @@ public abstract class SynovelUtils {
         String str = (String) mutableStateHolder.getValue();
         j0_2 keyboardOptionsHolder = new j0_2(1, 3, 115);
         i0_2 textInteraction = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, mutableStateHolder), 47);
-        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.b(layoutScope, 1.0F), 16);
+        a0.o_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(layoutScope, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
@@ -1038,7 +1038,7 @@ public abstract class SynovelUtils {
                 composer.q(false);
                 a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
                 float padding = 2;
-                a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, 1);
+                a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
                 long textColor = t_2.e;
                 float radius = 4;
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
@@ -1063,8 +1063,8 @@ public abstract class SynovelUtils {
                 }
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.U(composer, setModifier, materialized);
-                a0.o_2 innerBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.a_2.h(columnLayout, padding).f(androidx.compose.foundation.layout.SizeKt.c),
+                a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.PaddingKt.h(columnLayout, padding).f(androidx.compose.foundation.layout.SizeKt.c),
                         t_2.f, A.f_2.a(radius)), padding);
                 x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
@@ -1095,7 +1095,7 @@ public abstract class SynovelUtils {
             // An empty str gets neither the boxes nor the click handler and draws the empty string
             // itself.
             if (str.length() == 0) {
-                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(columnLayout, 2).f(androidx.compose.foundation.layout.SizeKt.c);
+                a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(columnLayout, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
                 W0.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);

@@ -117,7 +117,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // Shared by the column's side padding, both spacers around the fields and the button
             // row's top padding. Changing it moves all three.
             float padding = 8;
-            a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F,
+            a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
             u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
             int columnKey = composer.P_3;
@@ -136,7 +136,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
+            a0.o_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = a1_2.a;
             K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
@@ -167,7 +167,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float cornerRadius = 5;
             a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.f_2.a(cornerRadius));
             float innerPadding = 4;
-            a0.o_2 inputPadded = androidx.compose.foundation.layout.a_2.h(inputBackground, innerPadding);
+            a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
             a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
             MutableState inputText = this.inputText;
@@ -239,7 +239,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // handler receives.
             a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
+            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
@@ -286,7 +286,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             // Closes the row that holds the input, both selectors, the swap button and the result.
             composer.q(true);
-            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
             S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;

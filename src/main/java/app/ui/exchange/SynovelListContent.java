@@ -81,7 +81,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.c,
+                        a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                         u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
                         int columnKey = composer.P_3;
@@ -103,8 +103,8 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         }
                         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
                         float padding = 5;
-                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
-                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
+                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.t_2.d;
                         v2.g rectangleShape = J_2.a_3;
@@ -127,12 +127,12 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 throw null;
                             }
                             CustomSynovel synovel = (CustomSynovel) element;
-                            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(modifier, padding, 2), synovel, null, composer, 70, 4);
+                            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 2), synovel, null, composer, 70, 4);
                             // Divider between rows, expand button after the last row
                             if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
                                 t.c_2.a(composer,
-                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                         1.0F), padding, 0.0F, 2), (float) 0.5), h0.t_2.d, rectangleShape));
                                 composer.q(false);
                             } else if ((Boolean) showMore.getValue()) {
@@ -177,7 +177,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                        a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
                         S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                         int rowKey = composer.P_3;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class PaddingKt {
     public static a0.o_2 h(Modifier modifier, float all) {
         return modifier.with("padding");
     }
