@@ -36,7 +36,7 @@ public final class B_2 {
     public static n0.f_2 a;
     public static n0.f_2 b;
 
-    public static void e(C1.H navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+    public static void e(C1.NavHostController navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, O.Composer composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, startDestination, builder, composer);
@@ -55,7 +55,7 @@ public final class B_2 {
      * the image has a play button that puts the player in its place. Below, the article's HTML in a
      * WebView. NewsDetailLoader fills the states; the ads give its popup.
      */
-    public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.H navController, O.Composer composer, int changed) {
+    public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         composer.U(-1489021386);
         int newsId = entry.d().getInt("id");
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);

@@ -9,7 +9,7 @@ public class NavController {
     /** backQueue */
     public final kotlin.collections.ArrayDeque<C1.l_2> g_2 = new kotlin.collections.ArrayDeque<>();
     /** _navigatorProvider */
-    public final C1.H.Navigators v = new C1.H.Navigators();
+    public final C1.NavHostController.Navigators v = new C1.NavHostController.Navigators();
     public final Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
     private final androidx.compose.runtime.MutableState version = O.d_2.M(0, O.V_2.i);
 

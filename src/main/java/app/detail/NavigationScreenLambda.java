@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationScreenLambda implements Function2 {
     public final int kind;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
     public final int changedFlags;
 
-    public NavigationScreenLambda(MarketViewModel viewModel, C1.H navController, int changedFlags, int kind) {
+    public NavigationScreenLambda(MarketViewModel viewModel, C1.NavHostController navController, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -32,7 +32,7 @@ public final class NavigationScreenLambda implements Function2 {
             case 0:{
                 MarketViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                C1.H navController = this.navController;
+                C1.NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Bit 1 is forced on changedFlags before O.d_2.Y adjusts them for the restarted
                 // call. Both branches must do the same.
@@ -42,7 +42,7 @@ public final class NavigationScreenLambda implements Function2 {
             default:{
                 MarketViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                C1.H navController2 = this.navController;
+                C1.NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 app.synovel.ui.SynovelUtils.SynovelListScreen(viewModel2, navController2, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;

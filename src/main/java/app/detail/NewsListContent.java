@@ -28,12 +28,12 @@ import java.util.List;
  */
 public final class NewsListContent implements Function4 {
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
     public final MutableState newsState;
     public final MutableState loadingState;
     public final MutableState sourcesState;
 
-    public NewsListContent(MarketViewModel viewModel, C1.H navController, MutableState newsState, MutableState loadingState, MutableState sourcesState) {
+    public NewsListContent(MarketViewModel viewModel, C1.NavHostController navController, MutableState newsState, MutableState loadingState, MutableState sourcesState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.newsState = newsState;

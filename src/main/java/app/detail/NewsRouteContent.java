@@ -21,10 +21,10 @@ public final class NewsRouteContent implements Function4 {
     public final int kind;
     public final Object stateOrItems;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
 
-    public NewsRouteContent(G1.c_2 stateOrItems, MarketViewModel viewModel, C1.H navController) {
+    public NewsRouteContent(G1.c_2 stateOrItems, MarketViewModel viewModel, C1.NavHostController navController) {
         this.kind = 1;
         this.stateOrItems = stateOrItems;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class NewsRouteContent implements Function4 {
     }
 
 
-    public NewsRouteContent(MarketViewModel viewModel, C1.H navController, MutableState stateOrItems) {
+    public NewsRouteContent(MarketViewModel viewModel, C1.NavHostController navController, MutableState stateOrItems) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navController = navController;

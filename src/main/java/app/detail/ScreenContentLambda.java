@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
     public final MutableState newsState;
     public final MutableState errorState;
     public final MutableState adsState;
 
-    public ScreenContentLambda(MarketViewModel viewModel, C1.H navController, MutableState newsState, MutableState errorState, MutableState adsState, int kind) {
+    public ScreenContentLambda(MarketViewModel viewModel, C1.NavHostController navController, MutableState newsState, MutableState errorState, MutableState adsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

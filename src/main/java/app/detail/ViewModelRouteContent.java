@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelRouteContent implements Function4 {
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
-    public ViewModelRouteContent(MarketViewModel marketViewModel, C1.H h) {
+    public ViewModelRouteContent(MarketViewModel marketViewModel, C1.NavHostController h) {
         this.viewModel = marketViewModel;
         this.navController = h;
     }

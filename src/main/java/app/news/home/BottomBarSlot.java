@@ -1,6 +1,6 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import J.I0_2;
 import J.K_2;
@@ -17,11 +17,11 @@ import app.websocket.MarketViewModel;
 public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final MarketViewModel $viewModel;
-    public final H $navController;
+    public final NavHostController $navController;
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public BottomBarSlot(MarketViewModel marketViewModel, H h, p4.e_2 scope, K_2 drawerState, int i) {
+    public BottomBarSlot(MarketViewModel marketViewModel, NavHostController h, p4.e_2 scope, K_2 drawerState, int i) {
         this.$r8$classId = i;
         this.$viewModel = marketViewModel;
         this.$navController = h;
@@ -51,7 +51,7 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         MarketViewModel marketViewModel = this.$viewModel;
-                        H h = this.$navController;
+                        NavHostController h = this.$navController;
                         // The scaffold nests a new instance with id 0 as its top bar, so that
                         // instance never re-enters this branch. HomeScaffoldContent fills the
                         // body.

@@ -1,6 +1,6 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import J.K_2;
 
@@ -16,12 +16,12 @@ import elvolia.kuyum.haber.data.MenuItem;
  */
 public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
-    public final H $navController;
+    public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public DrawerMenuContent(String str, H h, Context context, p4.e_2 scope, K_2 drawerState) {
+    public DrawerMenuContent(String str, NavHostController h, Context context, p4.e_2 scope, K_2 drawerState) {
         this.$title = str;
         this.$navController = h;
         this.$context = context;

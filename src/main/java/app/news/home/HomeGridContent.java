@@ -64,13 +64,13 @@ public final class HomeGridContent implements Function1 {
         ValueMapper valueMapper4 = new ValueMapper(8);
         // The carousel and SynovelListContent both read the slider ad state, so a change to it
         // affects both sections.
-        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController$inlined, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.sliderContent$delegate$inlined, (androidx.compose.runtime.MutableState) this.currentPage$delegate$inlined, (androidx.compose.runtime.MutableState) this.isLoading$delegate$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined);
+        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.NavHostController) this.navController$inlined, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.sliderContent$delegate$inlined, (androidx.compose.runtime.MutableState) this.currentPage$delegate$inlined, (androidx.compose.runtime.MutableState) this.isLoading$delegate$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined);
         v.g.r(LazyVerticalGrid, valueMapper4, new W.a_2(1572646435, newsCarouselSection, true));
         ValueMapper valueMapper5 = new ValueMapper(9);
-        NewsListSection newsListSection = new NewsListSection(this.viewModel$inlined, this.recomendedList, (C1.H) this.navController$inlined);
+        NewsListSection newsListSection = new NewsListSection(this.viewModel$inlined, this.recomendedList, (C1.NavHostController) this.navController$inlined);
         v.g.r(LazyVerticalGrid, valueMapper5, new W.a_2(1822747714, newsListSection, true));
         ValueMapper valueMapper6 = new ValueMapper(10);
-        SynovelListContent synovelListContent = new SynovelListContent(this.recomendedList, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined, (C1.H) this.navController$inlined, (androidx.compose.runtime.MutableState) this.synovelList$delegate$inlined);
+        SynovelListContent synovelListContent = new SynovelListContent(this.recomendedList, this.viewModel$inlined, (androidx.compose.runtime.MutableState) this.$slider_reklam$delegate$inlined, (C1.NavHostController) this.navController$inlined, (androidx.compose.runtime.MutableState) this.synovelList$delegate$inlined);
         v.g.r(LazyVerticalGrid, valueMapper6, new W.a_2(2072848993, synovelListContent, true));
         ValueMapper valueMapper7 = new ValueMapper(11);
         ListItemRenderer bannerRenderer = new ListItemRenderer(this.viewModel$inlined, this.banner_reklam$delegate$inlined, 0);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScaffoldContent implements Function3 {
     public final MarketViewModel viewModel;
     public final int kind;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
-    public HomeScaffoldContent(MarketViewModel viewModel, int kind, C1.H navController) {
+    public HomeScaffoldContent(MarketViewModel viewModel, int kind, C1.NavHostController navController) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.navController = navController;

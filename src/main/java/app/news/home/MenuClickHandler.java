@@ -1,7 +1,7 @@
 package app.news.home;
 
 import C1.A_2;
-import C1.H;
+import C1.NavHostController;
 import C1.S_2;
 
 import J.K_2;
@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  * present, then acts on the item id, then closes the drawer.
  */
 public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
-    public final H $navController;
+    public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
     public final K_2 $drawerState;
 
-    public MenuClickHandler(H navController, Context context, p4.e_2 scope, K_2 drawerState) {
+    public MenuClickHandler(NavHostController navController, Context context, p4.e_2 scope, K_2 drawerState) {
         this.$navController = navController;
         this.$context = context;
         this.$scope = scope;
@@ -45,7 +45,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         MenuItem menuItem = (MenuItem) obj;
-        H h = this.$navController;
+        NavHostController h = this.$navController;
         Intrinsics.checkNotNullParameter(h, "$navController");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -196,7 +196,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
             case 3208415:
                 if (id.equals("home")) {
                     // Navigates to HomeRoute after the pop above.
-                    H.l(h, homeRoute);
+                    NavHostController.l(h, homeRoute);
                 }
                 break;
             case 28903346:
@@ -223,7 +223,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("synovel")) {
                     break;
                 }
-                H.l(h, SerializerHolder.INSTANCE);
+                NavHostController.l(h, SerializerHolder.INSTANCE);
                 break;
             case 497130182:
                 {
@@ -245,7 +245,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("contact")) {
                     break;
                 }
-                H.l(h, AboutScreenRoute.INSTANCE);
+                NavHostController.l(h, AboutScreenRoute.INSTANCE);
                 break;
             default:
                 break;

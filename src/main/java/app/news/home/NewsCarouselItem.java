@@ -3,7 +3,7 @@ package app.news.home;
 import A0.L0_2;
 import A0.Y_2;
 
-import C1.H;
+import C1.NavHostController;
 
 import O.V_2;
 import androidx.compose.runtime.MutableState;
@@ -32,10 +32,10 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final MutableState $selectedIndex;
     public final MutableState $newsList;
     public final MutableState $isLoading;
-    public final H $navController;
+    public final NavHostController $navController;
     public final MutableState $relatedItems;
 
-    public NewsCarouselItem(H navController, MarketViewModel viewModel, MutableState selectedIndex, MutableState newsList, MutableState isLoading, MutableState relatedItems) {
+    public NewsCarouselItem(NavHostController navController, MarketViewModel viewModel, MutableState selectedIndex, MutableState newsList, MutableState isLoading, MutableState relatedItems) {
         this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
         this.$newsList = newsList;

@@ -2,7 +2,7 @@ package app.news.home;
 
 import A0.L0_2;
 
-import C1.H;
+import C1.NavHostController;
 
 import O.V_2;
 import O.W0;
@@ -30,10 +30,10 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
     public final MarketViewModel $viewModel;
     public final MutableState $selectedIndex;
     public final MutableState $isLoading;
-    public final H $navController;
+    public final NavHostController $navController;
     public final MutableState $relatedItems;
 
-    public NewsCarouselSection(H h, MarketViewModel marketViewModel, MutableState newsState, MutableState selectedIndex, MutableState isLoading, MutableState relatedItems) {
+    public NewsCarouselSection(NavHostController h, MarketViewModel marketViewModel, MutableState newsState, MutableState selectedIndex, MutableState isLoading, MutableState relatedItems) {
         this.$newsState = newsState;
         this.$viewModel = marketViewModel;
         this.$selectedIndex = selectedIndex;

@@ -1,6 +1,6 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import app.collections.FloatMath;
 import app.websocket.MarketViewModel;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     public final MarketViewModel $viewModel;
     public final List $items;
-    public final H $navController;
+    public final NavHostController $navController;
 
-    public NewsListSection(MarketViewModel marketViewModel, List list, H h) {
+    public NewsListSection(MarketViewModel marketViewModel, List list, NavHostController h) {
         this.$viewModel = marketViewModel;
         this.$items = list;
         this.$navController = h;

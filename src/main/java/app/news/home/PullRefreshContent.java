@@ -1,6 +1,6 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,13 +25,13 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     public final MutableState $isEmpty;
     public final MutableState $showBanner;
     public final MutableState $showMenu;
-    public final H $navController;
+    public final NavHostController $navController;
     public final MutableState $dialogState;
     public final List $items;
     public final MutableState $selectedItem;
     public final MutableState $isOffline;
 
-    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, MutableState refreshing, MarketViewModel marketViewModel, MutableState isEmpty, MutableState showBanner, MutableState showMenu, H h, MutableState dialogState, List list, MutableState selectedItem, MutableState isOffline) {
+    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, MutableState refreshing, MarketViewModel marketViewModel, MutableState isEmpty, MutableState showBanner, MutableState showMenu, NavHostController h, MutableState dialogState, List list, MutableState selectedItem, MutableState isOffline) {
         this.$lazyListState = lazyListState;
         this.$scope = scope;
         this.$refreshing = refreshing;
@@ -75,7 +75,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             MutableState isEmpty = this.$isEmpty;
             MutableState showBanner = this.$showBanner;
             MutableState showMenu = this.$showMenu;
-            H navController = this.$navController;
+            NavHostController navController = this.$navController;
             MutableState selectedItem = this.$selectedItem;
             MutableState isOffline = this.$isOffline;
             // Every state holder is passed through, so rows read and write the same state objects

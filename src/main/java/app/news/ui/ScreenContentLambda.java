@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import C1.H;
+import C1.NavHostController;
 import C1.l_2;
 
 import app.websocket.MarketViewModel;
@@ -27,10 +27,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      */
     public final Object entryOrRecentAds;
     public final List ads;
-    public final H navController;
+    public final NavHostController navController;
     public final int changedFlags;
 
-    public ScreenContentLambda(MarketViewModel marketViewModel, l_2 navBackStackEntry, List list, H navController2, int i) {
+    public ScreenContentLambda(MarketViewModel marketViewModel, l_2 navBackStackEntry, List list, NavHostController navController2, int i) {
         this.variant = 0;
         this.viewModel = marketViewModel;
         this.entryOrRecentAds = navBackStackEntry;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "$navBackStackEntry");
                 List list = this.ads;
                 Intrinsics.checkNotNullParameter(list, "$ads");
-                H navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // The lowest bit is forced on before the value goes to O.d_2.Y, so 4 becomes 5 and
                 // 5 stays 5.
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(list2, "$recomendedList");
                 List list3 = (List) this.entryOrRecentAds;
                 Intrinsics.checkNotNullParameter(list3, "$recentAds");
-                H navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 AppUtilsKt.HomeContent(viewModel3, list2, list3, navController3, composer2, O.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
      * The first list becomes ads (checked as the recommended list) and the second becomes
      * entryOrRecentAds (the recent ads).
      */
-    public ScreenContentLambda(MarketViewModel marketViewModel, List list, List list2, H navController2, int i) {
+    public ScreenContentLambda(MarketViewModel marketViewModel, List list, List list2, NavHostController navController2, int i) {
         this.variant = 1;
         this.viewModel = marketViewModel;
         this.ads = list;

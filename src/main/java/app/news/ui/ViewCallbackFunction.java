@@ -3,7 +3,7 @@ package app.news.ui;
 import app.detail.DetailScreenRoute;
 import app.detail.SystemBarsHelper;
 
-import C1.H;
+import C1.NavHostController;
 
 import app.youtube.YouTubePlayerBridge;
 
@@ -121,13 +121,13 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             default:
                 ZerduzNews zerduzNews = (ZerduzNews) obj;
-                H h = (H) first;
+                NavHostController h = (NavHostController) first;
                 Intrinsics.checkNotNullParameter(h, "$navController");
                 ZerduzNews zerduzNews2 = (ZerduzNews) second;
                 Intrinsics.checkNotNullParameter(zerduzNews, "it");
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
-                H.l(h, new DetailScreenRoute(zerduzNews2.getId()));
+                NavHostController.l(h, new DetailScreenRoute(zerduzNews2.getId()));
                 return Unit.INSTANCE;
         }
     }

@@ -658,7 +658,7 @@ public abstract class SynovelUtils {
      * The four holders are created once per slot; comparing with emptyKey tells a fresh slot from
      * a stored one. Both list holders start from the same v_2.d value.
      */
-    public static final void ContentScreen(MarketViewModel marketViewModel, C1.H navController, Composer composer, int changed) {
+    public static final void ContentScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
         composer.U(153754632);
         composer.S(-1680985718);
         Object remembered = composer.I();
@@ -716,7 +716,7 @@ public abstract class SynovelUtils {
                 g0.f_2.b(size) + g0.c_2.e(offset));
     }
 
-    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.H navController, Composer composer, int changed) {
+    public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();

@@ -41,7 +41,7 @@ public final class AppUtilsKt {
         return style.resolveDefaults();
     }
 
-    public static final void f(MarketViewModel viewModel, List news, List ads, C1.H navController, O.Composer composer, int changed) {
+    public static final void f(MarketViewModel viewModel, List news, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         HomeContent(viewModel, news, ads, navController, composer, changed);
     }
 
@@ -82,7 +82,7 @@ public final class AppUtilsKt {
      * The home feed: splits the ads, follows the saved prices, and shows the grid of sections and
      * paged news inside a pull-to-refresh box that loads the news again.
      */
-    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.H navController, O.Composer composer, int changed) {
+    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         composer.U(1370219045);
         androidx.compose.runtime.MutableState synovelList = rememberState(composer, Collections.emptyList());
         androidx.compose.runtime.MutableState sliderContent = rememberState(composer, Collections.emptyList());

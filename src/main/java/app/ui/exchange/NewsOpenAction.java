@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class NewsOpenAction implements Function0 {
     public final ZerduzNews news;
     public final int kind;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
-    public NewsOpenAction(ZerduzNews news, int kind, C1.H navController) {
+    public NewsOpenAction(ZerduzNews news, int kind, C1.NavHostController navController) {
         this.news = news;
         this.kind = kind;
         this.navController = navController;

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import C1.H;
+import C1.NavHostController;
 
 import J.C0_2;
 
@@ -59,7 +59,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
         secondState = expanded;
     }
 
-    public SynovelListContent(List items, MarketViewModel viewModel, MutableState extraItemsState, H navigator, MutableState headerItemsState) {
+    public SynovelListContent(List items, MarketViewModel viewModel, MutableState extraItemsState, NavHostController navigator, MutableState headerItemsState) {
         variant = 1;
         this.items = items;
         source = viewModel;
@@ -200,7 +200,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.c, rowMaterialized);
                         List news = items;
                         boolean empty = news.isEmpty();
-                        H navigator = (H) target;
+                        NavHostController navigator = (NavHostController) target;
                         if (!empty) {
                             composer.S(-751511377);
                             State extraItemsState = firstState;

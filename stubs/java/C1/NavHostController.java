@@ -4,7 +4,7 @@ package C1;
 
 import java.util.ArrayList;
 
-public class H extends androidx.navigation.NavController {
+public class NavHostController extends androidx.navigation.NavController {
     /** executePopOperations: pops the entries above the destination. */
     public boolean c(ArrayList navigators, B_2 destination, boolean inclusive, boolean saveState) {
         boolean popped = false;
