@@ -55,7 +55,7 @@ public final class B_2 {
      * the image has a play button that puts the player in its place. Below, the article's HTML in a
      * WebView. NewsDetailLoader fills the states; the ads give its popup.
      */
-    public static final void h(MarketViewModel viewModel, C1.l_2 entry, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
+    public static final void h(MarketViewModel viewModel, C1.NavBackStackEntry entry, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         composer.U(-1489021386);
         int newsId = entry.d().getInt("id");
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);

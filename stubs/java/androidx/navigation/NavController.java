@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class NavController {
     /** backQueue */
-    public final kotlin.collections.ArrayDeque<C1.l_2> g_2 = new kotlin.collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<C1.NavBackStackEntry> g_2 = new kotlin.collections.ArrayDeque<>();
     /** _navigatorProvider */
     public final C1.NavHostController.Navigators v = new C1.NavHostController.Navigators();
     public final Map<Class<?>, kotlin.jvm.functions.Function4> destinations = new HashMap<>();
@@ -19,7 +19,7 @@ public class NavController {
     }
 
     public void navigate(Object route) {
-        g_2.addLast(new C1.l_2(route));
+        g_2.addLast(new C1.NavBackStackEntry(route));
         b();
     }
 
@@ -33,7 +33,7 @@ public class NavController {
     }
 
     /** The entry on top of the back stack, read in snapshot state. */
-    public C1.l_2 top() {
+    public C1.NavBackStackEntry top() {
         version.getValue();
         return g_2.lastOrNull();
     }

@@ -44,7 +44,7 @@ public final class NewsListContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.g gVar = (m.g) obj;
-        C1.l_2 entry = (C1.l_2) obj2;
+        C1.NavBackStackEntry entry = (C1.NavBackStackEntry) obj2;
         O.Composer composer = (O.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(gVar, "$this$composable");

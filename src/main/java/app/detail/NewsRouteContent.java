@@ -44,7 +44,7 @@ public final class NewsRouteContent implements Function4 {
         switch (this.kind) {
             case 0: {
                 m.g gVar = (m.g) p0;
-                C1.l_2 entry = (C1.l_2) p1;
+                C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
                 O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(gVar, "$this$composable");

@@ -21,7 +21,7 @@ public final class ViewModelRouteContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         m.g g = (m.g) p0;
-        C1.l_2 entry = (C1.l_2) p1;
+        C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
         O.Composer composer = (O.Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(g, "$this$composable");

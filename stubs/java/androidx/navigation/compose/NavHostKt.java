@@ -11,9 +11,9 @@ public final class NavHostKt {
             builder.invoke(new NavGraphBuilder(controller));
         }
         if (controller.g_2.isEmpty()) {
-            controller.g_2.addLast(new C1.l_2(startDestination));
+            controller.g_2.addLast(new C1.NavBackStackEntry(startDestination));
         }
-        C1.l_2 entry = controller.top();
+        C1.NavBackStackEntry entry = controller.top();
         composer.S(System.identityHashCode(entry));
         kotlin.jvm.functions.Function4 content = controller.destinations.get(entry.route.getClass());
         if (content != null) {

@@ -73,7 +73,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     break;
                 }
                 entry = iterator.previous();
-                C1.l_2 backStackEntry = (C1.l_2) entry;
+                C1.NavBackStackEntry backStackEntry = (C1.NavBackStackEntry) entry;
                 C1.B_2 destination = backStackEntry.e;
                 Bundle arguments = backStackEntry.d();
                 destination.getClass();
@@ -141,7 +141,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     navigators.add(h.v.b(navigatorName));
                 }
             } while (found == 0);
-            C1.l_2 target = (C1.l_2) entry;
+            C1.NavBackStackEntry target = (C1.NavBackStackEntry) entry;
             C1.B_2 targetDestination;
             if (target != null) {
                 targetDestination = target.e;

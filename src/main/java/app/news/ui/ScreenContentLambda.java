@@ -1,7 +1,7 @@
 package app.news.ui;
 
 import C1.NavHostController;
-import C1.l_2;
+import C1.NavBackStackEntry;
 
 import app.websocket.MarketViewModel;
 
@@ -23,14 +23,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final int variant;
     public final MarketViewModel viewModel;
     /**
-     * Holds an l_2 in variant 0 and a List in variant 1; the cast in g relies on that pairing.
+     * Holds a NavBackStackEntry in variant 0 and a List in variant 1; the cast in g relies on that pairing.
      */
     public final Object entryOrRecentAds;
     public final List ads;
     public final NavHostController navController;
     public final int changedFlags;
 
-    public ScreenContentLambda(MarketViewModel marketViewModel, l_2 navBackStackEntry, List list, NavHostController navController2, int i) {
+    public ScreenContentLambda(MarketViewModel marketViewModel, NavBackStackEntry navBackStackEntry, List list, NavHostController navController2, int i) {
         this.variant = 0;
         this.viewModel = marketViewModel;
         this.entryOrRecentAds = navBackStackEntry;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 MarketViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
-                l_2 navBackStackEntry = (l_2) this.entryOrRecentAds;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.entryOrRecentAds;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "$navBackStackEntry");
                 List list = this.ads;
                 Intrinsics.checkNotNullParameter(list, "$ads");

@@ -60,7 +60,7 @@ public class DrawerTest extends AppTestBase {
         Screen.click("İletişim");
         Screen.click("Ana Sayfa");
         assertEquals(HomeScreenRoute.INSTANCE, top());
-        for (C1.l_2 entry : activity.navController.g_2) {
+        for (C1.NavBackStackEntry entry : activity.navController.g_2) {
             assertEquals(HomeScreenRoute.INSTANCE, entry.route);
         }
     }

@@ -3,11 +3,11 @@ package C1;
 
 import android.os.Bundle;
 
-public final class l_2 {
+public final class NavBackStackEntry {
     public final Object route;
     public final B_2 e;
 
-    public l_2(Object route) {
+    public NavBackStackEntry(Object route) {
         this.route = route;
         this.e = new B_2(route.toString());
     }
