@@ -2,7 +2,7 @@
 package W;
 
 public final class f_2 {
-    public static a_2 b(int key, Object block, O.Composer composer) {
-        return new a_2(key, block, true);
+    public static ComposableLambdaImpl b(int key, Object block, O.Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

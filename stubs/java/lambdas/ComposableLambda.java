@@ -2,10 +2,10 @@
 package lambdas;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    private final W.a_2 lambda;
+    private final W.ComposableLambdaImpl lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = new W.a_2(key, block, tracked);
+        this.lambda = new W.ComposableLambdaImpl(key, block, tracked);
     }
 
     @Override

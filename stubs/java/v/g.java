@@ -9,7 +9,7 @@ public final class g {
     public boolean c;
 
     /** item$default: one full-line item whose content takes the item scope. */
-    public static void r(g scope, kotlin.jvm.functions.Function1 span, W.a_2 content) {
+    public static void r(g scope, kotlin.jvm.functions.Function1 span, W.ComposableLambdaImpl content) {
         scope.b.a(1, new f_2(null, null, null, (kotlin.jvm.functions.Function4) (s, i, c, ch) -> content.invoke(s, c, ch)));
     }
 

@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     public static void e(K.p_2 state, float preferredItemWidth, a0.o_2 modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
-            float maxSmallItemWidth, Object contentPadding, W.a_2 content, O.Composer composer, int changed) {
+            float maxSmallItemWidth, Object contentPadding, W.ComposableLambdaImpl content, O.Composer composer, int changed) {
         CarouselKt.HorizontalMultiBrowseCarousel(state, modifier, content, composer);
     }
 

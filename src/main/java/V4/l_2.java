@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
-        J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.a_2(0, (kotlin.jvm.functions.Function2) (c, i) -> {
+        J.C0_2.d(onClick, a0.l_2.a, true, null, null, new W.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, i) -> {
             J.P_2.b(icon, null, 0L, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 0, 0);
@@ -52,11 +52,11 @@ public final class l_2 {
         j4.b_2.c(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             lazy.LazyListScope.Intervals items = ((lazy.LazyListScope) scope).content;
             for (int kind = 0; kind < 3; kind++) {
-                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(-1105430830 + kind,
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.ComposableLambdaImpl(-1105430830 + kind,
                         new app.detail.CategoryListItem(prices, prices, kind), true)));
             }
             for (int kind = 0; kind < 2; kind++) {
-                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.a_2(1586101138 + kind,
+                items.add(new lazy.ItemSpec(null, lazy.ContentSlot.INSTANCE, new W.ComposableLambdaImpl(1586101138 + kind,
                         new app.detail.CurrencyListItem(prices, kind), true)));
             }
             return kotlin.Unit.INSTANCE;

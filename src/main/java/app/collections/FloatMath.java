@@ -37,10 +37,10 @@ public final class FloatMath {
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (c, i) -> {
-            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.a_2(0, menuIcon, false), (O.Composer) c, 0, 0);
+            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.ComposableLambdaImpl(0, menuIcon, false), (O.Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        AppBarKt.TopAppBar(title, navigationIcon, new W.a_2(0, new HomeScreenLambda(0, onAction), false), composer);
+        AppBarKt.TopAppBar(title, navigationIcon, new W.ComposableLambdaImpl(0, new HomeScreenLambda(0, onAction), false), composer);
         composer.s();
     }
 

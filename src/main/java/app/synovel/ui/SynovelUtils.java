@@ -935,7 +935,7 @@ public abstract class SynovelUtils {
         scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 1);
     }
 
-    public static final void IconBox(a0.o_2 modifier, W.a_2 content, Composer composer, int changed) {
+    public static final void IconBox(a0.o_2 modifier, W.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.U(-2105228848);
         int dirty;
         // The bits worth 2 and 4 describe modifier. When both are 0 the caller gave no

@@ -4,5 +4,5 @@ public abstract class IconLambdaHolder {
     /**
      * One shared wrapper around RightArrowIcon.INSTANCE that all callers reuse.
      */
-    public static final W.a_2 rightArrowComposable = new W.a_2(1311871993, RightArrowIcon.INSTANCE, false);
+    public static final W.ComposableLambdaImpl rightArrowComposable = new W.ComposableLambdaImpl(1311871993, RightArrowIcon.INSTANCE, false);
 }

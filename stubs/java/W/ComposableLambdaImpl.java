@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements Function2, Function3, Function4, Function5 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
