@@ -55,8 +55,8 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
                         // The scaffold nests a new instance with id 0 as its top bar, so that
                         // instance never re-enters this branch. HomeScaffoldContent fills the
                         // body.
-                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new BottomBarSlot(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                                W.f_2.b(1922386827, new HomeScaffoldContent(marketViewModel, 0, h), composer), composer, 805306422);
+                        I0_2.a(fillMaxSize, W.ComposableLambdaKt.b(1699148672, new BottomBarSlot(marketViewModel, h, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
+                                W.ComposableLambdaKt.b(1922386827, new HomeScaffoldContent(marketViewModel, 0, h), composer), composer, 805306422);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -109,7 +109,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // Widths scale with screenWidthDp. A 360 dp screen gives 288 for the first width
                 // and 72 for the later one, with spacing 8.
                 E2.a_2.e(carouselState, (float) (screenWidthDp * 0.8), carouselModifier, 8, null, 0.0F, (float) (screenWidthDp2 * 0.2), null,
-                        W.f_2.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$relatedItems), composer), composer, 100666376);
+                        W.ComposableLambdaKt.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$relatedItems), composer), composer, 100666376);
                 composer.q(false);
             }
         }

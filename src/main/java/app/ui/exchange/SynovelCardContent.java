@@ -318,7 +318,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
-                    W.f_2.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
+                    W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
             t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
             a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
@@ -326,7 +326,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // highlight color.
             J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
-                    W.f_2.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
+                    W.ComposableLambdaKt.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
             composer.q(true);
             composer.q(true);
             composer.q(true);

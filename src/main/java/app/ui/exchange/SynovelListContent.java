@@ -154,7 +154,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 C0_2.e(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                        W.f_2.b(1741076800, new ButtonContentLambda(expanded, 2), composer), composer, 805306422, 508);
+                                        W.ComposableLambdaKt.b(1741076800, new ButtonContentLambda(expanded, 2), composer), composer, 805306422, 508);
                                 composer.q(false);
                             } else {
                                 composer.S(894455404);
