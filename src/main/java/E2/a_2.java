@@ -88,7 +88,7 @@ public class a_2 {
                 : (synovel.getDifference() > 0.0d ? "▲ " : "▼ ") + CurrencyUtils.formatDecimal(synovel.getDifference(), Locale.GERMAN, true);
         String text = CurrencyUtils.displayName(context, synovel.getName()) + " " + CurrencyUtils.formatDecimal(synovel.getBuy(), Locale.GERMAN, true)
                 + " " + CurrencyUtils.formatDecimal(synovel.getSell(), Locale.GERMAN, true) + " " + change;
-        J.W0.b(text.trim(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(text.trim(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The full-width spacer between the ticker and the rate sections. */

@@ -73,8 +73,8 @@ public final class B_2 {
                 videoLink, dateText, popupAds, htmlContent), newsId);
         O.d_2.f(composer, new ScreenHeightCollector(viewModel, configuration, isVideoPlaying, thumbnailWidth, videoHeight, null), viewModel.refreshing.getValue());
         String titleText = (String) title.getValue();
-        J.W0.b(titleText == null ? "" : titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        J.W0.b((String) dateText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(titleText == null ? "" : titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b((String) dateText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         String link = (String) videoLink.getValue();
         if (!(Boolean) isVideoPlaying.getValue() || link.isEmpty()) {
             String image = System.getProperty("kuyum.images.url", "https://images.example") + images.getValue();
@@ -108,7 +108,7 @@ public final class B_2 {
                     host.Node row = new host.Node("option");
                     row.onClick = () -> onSelect.invoke(option);
                     ((O.Composer) c).node(row, (c2, i2) -> {
-                        J.W0.b(app.currency.CurrencyUtils.displayName(context, ((elvolia.kuyum.haber.data.CustomSynovel) option).getName()), null, 0L,
+                        J.TextKt.b(app.currency.CurrencyUtils.displayName(context, ((elvolia.kuyum.haber.data.CustomSynovel) option).getName()), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.Composer) c2, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -42,7 +42,7 @@ public final class a_2 {
 
     public static final void a(String title, List menuItems, Object modifier, Object header, MenuClickHandler onClick, Object footer, O.Composer composer, int changed) {
         composer.U(1343719580);
-        J.W0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : menuItems) {
             row((MenuItem) item, true, onClick, composer);
         }
@@ -78,7 +78,7 @@ public final class a_2 {
             if (icon) {
                 J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.Composer) c, 0, 0);
             }
-            J.W0.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
+            J.TextKt.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -75,9 +75,9 @@ public final class CoroutineUtilsKt {
     /** A titled list of news: the title, then each news title. */
     public static final void renderList(Modifier modifier, List news, String title, O.Composer composer, int changed) {
         composer.U(-1853410942);
-        J.W0.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : news) {
-            J.W0.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            J.TextKt.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {

@@ -17,7 +17,7 @@ public final class TextButtonKt {
     public static final void textButton(Modifier modifier, String text, Function0 onClick, O.Composer composer, int changed) {
         composer.U(1463028118);
         J.C0_2.a(onClick, (a0.o_2) modifier, true, null, null, null, null, null, null, (scope, c, i) -> {
-            J.W0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
+            J.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         O.p0_2 scope = composer.s();

@@ -29,7 +29,7 @@ public final class FloatMath {
     public static final void d(ScreenEventHandler onAction, O.Composer composer, int changed) {
         composer.U(-1504012458);
         Function2 title = (c, i) -> {
-            J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
+            J.TextKt.b(app.synovel.ui.SynovelUtils.loadString(R.string.app_name, (O.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 menuIcon = (c, i) -> {
@@ -62,7 +62,7 @@ public final class FloatMath {
             host.Node row = new host.Node("row");
             row.onClick = () -> onSelect.invoke(item);
             composer.node(row, (c, i) -> {
-                J.W0.b(CurrencyUtils.displayName(context, ((CustomSynovel) item).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
+                J.TextKt.b(CurrencyUtils.displayName(context, ((CustomSynovel) item).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 
@@ -113,7 +113,7 @@ public final class HomeScreenLambda implements Function3 {
                 T0.i_2 textAlign = new T0.i_2(3);
                 // The trailing ints are changed and default bitmasks that match the callee's
                 // parameter order. Moving an argument means recomputing them.
-                W0.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);
+                TextKt.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);
                 return unit;
             }
             // Card content: a row with the image on a 0.382 weight and the text column on a 0.618
@@ -188,11 +188,11 @@ public final class HomeScreenLambda implements Function3 {
                     O.W0 localTypography = a1_2.a;
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
                     long textColor = h0.t_2.e;
-                    W0.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
+                    TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = zerduzNews.getCreated_at();
                     // A null created_at is passed as "" so L4.a_2.c always receives a string.
-                    W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

@@ -14,7 +14,7 @@ public final class SearchLabels implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.Composer composer = (O.Composer) obj;
-        J.W0.b(app.synovel.ui.SynovelUtils.loadString(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(app.synovel.ui.SynovelUtils.loadString(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import I0.C_2;
 import I0.J_2;
 import I0.o_2;
 
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 import J.s0_2;
@@ -536,7 +536,7 @@ public abstract class SynovelUtils {
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
         long buyTextColor = t_2.e;
-        W0.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
+        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
 
@@ -581,7 +581,7 @@ public abstract class SynovelUtils {
         composer.q(false);
         a0.o_2 sellMod = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlignInt = kod == 1 ? 3 : 5;
-        W0.b(sellText, sellMod, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
+        TextKt.b(sellText, sellMod, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.i_2(sellAlignInt), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
         composer.S(762482507);
@@ -641,7 +641,7 @@ public abstract class SynovelUtils {
         a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
-        W0.c(difference_value, differenceModifier, buyTextColor, l_2.P(14), null, null,
+        TextKt.c(difference_value, differenceModifier, buyTextColor, l_2.P(14), null, null,
                 kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
@@ -1085,7 +1085,7 @@ public abstract class SynovelUtils {
 
                 String str2 = (String) mutableStateHolder.getValue();
                 I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(str2, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                TextKt.b(str2, columnLayout, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
@@ -1097,7 +1097,7 @@ public abstract class SynovelUtils {
             if (str.length() == 0) {
                 a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(columnLayout, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextKt.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {

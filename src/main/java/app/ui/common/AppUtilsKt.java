@@ -61,8 +61,8 @@ public final class AppUtilsKt {
         if (list != null) {
             for (Object item : list) {
                 ZerduzStaff staff = (ZerduzStaff) item;
-                J.W0.b(staff.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                J.W0.b(staff.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                J.TextKt.b(staff.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                J.TextKt.b(staff.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         }
         composer.s();

@@ -3,7 +3,7 @@ package app.ui.exchange;
 import I0.K_2;
 
 import J.P_2;
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements Function3 {
                     K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
                     // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
-                    W0.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                    TextKt.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
                 } else {
                     composer.N();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
                     K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
-                    W0.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                    TextKt.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();
                 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's Text (b: String, c: AnnotatedString): a text node.
 package J;
 
-public final class W0 {
+public final class TextKt {
     public static void b(String text, a0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, N0.q_2 fontFamily,
             long letterSpacing, Object decoration, T0.i_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, I0.K_2 style, O.Composer composer, int changed, int changed1, int defaults) {
