@@ -280,7 +280,7 @@ public abstract class CurrencyUtils {
         if (isLoaded) {
             return modifier;
         }
-        return a0.a_2.b(modifier, new ShimmerModifier(isDark, 1000, 500, 270.0f));
+        return a0.ComposedModifierKt.b(modifier, new ShimmerModifier(isDark, 1000, 500, 270.0f));
     }
 
     /**

@@ -132,7 +132,7 @@ public final class HomeScreenLambda implements Function3 {
                     t.S_2 rowPolicy = t.Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                     int compoundKey = composer.P_3;
                     l0_2 localMap = composer.m();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, companion);
+                    a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
                     z0.n_2 constructor = z0.i_2.b;
                     composer.W();
@@ -170,7 +170,7 @@ public final class HomeScreenLambda implements Function3 {
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
                     int columnKey = composer.P_3;
                     l0_2 columnLocalMap = composer.m();
-                    a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+                    a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);

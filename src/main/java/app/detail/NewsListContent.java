@@ -71,7 +71,7 @@ public final class NewsListContent implements Function4 {
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             l0_2 localMap = composer.m();
-            a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxSize);
+            a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 constructor = z0.i_2.b;
             composer.W();

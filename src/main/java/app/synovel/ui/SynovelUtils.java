@@ -431,7 +431,7 @@ public abstract class SynovelUtils {
         S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
-        a0.o_2 materialized = a0.a_2.d(composer, paddedModifier);
+        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
         z0.n_2 constructor = z0.i_2.b;
         composer.W();
         if (composer.O_3) {
@@ -737,7 +737,7 @@ public abstract class SynovelUtils {
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
-        a0.o_2 materialized = a0.a_2.d(composer, background);
+        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
         z0.n_2 constructor = z0.i_2.b;
         composer.W();
         if (composer.O_3) {
@@ -957,7 +957,7 @@ public abstract class SynovelUtils {
             F.I_2 boxPolicy = F.I_2.a;
             int compositeKeyHash = composer.P_3;
             l0_2 localMap = composer.m();
-            a0.o_2 materialized = a0.a_2.d(composer, modifier);
+            a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
             z0.n_2 constructor = z0.i_2.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
             // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
@@ -1045,7 +1045,7 @@ public abstract class SynovelUtils {
                 x0.H outerPolicy = t.p_2.e(a0.b_2.d, false);
                 int compositeKeyHash = composer.P_3;
                 l0_2 localMap = composer.m();
-                a0.o_2 materialized = a0.a_2.d(composer, outerBox);
+                a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
                 z0.n_2 constructor = z0.i_2.b;
                 composer.W();
                 if (composer.O_3) {
@@ -1069,7 +1069,7 @@ public abstract class SynovelUtils {
                 x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
                 l0_2 innerLocalMap = composer.m();
-                a0.o_2 innerMaterialized = a0.a_2.d(composer, innerBox);
+                a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);

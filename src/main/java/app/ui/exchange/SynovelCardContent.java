@@ -86,7 +86,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             H boxPolicy = t.p_2.e(boxAlignment, false);
             int boxKey = composer.P_3;
             l0_2 boxLocals = composer.m();
-            a0.o_2 boxModifier = a0.a_2.d(composer, fillMaxSize);
+            a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             // Every layout node opened with composer.W() is closed by one composer.q(true) below:
@@ -122,7 +122,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
             int columnKey = composer.P_3;
             l0_2 columnLocals = composer.m();
-            a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -149,7 +149,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
             l0_2 rowLocals = composer.m();
-            a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -195,7 +195,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             H sourceBoxPolicy = t.p_2.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
             l0_2 sourceBoxLocals = composer.m();
-            a0.o_2 sourceBoxMaterialized = a0.a_2.d(composer, sourceBoxModifier);
+            a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -253,7 +253,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             H targetBoxPolicy = t.p_2.e(a0.b_2.d, false);
             int targetBoxKey = composer.P_3;
             l0_2 targetBoxLocals = composer.m();
-            a0.o_2 targetBoxMaterialized = a0.a_2.d(composer, targetBoxModifier);
+            a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -291,7 +291,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
             l0_2 buttonRowLocals = composer.m();
-            a0.o_2 buttonRowMaterialized = a0.a_2.d(composer, buttonRowModifier);
+            a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);

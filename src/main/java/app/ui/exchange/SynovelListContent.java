@@ -86,7 +86,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
                         int columnKey = composer.P_3;
                         l0_2 columnLocals = composer.m();
-                        a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                        a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
                         composer.W();
@@ -182,7 +182,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                         int rowKey = composer.P_3;
                         l0_2 rowLocals = composer.m();
-                        a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                        a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
                         composer.W();

@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class ComposedModifierKt {
     public static o_2 d(O.Composer composer, Modifier modifier) {
         return modifier::elements;
     }
