@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.currency.CurrencyUtils;
 
-import h0.t_2;
+import h0.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +130,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         CustomSynovel item = (CustomSynovel) itemIterator.next();
                         // Each style opened here is closed in finally, so the next segment starts
                         // from the base style even if formatting throws.
-                        int pushStyle = builder.e(new C_2(t_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle = builder.e(new C_2(Color.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String upperCase = CurrencyUtils.displayName(context, item.getName()).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -138,7 +138,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         } finally {
                             builder.d(pushStyle);
                         }
-                        int pushStyle2 = builder.e(new C_2(t_2.e, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle2 = builder.e(new C_2(Color.e, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             StringBuilder sb = new StringBuilder();
                             Double local_sell = item.getLocal_sell();
@@ -154,7 +154,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         // below is true only for positive values.
                         if (item.getDifference() != 0.0d) {
                             boolean rising = item.getDifference() >= 0.0d;
-                            long diffColor = rising ? t_2.g : t_2.f;
+                            long diffColor = rising ? Color.g : Color.f;
                             String arrow = rising ? "▲" : "▼";
                             // Only the arrow gets the extra size argument. The number after it
                             // keeps the default size.
@@ -171,7 +171,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                                 builder.d(pushStyle4);
                             }
                         }
-                        int pushStyle5 = builder.e(new C_2(t_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle5 = builder.e(new C_2(Color.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.c(" ");
                         } finally {

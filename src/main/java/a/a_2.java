@@ -24,7 +24,7 @@ public final class a_2 {
             onClick.invoke(news);
             return Unit.INSTANCE;
         }, 7);
-        J.TextKt.b(news.getTitle(), androidx.compose.foundation.layout.PaddingKt.h(clickable, 16), h0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
+        J.TextKt.b(news.getTitle(), androidx.compose.foundation.layout.PaddingKt.h(clickable, 16), h0.Color.e, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 2, 1, null, null, composer, 0, 0, 0);
         composer.s();
     }

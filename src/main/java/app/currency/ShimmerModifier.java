@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import h0.C_2;
 
-import h0.t_2;
+import h0.Color;
 
 import java.util.List;
 
@@ -51,22 +51,22 @@ public final class ShimmerModifier implements Function3 {
         // Both palettes are symmetric around the middle stop. The dark one runs from 0.3 to 1.0
         // and back, and the light one from 0 to 0.5 and back.
         if (this.isDark) {
-            t_2[] colorArray = new t_2[5];
-            long base = t_2.e;
-            colorArray[0] = new t_2(t_2.b(0.3f, base));
-            colorArray[1] = new t_2(t_2.b(0.5f, base));
-            colorArray[2] = new t_2(t_2.b(1.0f, base));
-            colorArray[3] = new t_2(t_2.b(0.5f, base));
-            colorArray[4] = new t_2(t_2.b(0.3f, base));
+            Color[] colorArray = new Color[5];
+            long base = Color.e;
+            colorArray[0] = new Color(Color.b(0.3f, base));
+            colorArray[1] = new Color(Color.b(0.5f, base));
+            colorArray[2] = new Color(Color.b(1.0f, base));
+            colorArray[3] = new Color(Color.b(0.5f, base));
+            colorArray[4] = new Color(Color.b(0.3f, base));
             colors = n_2.Q(colorArray);
         } else {
-            t_2[] colorArray = new t_2[5];
-            long base = t_2.e;
-            colorArray[0] = new t_2(t_2.b(0.0f, base));
-            colorArray[1] = new t_2(t_2.b(0.3f, base));
-            colorArray[2] = new t_2(t_2.b(0.5f, base));
-            colorArray[3] = new t_2(t_2.b(0.3f, base));
-            colorArray[4] = new t_2(t_2.b(0.0f, base));
+            Color[] colorArray = new Color[5];
+            long base = Color.e;
+            colorArray[0] = new Color(Color.b(0.0f, base));
+            colorArray[1] = new Color(Color.b(0.3f, base));
+            colorArray[2] = new Color(Color.b(0.5f, base));
+            colorArray[3] = new Color(Color.b(0.3f, base));
+            colorArray[4] = new Color(Color.b(0.0f, base));
             colors = n_2.Q(colorArray);
         }
         // Endlessly moves the gradient from 0 to duration + delay

@@ -54,7 +54,7 @@ public final class HomeScreenLambda implements Function3 {
                         // below are in icon units.
                         n0.e_2 builder = new n0.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.G.a;
-                        h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                        h0.Q_2 fill = new h0.Q_2(h0.Color.b);
                         U0_2 pathBuilder = new U0_2(2);
                         pathBuilder.c(15.5f, 14.0f);
                         ArrayList nodes = pathBuilder.d;
@@ -109,7 +109,7 @@ public final class HomeScreenLambda implements Function3 {
                 a0.o_2 modifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
-                long color = h0.t_2.d;
+                long color = h0.Color.d;
                 T0.i_2 textAlign = new T0.i_2(3);
                 // The trailing ints are changed and default bitmasks that match the callee's
                 // parameter order. Moving an argument means recomputing them.
@@ -187,7 +187,7 @@ public final class HomeScreenLambda implements Function3 {
                     a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = a1_2.a;
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
-                    long textColor = h0.t_2.e;
+                    long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = zerduzNews.getCreated_at();

@@ -69,7 +69,7 @@ import app.search.SearchLabels;
 import app.text.FontFamilies;
 import app.websocket.MarketViewModel;
 
-import h0.t_2;
+import h0.Color;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -535,7 +535,7 @@ public abstract class SynovelUtils {
         int buyAlign = kod == 1 ? 3 : 5;
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
-        long buyTextColor = t_2.e;
+        long buyTextColor = Color.e;
         TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
@@ -595,11 +595,11 @@ public abstract class SynovelUtils {
             // neutral color is used, no arrow is added and the number is omitted, leaving a single
             // space.
             if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
-                textColor = t_2.g;
+                textColor = Color.g;
             } else if ((synovel != null ? synovel.getDifference() : 0.0) < 0.0) {
-                textColor = t_2.f;
+                textColor = Color.f;
             } else {
-                textColor = t_2.d;
+                textColor = Color.d;
             }
             if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
                 triangle = "\u25b2";
@@ -753,10 +753,10 @@ public abstract class SynovelUtils {
         }
         O.d_2.U(composer, z0.i_2.c, materialized);
 
-        long containerColor = t_2.i;
-        long textColor = t_2.e;
-        long indicatorColor = t_2.d;
-        long defaultColor = t_2.j;
+        long containerColor = Color.i;
+        long textColor = Color.e;
+        long indicatorColor = Color.d;
+        long defaultColor = Color.j;
         J.t_2 colorScheme = (J.t_2) composer.k(J.ColorSchemeKt.a);
         J.R0_2 themeTokens = colorScheme.P;
         composer.S(27085453);
@@ -766,7 +766,7 @@ public abstract class SynovelUtils {
             themeTokens = new J.R0_2(
                     J.ColorSchemeKt.d(colorScheme, 18),
                     J.ColorSchemeKt.d(colorScheme, 18),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 18),
                     J.ColorSchemeKt.d(colorScheme, 39),
                     J.ColorSchemeKt.d(colorScheme, 39),
@@ -777,35 +777,35 @@ public abstract class SynovelUtils {
                     (X_2) composer.k(F.Y_2.a),
                     J.ColorSchemeKt.d(colorScheme, 26),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 2),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 2),
                     J.ColorSchemeKt.d(colorScheme, 26),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 2),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
                     J.ColorSchemeKt.d(colorScheme, 2),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
                     J.ColorSchemeKt.d(colorScheme, 19),
-                    t_2.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
                     J.ColorSchemeKt.d(colorScheme, 19)
             );
             colorScheme.P = themeTokens;
@@ -1039,7 +1039,7 @@ public abstract class SynovelUtils {
                 a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, function02, 7);
                 float padding = 2;
                 a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
-                long textColor = t_2.e;
+                long textColor = Color.e;
                 float radius = 4;
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
                 x0.H outerPolicy = t.p_2.e(a0.b_2.d, false);
@@ -1065,7 +1065,7 @@ public abstract class SynovelUtils {
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(columnLayout, padding).f(androidx.compose.foundation.layout.SizeKt.c),
-                        t_2.f, A.f_2.a(radius)), padding);
+                        Color.f, A.f_2.a(radius)), padding);
                 x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
                 l0_2 innerLocalMap = composer.m();
@@ -1097,7 +1097,7 @@ public abstract class SynovelUtils {
             if (str.length() == 0) {
                 a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(columnLayout, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
-                TextKt.b(str, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextKt.b(str, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {

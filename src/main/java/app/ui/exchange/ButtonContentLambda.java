@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import O.Composer;
 
 import h0.Q_2;
-import h0.t_2;
+import h0.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +67,9 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.z()) {
                     String label = app.synovel.ui.SynovelUtils.loadString(R.string.buy, composer);
                     K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
-                    // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
+                    // The buy label gets Color.c when the state is true and Color.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
-                    TextKt.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                    TextKt.b(label, null, ((Boolean) valueReader.getValue()).booleanValue() ? Color.c : Color.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
                 } else {
                     composer.N();
                 }
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
                     K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
-                    TextKt.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                    TextKt.b(label2, null, ((Boolean) valueReader.getValue()).booleanValue() ? Color.b : Color.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();
                 }
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements Function3 {
                             // both sum to 24.
                             e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = G.a;
-                            Q_2 fill = new Q_2(t_2.b);
+                            Q_2 fill = new Q_2(Color.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new n_2(7.41f, 15.41f));
                             arrayList.add(new m_2(12.0f, 10.83f));
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements Function3 {
                         if (icon == null) {
                             e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = G.a;
-                            Q_2 fill2 = new Q_2(t_2.b);
+                            Q_2 fill2 = new Q_2(Color.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new n_2(7.41f, 8.59f));
                             arrayList2.add(new m_2(12.0f, 13.17f));
@@ -139,7 +139,7 @@ public final class ButtonContentLambda implements Function3 {
                             B_2.a = icon;
                         }
                     }
-                    P_2.b(icon, null, t_2.e, composer3, 3120);
+                    P_2.b(icon, null, Color.e, composer3, 3120);
                 } else {
                     composer3.N();
                 }

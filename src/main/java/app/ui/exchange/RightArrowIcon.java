@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import M3.B_2;
 
-import h0.t_2;
+import h0.Color;
 
 /**
  * Draws the right-arrow image for the exchange screen, unless the flag test below skips it.
@@ -22,7 +22,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            P_2.a(B_2.E(2131099653, composer), "rightArrow", null, t_2.e, composer, 3128, 4);
+            P_2.a(B_2.E(2131099653, composer), "rightArrow", null, Color.e, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = a1_2.a;
             K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
-            long accentColor = h0.t_2.e;
+            long accentColor = h0.Color.e;
             J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);

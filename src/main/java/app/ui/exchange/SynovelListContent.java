@@ -106,7 +106,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
-                        long dividerColor = h0.t_2.d;
+                        long dividerColor = h0.Color.d;
                         v2.g rectangleShape = J_2.a_3;
                         t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
                         // Written during composition from the full list, not the visible one: 5
@@ -133,7 +133,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 composer.S(893474130);
                                 t.c_2.a(composer,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
-                                        1.0F), padding, 0.0F, 2), (float) 0.5), h0.t_2.d, rectangleShape));
+                                        1.0F), padding, 0.0F, 2), (float) 0.5), h0.Color.d, rectangleShape));
                                 composer.q(false);
                             } else if ((Boolean) showMore.getValue()) {
                                 composer.S(893816339);

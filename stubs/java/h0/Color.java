@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color: the named colours as packed longs, and copy(alpha).
 package h0;
 
-public final class t_2 {
+public final class Color {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF444444L << 32;
     public static final long d = 0xFF888888L << 32;
@@ -12,7 +12,7 @@ public final class t_2 {
     public static final long j = 16L;
     public final long value;
 
-    public t_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
