@@ -153,11 +153,11 @@ public abstract class SynovelUtils {
      */
     public static final int findItemAt(o_2 paragraphLayout, long position, u1_2 itemBounds) {
         float density = itemBounds != null ? itemBounds.c() : 0.0F;
-        int line = paragraphLayout.c(g0.c_2.e(position));
-        return (g0.c_2.e(position) < paragraphLayout.d(line) - density
-                || g0.c_2.e(position) > paragraphLayout.b(line) + density
-                || g0.c_2.d(position) < -density
-                || g0.c_2.d(position) > paragraphLayout.d + density) ? -1 : line;
+        int line = paragraphLayout.c(g0.Offset.e(position));
+        return (g0.Offset.e(position) < paragraphLayout.d(line) - density
+                || g0.Offset.e(position) > paragraphLayout.b(line) + density
+                || g0.Offset.d(position) < -density
+                || g0.Offset.d(position) > paragraphLayout.d + density) ? -1 : line;
     }
 
     /**
@@ -712,8 +712,8 @@ public abstract class SynovelUtils {
      * 40) give the rectangle 10, 20, 40, 60.
      */
     public static final g0.d_2 rectFromOffsetSize(long offset, long size) {
-        return new g0.d_2(g0.c_2.d(offset), g0.c_2.e(offset), g0.f_2.d(size) + g0.c_2.d(offset),
-                g0.f_2.b(size) + g0.c_2.e(offset));
+        return new g0.d_2(g0.Offset.d(offset), g0.Offset.e(offset), g0.f_2.d(size) + g0.Offset.d(offset),
+                g0.f_2.b(size) + g0.Offset.e(offset));
     }
 
     public static final void SynovelListScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
@@ -1123,12 +1123,12 @@ public abstract class SynovelUtils {
             if (coordinator.M.p) {
                 long size = coordinator.f;
                 long topLeft = coordinator.D(0L);
-                float left = g0.c_2.d(topLeft);
-                float top = g0.c_2.e(topLeft);
+                float left = g0.Offset.d(topLeft);
+                float top = g0.Offset.e(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float pointX = g0.c_2.d(position);
+                float pointX = g0.Offset.d(position);
                 if (left <= pointX && pointX <= (int) (size >> 32) + left) {
-                    float pointY = g0.c_2.e(position);
+                    float pointY = g0.Offset.e(position);
                     if (top <= pointY && pointY <= bottom) {
                         inside = true;
                     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset statics: x (d), y (e), minus (g), distance (c) of a packed offset.
 package g0;
 
-public final class c_2 {
+public final class Offset {
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
