@@ -3,12 +3,12 @@
 package z3;
 
 public class a_2 {
-    public void c(y3.a_2 youTubePlayer) {
+    public void c(y3.YouTubePlayer youTubePlayer) {
     }
 
-    public void d(y3.a_2 youTubePlayer, int state) {
+    public void d(y3.YouTubePlayer youTubePlayer, int state) {
     }
 
-    public void onCurrentSecond(y3.a_2 youTubePlayer, float second) {
+    public void onCurrentSecond(y3.YouTubePlayer youTubePlayer, float second) {
     }
 }

@@ -15,7 +15,7 @@ public final class CuePlayListener extends z3.a_2 {
     }
 
     @Override
-    public final void c(y3.a_2 youTubePlayer) {
+    public final void c(y3.YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         CharSequence charSequence = this.videoId;
         if (charSequence != null) {

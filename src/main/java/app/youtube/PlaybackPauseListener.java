@@ -22,7 +22,7 @@ public final class PlaybackPauseListener extends z3.a_2 {
     }
 
     @Override
-    public void c(y3.a_2 youTubePlayer) {
+    public void c(y3.YouTubePlayer youTubePlayer) {
         int i = this.kind;
         PlayerContainerView container = this.owner;
         switch (i) {
@@ -47,7 +47,7 @@ public final class PlaybackPauseListener extends z3.a_2 {
     }
 
     @Override
-    public void d(y3.a_2 youTubePlayer, int i) {
+    public void d(y3.YouTubePlayer youTubePlayer, int i) {
         int mode = this.kind;
         PlayerContainerView container = this.owner;
         switch (mode) {

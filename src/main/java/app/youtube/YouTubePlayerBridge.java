@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class YouTubePlayerBridge implements y3.a_2 {
+public final class YouTubePlayerBridge implements y3.YouTubePlayer {
     public final YouTubePlayerView webView;
     public final Handler handler;
     public final LinkedHashSet listeners;

@@ -38,7 +38,7 @@ public final class YouTubePlayerView extends WebView {
         super.destroy();
     }
 
-    public y3.a_2 getInstance() {
+    public y3.YouTubePlayer getInstance() {
         return this.youtubePlayer;
     }
 
@@ -47,7 +47,7 @@ public final class YouTubePlayerView extends WebView {
         return (Collection) M3.m_2.x0(player.listeners);
     }
 
-    public final y3.a_2 getYoutubePlayer$core_release() {
+    public final y3.YouTubePlayer getYoutubePlayer$core_release() {
         return this.youtubePlayer;
     }
 

@@ -111,7 +111,7 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 View view = (View) fullscreenViewRef.getValue();
                 if (view != null) {
                     viewGroup.addView(view);
-                    y3.a_2 player = (y3.a_2) youtubePlayer.getValue();
+                    y3.YouTubePlayer player = (y3.YouTubePlayer) youtubePlayer.getValue();
                     if (player != null) {
                         YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
                         // playVideo is sent only when both a fullscreen view and a player exist.

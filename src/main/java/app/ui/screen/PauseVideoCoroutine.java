@@ -46,7 +46,7 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtilsKt.throwOnFailure(obj);
-        y3.a_2 item = (y3.a_2) this.playerState.getValue();
+        y3.YouTubePlayer item = (y3.YouTubePlayer) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
         if (item != null) {
             YouTubePlayerBridge bridge = (YouTubePlayerBridge) item;

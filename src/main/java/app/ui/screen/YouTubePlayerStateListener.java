@@ -24,7 +24,7 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
     }
 
     @Override
-    public final void onCurrentSecond(y3.a_2 youTubePlayer, float second) {
+    public final void onCurrentSecond(y3.YouTubePlayer youTubePlayer, float second) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         Float boxed = second;
         // Every progress tick is stored, so a later reload can start from this second.
@@ -32,7 +32,7 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
     }
 
     @Override
-    public final void c(y3.a_2 youTubePlayer) {
+    public final void c(y3.YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The player is stored before loading so other code reading this state can reach it.
         this.player.setValue(youTubePlayer);
@@ -48,7 +48,7 @@ public final class YouTubePlayerStateListener extends z3.a_2 {
     }
 
     @Override
-    public final void d(y3.a_2 youTubePlayer, int state) {
+    public final void d(y3.YouTubePlayer youTubePlayer, int state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Invalid codes are rejected before the base listener sees them.
         A0.Y_2.o(state, "state");

@@ -2,5 +2,5 @@
 // the bridge).
 package y3;
 
-public interface a_2 {
+public interface YouTubePlayer {
 }
