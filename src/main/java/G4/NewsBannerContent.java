@@ -16,7 +16,7 @@ import app.news.home.NewsClickHandler;
 
 import app.news.ui.WebViewLoadLambda;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         // News items show their cover image, ads show their banner
         String imageUrl = item.getId() > 0 ? System.getProperty("kuyum.cdn.url", "https://cdn.example") + item.getCover_image() : System.getProperty("kuyum.cdn.url", "https://cdn.example") + ((ZerduzAd) this.adList.get(((Number) this.currentAdIndex.getValue()).intValue())).getBanner();
         // The placeholder stays on while imageLoaded is false.
-        androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, E2.a_2.m(2130968594, composer), J_2.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
+        androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, E2.a_2.m(2130968594, composer), ColorKt.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
         List list = this.adList;
         y0_2 uriHandler = this.uriHandler;
         MutableState adIndex = this.currentAdIndex;

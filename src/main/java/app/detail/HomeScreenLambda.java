@@ -164,7 +164,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.J_2.a_3);
+                    a0.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", modifierA, null, contentScale, 0.0f, null, composer, 24624, 104);
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.T_2.b(companion, 0.618f), 8);
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);

@@ -98,7 +98,7 @@ public final class NewsListContent implements Function4 {
             k3.r_2.a(painter, "connection", imageModifier, null, null, 0.0f,
                     new h0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5))), composer, 1572920, 56);
+                    : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5))), composer, 1572920, 56);
             TextKt.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
                     androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), 8), 0L,
                     0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,

@@ -14,7 +14,7 @@ import app.ui.common.AppUtilsKt;
 import app.ui.exchange.NewsOpenAction;
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             // Java string concatenation turns a null cover_image into the text "null" inside the
             // URL.
             String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + zhaber.getCover_image();
-            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), J_2.a_3);
+            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
             A.e_2 shape = A.f_2.a(16);
             composer.S(440683050);
             composer.S(152582312);

@@ -16,7 +16,7 @@ import app.currency.CurrencyUtils;
 import app.news.ui.StateUpdateAction;
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
             } else {
                 composer.S(-1352244114);
                 a0.o_2 carouselModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
-                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), J_2.a_3), 4);
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), ColorKt.a_3), 4);
                 composer.S(2034602375);
                 Object itemCountSlot = composer.I();
                 V_2 emptySlot = O.l_2.a;

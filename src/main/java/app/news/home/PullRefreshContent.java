@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             composer.N();
         } else {
             a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.l_2.a, h0.Color.b,
-                    J_2.a_3), 1.0F);
+                    ColorKt.a_3), 1.0F);
             v.a_2 listConfig = new v.a_2();
             t.b_2 arrangement = t.k_2.a;
             // Zero spacing gives no gaps between rows and no content padding.

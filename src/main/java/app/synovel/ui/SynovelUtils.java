@@ -468,7 +468,7 @@ public abstract class SynovelUtils {
                     // PorterDuffColorFilter built from the same tint and mode value.
                     colorFilter = new h0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
-                            : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                            : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5)));
                     composer.q(false);
                 }
             } else {
@@ -476,7 +476,7 @@ public abstract class SynovelUtils {
                 long tint = E2.a_2.m(2130968605, composer);
                 colorFilter = new h0.l_2(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
-                        : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                        : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5)));
                 composer.q(false);
             }
             k3.r_2.a(painter, "Synovel", iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24632, 40);
@@ -733,7 +733,7 @@ public abstract class SynovelUtils {
 
         a0.l_2 layoutScope = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
-                E2.a_2.m(2130968594, composer), h0.J_2.a_3);
+                E2.a_2.m(2130968594, composer), h0.ColorKt.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();

@@ -20,7 +20,7 @@ import Z3.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.U(composer, setModifier, boxModifier);
-            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), J_2.a_3).f(fillMaxSize);
+            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
             // Drawn before the column inside the same box, so the column's children paint over
             // this image.
             k3.r_2.a(B_2.E(R.drawable.converter, composer), "converter", imageModifier, null, x0.i_2.a, 0.45F, null, composer, 221240, 72);
@@ -315,7 +315,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             M_2 noPadding = new M_2(zero, zero, zero, zero);
             M_2 defaultContentPadding = J.j_2.a;
             // The selected mode's button gets the highlight color
-            J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
                     W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
@@ -324,7 +324,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.
-            J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
                     W.ComposableLambdaKt.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
             composer.q(true);

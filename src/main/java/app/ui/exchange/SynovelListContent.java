@@ -22,7 +22,7 @@ import O.l0_2;
 
 import Z3.v_2;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.Color.d;
-                        v2.g rectangleShape = J_2.a_3;
+                        v2.g rectangleShape = ColorKt.a_3;
                         t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
                         // Written during composition from the full list, not the visible one: 5
                         // items give true, 4 give false. The cutoff must stay equal to the 4 used

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' top-level functions under this R8 name (d: Color(long)); other members without behaviour.
 package h0;
 
-public class J_2 {
+public class ColorKt {
     public static <T> T E(Object... args) {
         return null;
     }
