@@ -48,7 +48,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
               composer.S(-320708574);
               // The boolean comes from fallbackState, not itemsState. It can therefore be true
               // while the item list itself is empty.
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
@@ -83,7 +83,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
             v_2 state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320130238);
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
@@ -118,7 +118,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
             v_2 state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-319552894);
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(

@@ -40,7 +40,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
               // The placeholder here is built with the 20, 140 and 16 values. The default kind
               // uses 16 and 2.617801 instead.
               composer.S(-321780926);
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.h(
                           androidx.compose.foundation.layout.SizeKt.c(
@@ -75,7 +75,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
             composer.S(2067847838);
             v_2 state = this.ratesState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.b(
                           androidx.compose.foundation.layout.PaddingKt.j(

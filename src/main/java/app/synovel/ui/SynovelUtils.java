@@ -1042,7 +1042,7 @@ public abstract class SynovelUtils {
                 long textColor = Color.e;
                 float radius = 4;
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
-                x0.H outerPolicy = t.p_2.e(a0.b_2.d, false);
+                x0.H outerPolicy = t.BoxKt.e(a0.b_2.d, false);
                 int compositeKeyHash = composer.P_3;
                 l0_2 localMap = composer.m();
                 a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
@@ -1066,7 +1066,7 @@ public abstract class SynovelUtils {
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(columnLayout, padding).f(androidx.compose.foundation.layout.SizeKt.c),
                         Color.f, A.f_2.a(radius)), padding);
-                x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
+                x0.H innerPolicy = t.BoxKt.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
                 l0_2 innerLocalMap = composer.m();
                 a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);

@@ -83,7 +83,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.l_2 modifier = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.g boxAlignment = a0.b_2.h;
-            H boxPolicy = t.p_2.e(boxAlignment, false);
+            H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
             l0_2 boxLocals = composer.m();
             a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
@@ -192,7 +192,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     null, null, null, null, composer, 805306368, 0, 64920);
             t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
-            H sourceBoxPolicy = t.p_2.e(boxAlignment, false);
+            H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
             l0_2 sourceBoxLocals = composer.m();
             a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
@@ -250,7 +250,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
-            H targetBoxPolicy = t.p_2.e(a0.b_2.d, false);
+            H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
             int targetBoxKey = composer.P_3;
             l0_2 targetBoxLocals = composer.m();
             a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
