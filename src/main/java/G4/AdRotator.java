@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body run per tick. It updates currentIndex and currentAdIndex in place and returns
@@ -45,7 +46,7 @@ public final class AdRotator extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         // Every fourth tick moves to the next item and picks a random ad
         if (((Number) this.tick.getValue()).intValue() % 4 == 0) {

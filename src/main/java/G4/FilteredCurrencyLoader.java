@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that fills selectedItems with the listed currencies found in items, in this
@@ -41,7 +42,7 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         List list = this.items;
         if (list != null && !list.isEmpty()) {

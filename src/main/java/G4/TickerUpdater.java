@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that picks fixed ticker currencies from items, stores them in selectedItems, then
@@ -61,7 +62,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         List list = this.items;
         if (list != null && !list.isEmpty()) {

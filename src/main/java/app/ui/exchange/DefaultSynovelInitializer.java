@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that seeds the form: it selects initialSynovel, records the first _USD_ entry and
@@ -50,7 +51,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         // The selection is set before the empty check, so an empty list still updates it.
         this.selectedState$delegate.setValue(this.initialSynovel);

@@ -9,6 +9,7 @@ import Z3.v_2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that only reads the list state. It writes no state and always returns Unit.INSTANCE.
@@ -29,7 +30,7 @@ public final class PriceListLoader extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         ((List) ((MutableState) this.listState$delegate.d).getValue()).isEmpty();
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import Z3.v_2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine step that fills visibleItems from items according to the expanded flag. It runs to
@@ -43,7 +44,7 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(result);
         List items = this.items;
         boolean empty = items.isEmpty();

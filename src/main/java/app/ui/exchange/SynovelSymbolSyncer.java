@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that brings the selected entry, the destination entry and the shown list up to
@@ -52,7 +53,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CustomSynovel customSynovel;
-        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         V4.l_2.g0(obj);
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.
