@@ -260,7 +260,7 @@ public abstract class SynovelUtils {
 
     /**
      * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
-     * L3.A_2, each starting with L3.w_2.a in e. Any other ordinal throws.
+     * L3.UnsafeLazyImpl, each starting with L3.w_2.a in e. Any other ordinal throws.
      */
     public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
@@ -271,7 +271,7 @@ public abstract class SynovelUtils {
                 if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                L3.A_2 unsafeLazy = new L3.A_2();
+                L3.UnsafeLazyImpl unsafeLazy = new L3.UnsafeLazyImpl();
                 lazy = unsafeLazy;
                 unsafeLazy.d = initializer;
                 unsafeLazy.e = uninitialized;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's UnsafeLazyImpl (internal to the stdlib): d is the initializer, e the value.
 package L3;
 
-public class A_2 implements kotlin.Lazy<Object> {
+public class UnsafeLazyImpl implements kotlin.Lazy<Object> {
     public kotlin.jvm.functions.Function0 d;
     public Object e;
 
