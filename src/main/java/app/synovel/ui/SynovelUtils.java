@@ -259,7 +259,7 @@ public abstract class SynovelUtils {
     }
 
     /**
-     * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
+     * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.SafePublicationLazyImpl and
      * L3.UnsafeLazyImpl, each starting with L3.w_2.a in e. Any other ordinal throws.
      */
     public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
@@ -276,7 +276,7 @@ public abstract class SynovelUtils {
                 unsafeLazy.d = initializer;
                 unsafeLazy.e = uninitialized;
             } else {
-                L3.m_2 publicationLazy = new L3.m_2();
+                L3.SafePublicationLazyImpl publicationLazy = new L3.SafePublicationLazyImpl();
                 lazy = publicationLazy;
                 publicationLazy.d = initializer;
                 publicationLazy.e = uninitialized;
