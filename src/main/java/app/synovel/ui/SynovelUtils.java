@@ -282,13 +282,13 @@ public abstract class SynovelUtils {
                 publicationLazy.e = uninitialized;
             }
         } else {
-            lazy = new L3.n_2(initializer);
+            lazy = new L3.SynchronizedLazyImpl(initializer);
         }
         return lazy;
     }
 
-    public static L3.n_2 createSynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
-        return new L3.n_2(initializer);
+    public static L3.SynchronizedLazyImpl createSynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new L3.SynchronizedLazyImpl(initializer);
     }
 
     /**

@@ -1,10 +1,10 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (internal to the stdlib).
 package L3;
 
-public final class n_2 implements kotlin.Lazy<Object> {
+public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
-    public n_2(kotlin.jvm.functions.Function0 initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
