@@ -7,7 +7,7 @@ public class UnsafeLazyImpl implements kotlin.Lazy<Object> {
 
     @Override
     public synchronized Object getValue() {
-        if (e == w_2.a) {
+        if (e == UNINITIALIZED_VALUE.a) {
             e = d.invoke();
         }
         return e;
@@ -15,6 +15,6 @@ public class UnsafeLazyImpl implements kotlin.Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return e != w_2.a;
+        return e != UNINITIALIZED_VALUE.a;
     }
 }

@@ -260,13 +260,13 @@ public abstract class SynovelUtils {
 
     /**
      * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.SafePublicationLazyImpl and
-     * L3.UnsafeLazyImpl, each starting with L3.w_2.a in e. Any other ordinal throws.
+     * L3.UnsafeLazyImpl, each starting with L3.UNINITIALIZED_VALUE.a in e. Any other ordinal throws.
      */
     public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         kotlin.Lazy lazy;
         if (ordinal != 0) {
-            L3.w_2 uninitialized = L3.w_2.a;
+            L3.UNINITIALIZED_VALUE uninitialized = L3.UNINITIALIZED_VALUE.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
