@@ -1,4 +1,4 @@
-// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.q_2, kind 3): boxes each short as L3.x_2.
+// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.q_2, kind 3): boxes each short as L3.UShort.
 package L3;
 
 import java.util.Iterator;
@@ -22,6 +22,6 @@ public final class q_2 implements Iterator {
         if (this.index >= this.array.length) {
             throw new NoSuchElementException(String.valueOf(this.index));
         }
-        return new x_2(this.array[this.index++]);
+        return new UShort(this.array[this.index++]);
     }
 }

@@ -53,11 +53,11 @@ public final class y_2 implements Collection, KMappedMarker {
     @Override
     public final boolean contains(Object obj) {
         int foundIndex = 0;
-        // Only x_2 elements can match; null or any other type gives false without scanning.
-        if (!(obj instanceof x_2)) {
+        // Only UShort elements can match; null or any other type gives false without scanning.
+        if (!(obj instanceof UShort)) {
             return false;
         }
-        short value = ((x_2) obj).d;
+        short value = ((UShort) obj).d;
         short[] values = this.storage;
         int length = values.length;
         int index = foundIndex;
@@ -89,10 +89,10 @@ public final class y_2 implements Collection, KMappedMarker {
         if (!((Collection) iterable).isEmpty()) {
             for (Object next : iterable) {
                 // One element of another type fails the whole check, even if all the rest match.
-                if (!(next instanceof x_2)) {
+                if (!(next instanceof UShort)) {
                     return false;
                 }
-                int value = ((x_2) next).d;
+                int value = ((UShort) next).d;
                 short[] values = this.storage;
                 int length = values.length;
                 int index = 0;

@@ -14,20 +14,20 @@ public class UShortArrayViewTest {
 
     @Test
     public void membershipReadsTheArray() {
-        assertTrue(view.contains(new x_2((short) -1)));
-        assertFalse(view.contains(new x_2((short) 4)));
+        assertTrue(view.contains(new UShort((short) -1)));
+        assertFalse(view.contains(new UShort((short) 4)));
         assertFalse(view.contains((short) 3));
-        assertTrue(view.containsAll(Arrays.asList(new x_2((short) 7), new x_2((short) 3))));
-        assertFalse(view.containsAll(Arrays.asList(new x_2((short) 7), (short) 3)));
+        assertTrue(view.containsAll(Arrays.asList(new UShort((short) 7), new UShort((short) 3))));
+        assertFalse(view.containsAll(Arrays.asList(new UShort((short) 7), (short) 3)));
         Iterator it = view.iterator();
-        assertEquals(new x_2((short) 3), it.next());
+        assertEquals(new UShort((short) 3), it.next());
         assertEquals("65535", it.next().toString());
     }
 
     @Test
     public void mutatorsAreRefused() {
-        assertThrows(UnsupportedOperationException.class, () -> view.add(new x_2((short) 1)));
-        assertThrows(UnsupportedOperationException.class, () -> view.remove(new x_2((short) 3)));
+        assertThrows(UnsupportedOperationException.class, () -> view.add(new UShort((short) 1)));
+        assertThrows(UnsupportedOperationException.class, () -> view.remove(new UShort((short) 3)));
         assertThrows(UnsupportedOperationException.class, view::clear);
         assertEquals(3, view.size());
     }
