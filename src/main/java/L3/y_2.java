@@ -143,7 +143,7 @@ public final class y_2 implements Collection, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new q_2(3, this.storage);
+        return new UShortArrayIterator(3, this.storage);
     }
 
     @Override

@@ -1,14 +1,14 @@
-// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.q_2, kind 3): boxes each short as L3.UShort.
+// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.UShortArrayIterator, kind 3): boxes each short as L3.UShort.
 package L3;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class q_2 implements Iterator {
+public final class UShortArrayIterator implements Iterator {
     public final short[] array;
     public int index;
 
-    public q_2(int kind, short[] array) {
+    public UShortArrayIterator(int kind, short[] array) {
         this.array = array;
     }
 
