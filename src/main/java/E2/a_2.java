@@ -68,8 +68,8 @@ public class a_2 {
                 items.add(item);
             }
         }
-        Z3.v_2 title = new Z3.v_2();
-        Z3.v_2 visibleItems = new Z3.v_2(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
+        Z3.ObjectRef title = new Z3.ObjectRef();
+        Z3.ObjectRef visibleItems = new Z3.ObjectRef(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
         androidx.compose.runtime.MutableState showMore = AppUtilsKt.rememberState(composer, false);
         androidx.compose.runtime.MutableState expanded = AppUtilsKt.rememberState(composer, false);
         title.d = app.synovel.ui.SynovelUtils.loadString(type.equals("gold") ? R.string.section_gold : type.equals("ons") ? R.string.section_ons

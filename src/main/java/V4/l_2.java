@@ -48,7 +48,7 @@ public final class l_2 {
                 .getRoomRepository();
         O.d_2.f(composer, (scope, continuation) -> app.ui.common.HomeLoadersKt.loadSynovels(repository, synovelList,
                 (kotlin.coroutines.Continuation) continuation), viewModel);
-        Z3.v_2 prices = new Z3.v_2(synovelList);
+        Z3.ObjectRef prices = new Z3.ObjectRef(synovelList);
         j4.b_2.c(androidx.compose.foundation.layout.SizeKt.c, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             lazy.LazyListScope.Intervals items = ((lazy.LazyListScope) scope).content;
             for (int kind = 0; kind < 3; kind++) {

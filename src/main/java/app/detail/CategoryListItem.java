@@ -3,7 +3,7 @@ package app.detail;
 import A.f_2;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
-import Z3.v_2;
+import Z3.ObjectRef;
 import u.c_2;
 
 import java.util.List;
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * constants given to composer.S.
  */
 public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
-  public final v_2 fallbackState;
-  public final v_2 itemsState;
+  public final ObjectRef fallbackState;
+  public final ObjectRef itemsState;
   public final int kind;
 
   /**
@@ -24,7 +24,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
    * itemsState decides which branch runs. fallbackState only feeds the placeholder's boolean
    * argument.
    */
-  public CategoryListItem(v_2 itemsState, v_2 fallbackState, int kind) {
+  public CategoryListItem(ObjectRef itemsState, ObjectRef fallbackState, int kind) {
     this.kind = kind;
     this.itemsState = itemsState;
     this.fallbackState = fallbackState;
@@ -43,7 +43,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           // Each S call below is closed by q(false) in the same branch. Keep them paired when
           // editing.
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
+            ObjectRef state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320708574);
               // The boolean comes from fallbackState, not itemsState. It can therefore be true
@@ -80,7 +80,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
+            ObjectRef state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320130238);
               t.BoxKt.a(
@@ -115,7 +115,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
+            ObjectRef state = this.itemsState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-319552894);
               t.BoxKt.a(

@@ -3,7 +3,7 @@ package app.detail;
 import A.f_2;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
-import Z3.v_2;
+import Z3.ObjectRef;
 import u.c_2;
 
 import java.util.List;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
   public final int kind;
-  public final v_2 ratesState;
+  public final ObjectRef ratesState;
 
-  public CurrencyListItem(v_2 ratesState, int kind) {
+  public CurrencyListItem(ObjectRef ratesState, int kind) {
     this.kind = kind;
     this.ratesState = ratesState;
   }
@@ -35,7 +35,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           // Every path that calls composer.S ends with composer.q(false). Keep them paired when
           // adding branches.
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.ratesState;
+            ObjectRef state = this.ratesState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               // The placeholder here is built with the 20, 140 and 16 values. The default kind
               // uses 16 and 2.617801 instead.
@@ -73,7 +73,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
             composer.S(2067847838);
-            v_2 state = this.ratesState;
+            ObjectRef state = this.ratesState;
             if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.news.ui.ValueMapper;
 import app.ui.screen.ExchangeScreens;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * stores the sorted, padded list.
  */
 public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v_2 synovelListState$delegate;
+    public final ObjectRef synovelListState$delegate;
     public final MutableState flagState$delegate;
     public final CustomSynovel initialSynovel;
     public final List list;
@@ -32,7 +32,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
     public final MutableState textState$delegate;
     public final MutableState usdSynovelState$delegate;
 
-    public DefaultSynovelInitializer(MutableState selectedState, MutableState usdSynovelState, MutableState textState, MutableState flagState, MutableState resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+    public DefaultSynovelInitializer(MutableState selectedState, MutableState usdSynovelState, MutableState textState, MutableState flagState, MutableState resultState, kotlin.coroutines.Continuation continuation, ObjectRef synovelListState, List list, CustomSynovel initialSynovel) {
         super(2, continuation);
         this.selectedState$delegate = selectedState;
         this.initialSynovel = initialSynovel;

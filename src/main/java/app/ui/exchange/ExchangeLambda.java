@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -57,7 +57,7 @@ public final class ExchangeLambda implements Function1 {
      * Use this only with kind 0 or 1. Any other i falls to the player branch, whose casts expect
      * the types stored by the second constructor and would fail on a List or CustomSynovel.
      */
-    public ExchangeLambda(v_2 stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, List list, v_2 stateHolder2, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
+    public ExchangeLambda(ObjectRef stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, List list, ObjectRef stateHolder2, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
         this.kind = i;
         this.holder = stateHolder;
         this.pickedState = mutableValue;
@@ -92,7 +92,7 @@ public final class ExchangeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CustomSynovel customSynovel = (CustomSynovel) obj;
-                v_2 stateHolder = (v_2) this.holder;
+                ObjectRef stateHolder = (ObjectRef) this.holder;
                 MutableState mutableValue = this.pickedState;
                 // Every capture is null-checked before any state is written, so a missing one
                 // throws without leaving a half-applied pick.
@@ -103,7 +103,7 @@ public final class ExchangeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
                 List list = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list, "$list");
-                v_2 stateHolder2 = (v_2) this.refOrCallback;
+                ObjectRef stateHolder2 = (ObjectRef) this.refOrCallback;
                 MutableState mutableValue3 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue3, "$distSynovel");
                 Object obj2 = this.liraOrText;
@@ -119,7 +119,7 @@ public final class ExchangeLambda implements Function1 {
                 return unit;
             case 1:
                 CustomSynovel customSynovel2 = (CustomSynovel) obj;
-                v_2 stateHolder3 = (v_2) this.holder;
+                ObjectRef stateHolder3 = (ObjectRef) this.holder;
                 MutableState mutableValue4 = this.pickedState;
                 Intrinsics.checkNotNullParameter(mutableValue4, "$distSynovel");
                 State valueReader3 = this.inputState;
@@ -128,7 +128,7 @@ public final class ExchangeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(valueReader4, "$isSellPrice");
                 List list2 = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list2, "$list");
-                v_2 stateHolder4 = (v_2) this.refOrCallback;
+                ObjectRef stateHolder4 = (ObjectRef) this.refOrCallback;
                 MutableState mutableValue6 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
                 Object obj3 = this.liraOrText;

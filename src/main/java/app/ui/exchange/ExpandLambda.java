@@ -5,20 +5,20 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 
 // kind 0 opens the source currency menu, any other value the target currency menu
 public final class ExpandLambda implements Function0 {
     public final int kind;
-    public final v_2 expandedRef;
+    public final ObjectRef expandedRef;
 
     /**
      * Any kind other than 0 targets the destination menu. Only the null-check label differs; both
      * branches set the holder's flag.
      */
-    public ExpandLambda(v_2 stateHolder, int i) {
+    public ExpandLambda(ObjectRef stateHolder, int i) {
         this.kind = i;
         this.expandedRef = stateHolder;
     }
@@ -28,12 +28,12 @@ public final class ExpandLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v_2 stateHolder = this.expandedRef;
+                ObjectRef stateHolder = this.expandedRef;
                 Intrinsics.checkNotNullParameter(stateHolder, "$srcExpanded");
                 ((MutableState) stateHolder.d).setValue(Boolean.TRUE);
                 return unit;
             default:
-                v_2 stateHolder2 = this.expandedRef;
+                ObjectRef stateHolder2 = this.expandedRef;
                 Intrinsics.checkNotNullParameter(stateHolder2, "$distExpanded");
                 ((MutableState) stateHolder2.d).setValue(Boolean.TRUE);
                 return unit;

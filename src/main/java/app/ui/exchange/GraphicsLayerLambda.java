@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.news.ui.ValueMapper;
 
@@ -37,7 +37,7 @@ public final class GraphicsLayerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 L_2 layer = (L_2) obj;
-                v_2 stateHolder = (v_2) this.target;
+                ObjectRef stateHolder = (ObjectRef) this.target;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A true flag gives 0 and a false flag gives 180, so the value flips between two
                 // fixed states instead of accumulating.

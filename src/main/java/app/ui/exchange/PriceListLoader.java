@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that only reads the list state. It writes no state and always returns Unit.INSTANCE.
  */
 public final class PriceListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v_2 listState$delegate;
+    public final ObjectRef listState$delegate;
 
-    public PriceListLoader(v_2 listState, kotlin.coroutines.Continuation continuation) {
+    public PriceListLoader(ObjectRef listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState$delegate = listState;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -22,7 +22,7 @@ public final class SetSellPriceLambda implements Function0 {
     public final MutableState isSellPrice;
     public final MutableState srcValue;
     public final List list;
-    public final v_2 resultRef;
+    public final ObjectRef resultRef;
     public final MutableState srcSynovel;
     public final MutableState distSynovel;
     public final CustomSynovel turkishLira;
@@ -32,7 +32,7 @@ public final class SetSellPriceLambda implements Function0 {
      * In invoke, all null-checks run before the flag is written, so a missing capture throws with
      * no state changed.
      */
-    public SetSellPriceLambda(MutableState mutableValue, MutableState mutableValue2, List list, v_2 stateHolder, MutableState mutableValue3, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
+    public SetSellPriceLambda(MutableState mutableValue, MutableState mutableValue2, List list, ObjectRef stateHolder, MutableState mutableValue3, MutableState mutableValue4, CustomSynovel customSynovel, MutableState mutableValue5, int i) {
         this.kind = i;
         this.isSellPrice = mutableValue;
         this.srcValue = mutableValue2;
@@ -55,7 +55,7 @@ public final class SetSellPriceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
                 List list = this.list;
                 Intrinsics.checkNotNullParameter(list, "$list");
-                v_2 stateHolder = this.resultRef;
+                ObjectRef stateHolder = this.resultRef;
                 MutableState mutableValue2 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue2, "$srcSynovel");
                 MutableState mutableValue3 = this.distSynovel;
@@ -76,7 +76,7 @@ public final class SetSellPriceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(valueReader2, "$srcValue");
                 List list2 = this.list;
                 Intrinsics.checkNotNullParameter(list2, "$list");
-                v_2 stateHolder2 = this.resultRef;
+                ObjectRef stateHolder2 = this.resultRef;
                 MutableState mutableValue6 = this.srcSynovel;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
                 MutableState mutableValue7 = this.distSynovel;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function0;
  * Swaps the source and target currencies and recalculates the result.
  */
 public final class SwapCurrencyLambda implements Function0 {
-    public final v_2 swappedRef;
+    public final ObjectRef swappedRef;
     public final MutableState distSynovel;
     public final MutableState srcSynovel;
     public final MutableState srcValue;
     public final MutableState isSellPrice;
     public final List list;
-    public final v_2 resultRef;
+    public final ObjectRef resultRef;
     public final CustomSynovel turkishLira;
     public final MutableState distValue;
 
-    public SwapCurrencyLambda(v_2 stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, List list, v_2 stateHolder2, CustomSynovel customSynovel, MutableState mutableValue5) {
+    public SwapCurrencyLambda(ObjectRef stateHolder, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, List list, ObjectRef stateHolder2, CustomSynovel customSynovel, MutableState mutableValue5) {
         this.swappedRef = stateHolder;
         this.distSynovel = mutableValue;
         this.srcSynovel = mutableValue2;
@@ -44,7 +44,7 @@ public final class SwapCurrencyLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2 stateHolder = this.swappedRef;
+        ObjectRef stateHolder = this.swappedRef;
         MutableState mutableValue = this.distSynovel;
         Intrinsics.checkNotNullParameter(mutableValue, "$distSynovel");
         MutableState mutableValue2 = this.srcSynovel;
@@ -55,7 +55,7 @@ public final class SwapCurrencyLambda implements Function0 {
         Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
         List list = this.list;
         Intrinsics.checkNotNullParameter(list, "$list");
-        v_2 stateHolder2 = this.resultRef;
+        ObjectRef stateHolder2 = this.resultRef;
         CustomSynovel customSynovel = this.turkishLira;
         Intrinsics.checkNotNullParameter(customSynovel, "$turkishLira");
         MutableState mutableValue3 = this.distValue;

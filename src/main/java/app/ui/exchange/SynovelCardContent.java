@@ -16,7 +16,7 @@ import O.W0;
 import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,15 +48,15 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
     public final MutableState resultText;
     public final MutableState modeSelected;
     public final List synovelList;
-    public final v_2 synovelOptions;
+    public final ObjectRef synovelOptions;
     public final MutableState sourceSynovel;
     public final MutableState targetSynovel;
     public final CustomSynovel defaultSynovel;
-    public final v_2 sourceSelectorOpen;
-    public final v_2 swapAnimation;
-    public final v_2 targetSelectorOpen;
+    public final ObjectRef sourceSelectorOpen;
+    public final ObjectRef swapAnimation;
+    public final ObjectRef targetSelectorOpen;
 
-    public SynovelCardContent(MutableState inputText, MutableState resultText, MutableState modeSelected, List synovelList, v_2 synovelOptions, MutableState sourceSynovel, MutableState targetSynovel, CustomSynovel defaultSynovel, v_2 sourceSelectorOpen, v_2 swapAnimation, v_2 targetSelectorOpen) {
+    public SynovelCardContent(MutableState inputText, MutableState resultText, MutableState modeSelected, List synovelList, ObjectRef synovelOptions, MutableState sourceSynovel, MutableState targetSynovel, CustomSynovel defaultSynovel, ObjectRef sourceSelectorOpen, ObjectRef swapAnimation, ObjectRef targetSelectorOpen) {
         this.inputText = inputText;
         this.resultText = resultText;
         this.modeSelected = modeSelected;
@@ -179,7 +179,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // here.
             j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
             K_2 inputStyle = ((Z0_2) composer.k(typographyLocal)).i;
-            v_2 synovelOptions = this.synovelOptions;
+            ObjectRef synovelOptions = this.synovelOptions;
             MutableState modeSelected = this.modeSelected;
             List synovelList = this.synovelList;
             MutableState sourceSynovel = this.sourceSynovel;
@@ -208,7 +208,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 j2.a_2.j(sourceBoxKey, composer, sourceBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, sourceBoxMaterialized);
-            v_2 sourceSelectorOpen = this.sourceSelectorOpen;
+            ObjectRef sourceSelectorOpen = this.sourceSelectorOpen;
             // While the source selector is open, its option list replaces the selector button.
             // Each branch opens a group under its own key and closes it, so the two branches never
             // share slots.
@@ -234,7 +234,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             }
             composer.q(true);
-            v_2 swapAnimation = this.swapAnimation;
+            ObjectRef swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
             a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
@@ -266,7 +266,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 j2.a_2.j(targetBoxKey, composer, targetBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, targetBoxMaterialized);
-            v_2 targetSelectorOpen = this.targetSelectorOpen;
+            ObjectRef targetSelectorOpen = this.targetSelectorOpen;
             if ((Boolean) ((MutableState) targetSelectorOpen.d).getValue()) {
                 composer.S(-1993587375);
                 B_2.c(fillMaxSize, (List) ((MutableState) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);

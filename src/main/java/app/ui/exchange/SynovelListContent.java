@@ -20,7 +20,7 @@ import O.V_2;
 import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import h0.ColorKt;
 
@@ -50,7 +50,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public SynovelListContent(v_2 titleRef, List items, v_2 visibleItems, MutableState showMore, MutableState expanded) {
+    public SynovelListContent(ObjectRef titleRef, List items, ObjectRef visibleItems, MutableState showMore, MutableState expanded) {
         variant = 0;
         source = titleRef;
         this.items = items;
@@ -103,7 +103,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         }
                         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
                         float padding = 5;
-                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
+                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((ObjectRef) source).d, composer, 54, 0);
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.Color.d;
@@ -116,7 +116,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         MutableState showMore = firstState;
                         showMore.setValue(hasMore);
                         composer.S(1465434378);
-                        v_2 visibleItems = (v_2) target;
+                        ObjectRef visibleItems = (ObjectRef) target;
                         int index = 0;
                         for (Object element : (Iterable) ((MutableState) visibleItems.d).getValue()) {
                             int nextIndex = index + 1;

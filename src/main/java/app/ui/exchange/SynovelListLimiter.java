@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
-    public final v_2 visibleItems;
+    public final ObjectRef visibleItems;
     public final MutableState expanded;
 
-    public SynovelListLimiter(List items, v_2 visibleItems, MutableState expanded, kotlin.coroutines.Continuation continuation) {
+    public SynovelListLimiter(List items, ObjectRef visibleItems, MutableState expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.visibleItems = visibleItems;
@@ -30,7 +30,7 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MutableState expanded = this.expanded;
-        v_2 visibleItems = this.visibleItems;
+        ObjectRef visibleItems = this.visibleItems;
         return new SynovelListLimiter(items, visibleItems, expanded, continuation);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState distSynovelState$delegate;
-    public final v_2 synovelListState$delegate;
+    public final ObjectRef synovelListState$delegate;
     public final MutableState flagState$delegate;
     public final List list;
     public final MutableState resultState$delegate;
@@ -33,7 +33,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
     public final MutableState textState$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(MutableState selectedState, MutableState textState, MutableState flagState, MutableState distSynovelState, MutableState resultState, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(MutableState selectedState, MutableState textState, MutableState flagState, MutableState distSynovelState, MutableState resultState, kotlin.coroutines.Continuation continuation, ObjectRef synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;

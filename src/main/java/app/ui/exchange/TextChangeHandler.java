@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -22,13 +22,13 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final MutableState srcValue$delegate;
     public final MutableState isSellPrice$delegate;
     public final List list;
-    public final v_2 synovelListState$delegate;
+    public final ObjectRef synovelListState$delegate;
     public final MutableState srcSynovel$delegate;
     public final MutableState distSynovel$delegate;
     public final CustomSynovel turkishLira;
     public final MutableState distValue$delegate;
 
-    public TextChangeHandler(MutableState mutableState, MutableState mutableBooleanState, List list, v_2 mutableState2, MutableState mutableState3, MutableState mutableState4, CustomSynovel customSynovel, MutableState mutableState5) {
+    public TextChangeHandler(MutableState mutableState, MutableState mutableBooleanState, List list, ObjectRef mutableState2, MutableState mutableState3, MutableState mutableState4, CustomSynovel customSynovel, MutableState mutableState5) {
         this.srcValue$delegate = mutableState;
         this.isSellPrice$delegate = mutableBooleanState;
         this.list = list;
@@ -50,7 +50,7 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(mutableBooleanState, "$isSellPrice");
         List list = this.list;
         Intrinsics.checkNotNullParameter(list, "$list");
-        v_2 mutableState2 = this.synovelListState$delegate;
+        ObjectRef mutableState2 = this.synovelListState$delegate;
         MutableState mutableState3 = this.srcSynovel$delegate;
         Intrinsics.checkNotNullParameter(mutableState3, "$srcSynovel");
         MutableState mutableState4 = this.distSynovel$delegate;

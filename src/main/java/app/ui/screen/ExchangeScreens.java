@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.currency.CurrencyUtils;
 import app.ui.common.AppUtilsKt;
@@ -35,7 +35,7 @@ public final class ExchangeScreens {
         MutableState isSellPrice = AppUtilsKt.rememberState(composer, false);
         MutableState srcSynovel = AppUtilsKt.rememberState(composer, null);
         MutableState distSynovel = AppUtilsKt.rememberState(composer, null);
-        v_2 options = new v_2(AppUtilsKt.rememberState(composer, Collections.emptyList()));
+        ObjectRef options = new ObjectRef(AppUtilsKt.rememberState(composer, Collections.emptyList()));
         CustomSynovel turkishLira = new CustomSynovel("_TRY_", "_TRY_", 1.0, 1.0, 0.0, 0, "currency", null, 100, 0.0, 0.0);
         // Seeded again once the first prices arrive; every new list then refreshes the choices.
         O.d_2.f(composer, new DefaultSynovelInitializer(distSynovel, srcSynovel, srcValue, isSellPrice, distValue, null, options, list,
@@ -43,8 +43,8 @@ public final class ExchangeScreens {
         O.d_2.f(composer, new SynovelSymbolSyncer(srcSynovel, srcValue, isSellPrice, distSynovel, distValue, null, options, list,
                 turkishLira), list);
         androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.l_2.a, 16), new SynovelCardContent(srcValue, distValue, isSellPrice, list,
-                options, srcSynovel, distSynovel, turkishLira, new v_2(AppUtilsKt.rememberState(composer, false)),
-                new v_2(AppUtilsKt.rememberState(composer, true)), new v_2(AppUtilsKt.rememberState(composer, false))), composer);
+                options, srcSynovel, distSynovel, turkishLira, new ObjectRef(AppUtilsKt.rememberState(composer, false)),
+                new ObjectRef(AppUtilsKt.rememberState(composer, true)), new ObjectRef(AppUtilsKt.rememberState(composer, false))), composer);
         O.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ListActionLambda(list, changed, 0);
@@ -55,7 +55,7 @@ public final class ExchangeScreens {
      * distValue gets amount x rate(src) / rate(dist), each rate the buy or the sell price (the lira
      * is 1), with at most two decimals; no amount, no number or no choice gives an empty result.
      */
-    public static final void showForm(List list, v_2 options, MutableState srcSynovel, MutableState distSynovel, CustomSynovel turkishLira, MutableState distValue,
+    public static final void showForm(List list, ObjectRef options, MutableState srcSynovel, MutableState distSynovel, CustomSynovel turkishLira, MutableState distValue,
             String srcValue, boolean isSellPrice) {
         Locale locale = Locale.getDefault();
         Double amount = srcValue == null ? null : CurrencyUtils.parseLocalizedNumber(srcValue, locale, 0);

@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's Ref.ObjectRef as the code names it: d is the element.
 package Z3;
 
-public final class v_2 {
+public final class ObjectRef {
     public Object d;
 
-    public v_2() {
+    public ObjectRef() {
     }
 
-    public v_2(Object element) {
+    public ObjectRef(Object element) {
         this.d = element;
     }
 }
