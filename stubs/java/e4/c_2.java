@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name (f is hasNext).
 package e4;
 
-public final class c_2 extends M3.A_2 {
+public final class c_2 extends M3.IntIterator {
     public boolean f;
     private int next;
     private final int last;

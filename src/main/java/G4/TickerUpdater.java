@@ -4,7 +4,7 @@ import I0.C_2;
 
 import kotlin.Unit;
 
-import M3.A_2;
+import M3.IntIterator;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,7 +96,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
             Context context = this.context;
             Iterator rowIterator = indices.iterator();
             while (((e4.c_2) rowIterator).f) {
-                int row = ((A_2) rowIterator).a();
+                int row = ((IntIterator) rowIterator).a();
                 Iterable names;
                 if (row == 1) {
                     names = M3.n_2.Q(new String[]{"_PAL_", "_PLA_"});

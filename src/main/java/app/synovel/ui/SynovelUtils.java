@@ -306,7 +306,7 @@ public abstract class SynovelUtils {
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
             while (((e4.c_2) it).f) {
-                char charAt = str.charAt(((M3.A_2) it).a());
+                char charAt = str.charAt(((M3.IntIterator) it).a());
                 // '9' + 1 is ':', so this test accepts exactly '0' to '9'.
                 if ('0' > charAt || charAt >= ':') {
                     return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IntIterator under its R8 name (a is nextInt).
 package M3;
 
-public abstract class A_2 implements java.util.Iterator<Integer> {
+public abstract class IntIterator implements java.util.Iterator<Integer> {
     public abstract int a();
 
     @Override
