@@ -1,11 +1,11 @@
 // Stand-in for kotlin.ranges.IntProgression under its R8 name.
 package e4;
 
-public class b_2 implements Iterable<Integer> {
+public class IntProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
 
-    public b_2(int first, int last) {
+    public IntProgression(int first, int last) {
         this.first = first;
         this.last = last;
     }
