@@ -6,7 +6,7 @@ public abstract class IntIterator implements java.util.Iterator<Integer> {
 
     @Override
     public boolean hasNext() {
-        return ((e4.c_2) this).f;
+        return ((e4.IntProgressionIterator) this).f;
     }
 
     @Override

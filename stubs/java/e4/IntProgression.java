@@ -12,6 +12,6 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public java.util.Iterator<Integer> iterator() {
-        return new c_2(first, last);
+        return new IntProgressionIterator(first, last);
     }
 }

@@ -95,7 +95,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
             e4.IntProgression indices = new e4.d_2(1, 3, 1);
             Context context = this.context;
             Iterator rowIterator = indices.iterator();
-            while (((e4.c_2) rowIterator).f) {
+            while (((e4.IntProgressionIterator) rowIterator).f) {
                 int row = ((IntIterator) rowIterator).a();
                 Iterable names;
                 if (row == 1) {

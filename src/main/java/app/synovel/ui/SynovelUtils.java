@@ -305,7 +305,7 @@ public abstract class SynovelUtils {
         e4.IntProgression intRange = new e4.d_2(start, h4.k_2.d0(str), 1);
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
-            while (((e4.c_2) it).f) {
+            while (((e4.IntProgressionIterator) it).f) {
                 char charAt = str.charAt(((M3.IntIterator) it).a());
                 // '9' + 1 is ':', so this test accepts exactly '0' to '9'.
                 if ('0' > charAt || charAt >= ':') {

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name (f is hasNext).
 package e4;
 
-public final class c_2 extends M3.IntIterator {
+public final class IntProgressionIterator extends M3.IntIterator {
     public boolean f;
     private int next;
     private final int last;
 
-    public c_2(int first, int last) {
+    public IntProgressionIterator(int first, int last) {
         this.next = first;
         this.last = last;
         this.f = first <= last;
