@@ -92,7 +92,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
             // currencies kept here.
             this.selectedItems.setValue(targetCurrencies);
             // Ticker rows 1 to 3, each showing its own group of currencies
-            e4.IntProgression indices = new e4.d_2(1, 3, 1);
+            e4.IntProgression indices = new e4.IntRange(1, 3, 1);
             Context context = this.context;
             Iterator rowIterator = indices.iterator();
             while (((e4.IntProgressionIterator) rowIterator).f) {

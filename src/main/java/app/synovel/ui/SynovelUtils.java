@@ -302,7 +302,7 @@ public abstract class SynovelUtils {
         if (length - start <= 16) {
             return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);
         }
-        e4.IntProgression intRange = new e4.d_2(start, h4.k_2.d0(str), 1);
+        e4.IntProgression intRange = new e4.IntRange(start, h4.k_2.d0(str), 1);
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
             while (((e4.IntProgressionIterator) it).f) {

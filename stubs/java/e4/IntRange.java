@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ranges.IntRange under its R8 name.
 package e4;
 
-public final class d_2 extends IntProgression {
-    public d_2(int first, int last, int step) {
+public final class IntRange extends IntProgression {
+    public IntRange(int first, int last, int step) {
         super(first, last);
     }
 }
