@@ -3,5 +3,5 @@ package N3;
 
 public final class j_2 {
     public static final j_2 e = new j_2();
-    public g d = new g();
+    public MapBuilder d = new MapBuilder();
 }

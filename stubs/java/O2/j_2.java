@@ -4,7 +4,7 @@ package O2;
 public class j_2 {
     public static O2.p_2 b = new O2.p_2();
 
-    public N3.g d;
+    public N3.MapBuilder d;
 
     public static O2.q_2 a = new O2.q_2();
 

@@ -1350,7 +1350,7 @@ public abstract class SynovelUtils {
      * emptyHolder.
      */
     public static N3.j_2 resolveEmptyChild(N3.j_2 emptyHolder) {
-        N3.g node = emptyHolder.d;
+        N3.MapBuilder node = emptyHolder.d;
         node.b();
         return node.l <= 0 ? N3.j_2.e : emptyHolder;
     }

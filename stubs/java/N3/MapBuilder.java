@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.MapBuilder (l is the size).
 package N3;
 
-public final class g {
+public final class MapBuilder {
     public int l;
 
     public void b() {
