@@ -1346,13 +1346,13 @@ public abstract class SynovelUtils {
     }
 
     /**
-     * node.b() runs before l is read. A non-positive l returns the shared N3.j_2.e instead of
+     * node.b() runs before l is read. A non-positive l returns the shared N3.SetBuilder.e instead of
      * emptyHolder.
      */
-    public static N3.j_2 resolveEmptyChild(N3.j_2 emptyHolder) {
+    public static N3.SetBuilder resolveEmptyChild(N3.SetBuilder emptyHolder) {
         N3.MapBuilder node = emptyHolder.d;
         node.b();
-        return node.l <= 0 ? N3.j_2.e : emptyHolder;
+        return node.l <= 0 ? N3.SetBuilder.e : emptyHolder;
     }
 
     /**

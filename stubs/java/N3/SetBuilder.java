@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.SetBuilder (e is the empty one).
 package N3;
 
-public final class j_2 {
-    public static final j_2 e = new j_2();
+public final class SetBuilder {
+    public static final SetBuilder e = new SetBuilder();
     public MapBuilder d = new MapBuilder();
 }
