@@ -27,7 +27,7 @@ import K.q_2;
 import K.w_2;
 
 import M3.B_2;
-import M3.v_2;
+import M3.EmptyList;
 
 import N0.H;
 import N0.I_2;
@@ -656,7 +656,7 @@ public abstract class SynovelUtils {
 
     /**
      * The four holders are created once per slot; comparing with emptyKey tells a fresh slot from
-     * a stored one. Both list holders start from the same v_2.d value.
+     * a stored one. Both list holders start from the same EmptyList.d value.
      */
     public static final void ContentScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
         composer.U(153754632);
@@ -670,7 +670,7 @@ public abstract class SynovelUtils {
         }
         MutableState mutableStateHolder = (MutableState) remembered;
         Object remembered2 = Y_2.c(composer, false, -1680983800);
-        v_2 emptyList = v_2.d;
+        EmptyList emptyList = EmptyList.d;
         if (remembered2 == emptyKey) {
             remembered2 = O.d_2.M(emptyList, policy);
             composer.c0(remembered2);

@@ -66,7 +66,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 // "value" wraps the string from b(), e.g. Polymorphic<Foo>.
                 v4.a_2.a(builder, "type", m0_2.b);
                 v4.a_2.a(builder, "value", k0.f_2.f(("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((t4.d_2) this.target).a).getSimpleName() + '>'), v4.h_2.b, new v4.f_2[0], new ValueMapper(20)));
-                builder.b = M3.v_2.d;
+                builder.b = M3.EmptyList.d;
                 return unit;
             case 5:
                 int intValue = ((Integer) obj).intValue();
