@@ -67,6 +67,6 @@ public final class HandwritingTextNode extends m_2 implements w_2, k0_2, f0.c_2 
     // Kind 0 places the child at minus the offsets, so it overhangs this node by one offset on
     // every side.
     PlacementOffsetLambda placement = new PlacementOffsetLambda(placeable, horizontalOffset, verticalOffset, 0);
-    return measure.C(width, height, M3.w_2.d, placement);
+    return measure.C(width, height, M3.EmptyMap.d, placement);
   }
 }
