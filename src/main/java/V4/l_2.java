@@ -11,7 +11,7 @@ public final class l_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static double A(double value, i4.c_2 sourceUnit, i4.c_2 targetUnit) {
+    public static double A(double value, i4.DurationUnit sourceUnit, i4.DurationUnit targetUnit) {
         long sourceInTargets = targetUnit.d.convert(1, sourceUnit.d);
         return sourceInTargets > 0 ? value * sourceInTargets : value / sourceUnit.d.convert(1, targetUnit.d);
     }

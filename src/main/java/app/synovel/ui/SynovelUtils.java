@@ -355,8 +355,8 @@ public abstract class SynovelUtils {
      * shift and flag still fit in a long, and stored with flag 1. For example, 2 seconds gives
      * 2000000000 ns, stored as 4000000000.
      */
-    public static final long convertDuration(long value, i4.c_2 durationUnit) {
-        i4.c_2 nanoseconds = i4.c_2.NANOSECONDS;
+    public static final long convertDuration(long value, i4.DurationUnit durationUnit) {
+        i4.DurationUnit nanoseconds = i4.DurationUnit.NANOSECONDS;
         TimeUnit timeUnit = durationUnit.d;
         TimeUnit nanoTimeUnit = nanoseconds.d;
         // The nanosecond limit is expressed in the caller's unit so the range test below cannot
@@ -365,7 +365,7 @@ public abstract class SynovelUtils {
         if (-convert <= value && value <= convert) {
             return nanoTimeUnit.convert(value, timeUnit) << 1;
         }
-        i4.c_2 milliseconds = i4.c_2.MILLISECONDS;
+        i4.DurationUnit milliseconds = i4.DurationUnit.MILLISECONDS;
         return durationFromMillis(b4.a_2.z(milliseconds.d.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -1190,7 +1190,7 @@ public abstract class SynovelUtils {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        i4.c_2 durationUnit = null;
+        i4.DurationUnit durationUnit = null;
         long result = 0L;
         boolean timePart = false;
         while (index < length) {
@@ -1222,23 +1222,23 @@ public abstract class SynovelUtils {
             }
             char charAt3 = str.charAt(unitIndex);
             index = unitIndex + 1;
-            i4.c_2 durationUnit2;
+            i4.DurationUnit durationUnit2;
             if (!timePart) {
                 if (charAt3 != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + charAt3);
                 }
-                durationUnit2 = i4.c_2.DAYS;
+                durationUnit2 = i4.DurationUnit.DAYS;
             } else if (charAt3 != 'H') {
                 if (charAt3 != 'M') {
                     if (charAt3 != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + charAt3);
                     }
-                    durationUnit2 = i4.c_2.SECONDS;
+                    durationUnit2 = i4.DurationUnit.SECONDS;
                 } else {
-                    durationUnit2 = i4.c_2.MINUTES;
+                    durationUnit2 = i4.DurationUnit.MINUTES;
                 }
             } else {
-                durationUnit2 = i4.c_2.HOURS;
+                durationUnit2 = i4.DurationUnit.HOURS;
             }
             // The previous unit must compare greater than this one, so a unit may never repeat, as
             // in "PT1H1H".
@@ -1249,12 +1249,12 @@ public abstract class SynovelUtils {
             // Only seconds may carry a fraction, and only when the dot is not the first character.
             // The whole and fractional parts are converted separately so the fraction keeps
             // nanosecond precision. For "1.25", "1" gives one second and ".25" gives 250000000 ns.
-            if (durationUnit2 == i4.c_2.SECONDS && dotIndex > 0) {
+            if (durationUnit2 == i4.DurationUnit.SECONDS && dotIndex > 0) {
                 String substring2 = substring.substring(0, dotIndex);
                 long wholeSum = i4.a_2.e(result, convertDuration(parseLongSafe(substring2), durationUnit2));
                 String substring3 = substring.substring(dotIndex);
                 double parseDouble = Double.parseDouble(substring3);
-                double nanos = l_2.A(parseDouble, durationUnit2, i4.c_2.NANOSECONDS);
+                double nanos = l_2.A(parseDouble, durationUnit2, i4.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1265,7 +1265,7 @@ public abstract class SynovelUtils {
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fraction = roundedNanos << 1;
                 } else {
-                    fraction = durationFromMicros(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.c_2.MILLISECONDS)));
+                    fraction = durationFromMicros(b4.a_2.a0(l_2.A(parseDouble, durationUnit2, i4.DurationUnit.MILLISECONDS)));
                 }
                 result = i4.a_2.e(wholeSum, fraction);
             } else {

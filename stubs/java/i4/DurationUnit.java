@@ -3,13 +3,13 @@ package i4;
 
 import java.util.concurrent.TimeUnit;
 
-public enum c_2 {
+public enum DurationUnit {
     NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
     SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
 
     public final TimeUnit d;
 
-    c_2(TimeUnit unit) {
+    DurationUnit(TimeUnit unit) {
         this.d = unit;
     }
 }
