@@ -1,4 +1,5 @@
-// Stand-in for kotlin's SafePublicationLazyImpl (internal to the stdlib): d is the initializer, e the value, as in UnsafeLazyImpl.
+// Stand-in for kotlin's SafePublicationLazyImpl (private to the stdlib, so Java cannot build it): d is the initializer,
+// e the value, as in UnsafeLazyImpl.
 package L3;
 
 public final class SafePublicationLazyImpl extends UnsafeLazyImpl {

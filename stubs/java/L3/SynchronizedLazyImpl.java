@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SynchronizedLazyImpl (internal to the stdlib).
+// Stand-in for kotlin's SynchronizedLazyImpl (private to the stdlib): hands on to kotlin.LazyKt.lazy.
 package L3;
 
 public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {

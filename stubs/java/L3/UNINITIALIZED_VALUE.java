@@ -1,4 +1,4 @@
-// Stand-in for kotlin's UNINITIALIZED_VALUE (internal to the stdlib).
+// Stand-in for kotlin's UNINITIALIZED_VALUE (internal to the stdlib): a is the marker.
 package L3;
 
 public final class UNINITIALIZED_VALUE {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UShort (R8 name L3.UShort): a boxed unsigned short; d holds its bits.
+// Stand-in for kotlin.UShort boxed (Java cannot call its constructor): an unsigned short; d holds its bits.
 package L3;
 
 public final class UShort {

@@ -1,4 +1,5 @@
-// Stand-in for the iterator of kotlin.UShortArray (R8 name L3.UShortArrayIterator, kind 3): boxes each short as L3.UShort.
+// Stand-in for the iterator of kotlin.UShortArray (private to the stdlib; the kind 3 of its R8 class): boxes each short
+// as L3.UShort.
 package L3;
 
 import java.util.Iterator;

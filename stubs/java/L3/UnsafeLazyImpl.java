@@ -1,4 +1,5 @@
-// Stand-in for kotlin's UnsafeLazyImpl (internal to the stdlib): d is the initializer, e the value.
+// Stand-in for kotlin's UnsafeLazyImpl (internal to the stdlib; the code sets its fields): d is the initializer, e the
+// value.
 package L3;
 
 public class UnsafeLazyImpl implements kotlin.Lazy<Object> {

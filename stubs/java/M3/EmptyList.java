@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under its R8 name M3.EmptyList: the shared empty list (d).
+// Stand-in for Kotlin's EmptyList (internal to the stdlib): the shared empty list (d).
 package M3;
 
 public class EmptyList extends java.util.AbstractList {

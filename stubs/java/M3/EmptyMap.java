@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap under its R8 name M3.EmptyMap: d is the shared empty map.
+// Stand-in for Kotlin's EmptyMap (internal to the stdlib): d is the shared empty map.
 package M3;
 
 public final class EmptyMap {

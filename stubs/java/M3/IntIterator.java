@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator under its R8 name (a is nextInt).
+// Stand-in for kotlin.collections.IntIterator as the code uses it (a is nextInt; hasNext reads IntProgressionIterator.f).
 package M3;
 
 public abstract class IntIterator implements java.util.Iterator<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (l is the size).
+// Stand-in for kotlin.collections.builders.MapBuilder (internal to the stdlib): l is the size.
 package N3;
 
 public final class MapBuilder {

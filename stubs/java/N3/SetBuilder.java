@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.SetBuilder (e is the empty one).
+// Stand-in for kotlin.collections.builders.SetBuilder (internal to the stdlib): e is the empty one.
 package N3;
 
 public final class SetBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef as the code names it: d is the element.
+// Stand-in for Kotlin's Ref.ObjectRef as the code uses it (the real one has no constructor taking the element): d is
+// the element.
 package Z3;
 
 public final class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its R8 name.
+// Stand-in for kotlin.ranges.IntProgression as the code uses it (its iterator is e4.IntProgressionIterator).
 package e4;
 
 public class IntProgression implements Iterable<Integer> {

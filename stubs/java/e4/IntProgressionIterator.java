@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name (f is hasNext).
+// Stand-in for kotlin.ranges.IntProgressionIterator as the code uses it: f is hasNext, read as a field (private in the
+// real class).
 package e4;
 
 public final class IntProgressionIterator extends M3.IntIterator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its R8 name.
+// Stand-in for kotlin.ranges.IntRange as the code builds it (first, last, step; the step is always 1).
 package e4;
 
 public final class IntRange extends IntProgression {

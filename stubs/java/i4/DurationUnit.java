@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit under its R8 name (d is the TimeUnit).
+// Stand-in for kotlin.time.DurationUnit as the code uses it: d is the TimeUnit (internal in the real enum).
 package i4;
 
 import java.util.concurrent.TimeUnit;
