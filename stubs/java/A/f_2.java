@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names A.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's RoundedCornerShapeKt: a is RoundedCornerShape(dp); without behaviour.
 package A;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names A0.g0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for the type of the YouTube player view's fullscreenManager field (a type only).
 package A0;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names A0.u1_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's ViewConfiguration: c is handwritingGestureLineMargin.
 package A0;
 
 public class u1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names B.k0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's LegacyTextFieldState: d is the layout result proxy; without behaviour.
 package B;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names B4.F_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for the type the code gives a TextInclusionStrategy (I0.F_2 extends it); nothing is called on it.
 package B4;
 
 public class F_2 {

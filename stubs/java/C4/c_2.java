@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names C4.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Coil's AsyncImagePainter.DefaultTransform lambda class (a type only).
 package C4;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names F.I_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's SimpleLayout measure policy (a is the instance).
 package F;
 
 public class I_2 {

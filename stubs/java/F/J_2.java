@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names F.J_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's SimpleLayout restart lambda; without behaviour.
 package F;
 
 public class J_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names I0.F_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI text's TextInclusionStrategy (b is the one the code passes).
 package I0;
 
 public class F_2 extends B4.F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names I0.o_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI text's MultiParagraph: c is getLineForVerticalPosition, d getLineTop, b getLineBottom.
 package I0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names I3.b_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Hilt's GeneratedComponentManager: d is generatedComponent; without behaviour.
 package I3;
 
 public class b_2 {

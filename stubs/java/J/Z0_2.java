@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names J.Z0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for material3's Typography: the text styles the code reads.
 package J;
 
 public final class Z0_2 {

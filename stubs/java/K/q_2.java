@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names K.q_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for material3 carousel's Keyline: c is unadjustedOffset.
 package K;
 
 public class q_2 {

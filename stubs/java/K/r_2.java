@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names K.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for material3 carousel's KeylineList: c is firstFocal, h firstFocalIndex, i lastFocalIndex.
 package K;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names K.w_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for material3 carousel's Strategy: the keyline list (a) and the fields the snap offset reads.
 package K;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names K4.d_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for a merged static class holding the font family the code reads (a).
 package K4;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names N0.H (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI text's per-setting font variation formatter (an R8 lambda class); without behaviour.
 package N0;
 
 public class H {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names N0.I_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI text's TypefaceCompatApi26: a is its ThreadLocal Paint.
 package N0;
 
 public class I_2 {

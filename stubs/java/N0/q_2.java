@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names N0.q_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's FontFamily (a type only).
 package N0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names O.U0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's PathBuilder, R8-merged into package O; without behaviour.
 package O;
 
 public class U0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names O2.e_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' OnSuccessListener (a type only).
 package O2;
 
 public interface e_2 {

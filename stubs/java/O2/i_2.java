@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names O2.i_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' TaskCompletionSource: a is setResult; without behaviour.
 package O2;
 
 public class i_2 {

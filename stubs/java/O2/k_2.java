@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names O2.k_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services Tasks' await latch listener: d is its CountDownLatch.
 package O2;
 
 public class k_2 implements e_2, c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names S1.v_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Coil's LocalImageLoader holder (a).
 package S1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names T0.i_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's TextAlign, boxed (3 is Center, 5 Start).
 package T0;
 
 public class i_2 {

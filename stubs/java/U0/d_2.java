@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names U0.d_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's DensityWithConverter (density, font scale, converter).
 package U0;
 
 public class d_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names U0.l_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's LinearFontScaleConverter.
 package U0;
 
 public class l_2 extends V0.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names V0.b_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's FontScaleConverterFactory: a is forScale; without behaviour.
 package V0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names Z0.g (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for concurrent-futures' AbstractResolvableFuture.Waiter (a type only).
 package Z0;
 
 public class g {

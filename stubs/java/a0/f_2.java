@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names a0.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's Alignment.Vertical (a type only).
 package a0;
 
 public class f_2 {

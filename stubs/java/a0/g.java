@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names a0.g (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's Alignment (a type only).
 package a0;
 
 public class g {

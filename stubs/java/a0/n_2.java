@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names a0.n_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's Modifier.Node: d is the node itself, p isAttached.
 package a0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names b5.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for okio's FileSystem as the code names it: g gives the metadata (b isDirectory); without behaviour.
 package b5;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names g0.d_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's Rect: h is translate; without behaviour.
 package g0;
 
 public class d_2 {

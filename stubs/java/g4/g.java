@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names g4.g (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlin.sequences' SequenceBuilderIterator as the code names it: f is nextStep; a Continuation.
 package g4;
 
 public class g implements kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names h0.L_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's GraphicsLayerScope: the setters the code calls; without behaviour.
 package h0;
 
 public class L_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the library class the code names j1.W_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for an R8-merged static class: a packs a foundation GridItemSpan, e is emoji2's DefaultEmojiCompatConfig.create
+// (without behaviour).
 package j1;
 
 public class W_2 {

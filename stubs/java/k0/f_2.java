@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names k0.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's SerialDescriptorsKt: f is buildSerialDescriptor.
 package k0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names k3.i_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Firebase Messaging's EnhancedIntentService: b is handleIntent; without behaviour.
 package k3;
 
 public class i_2 {

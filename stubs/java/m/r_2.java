@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names m.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for animation's AnimatedVisibilityScope (a type only).
 package m;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names n.B_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for animation's EasingKt: c is an easing.
 package n;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names n.H (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for animation's InfiniteTransition.TransitionAnimationState: g is its value state.
 package n;
 
 public class H {

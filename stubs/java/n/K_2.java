@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names n.K_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for animation's InfiniteTransition (a type only).
 package n;
 
 public class K_2 {

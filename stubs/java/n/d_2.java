@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names n.d_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for animation's InfiniteTransitionKt and AnimationSpecKt statics; without behaviour.
 package n;
 
 public class d_2 {

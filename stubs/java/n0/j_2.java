@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names n0.j_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's PathNode.Close (c is the instance).
 package n0;
 
 public class j_2 {

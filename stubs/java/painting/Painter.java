@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names painting.Painter (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's Painter as ScreenEventHandler names it (a type only).
 package painting;
 
 public class Painter {

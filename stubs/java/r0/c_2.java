@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names r0.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI util's ListUtilsKt: t is fastJoinToString$default; without behaviour.
 package r0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names request.LocalSource (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Coil's NullRequestDataException as ScreenEventHandler names it (an error cause it tells apart).
 package request;
 
 public class LocalSource extends RuntimeException {

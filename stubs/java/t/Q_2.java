@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t.Q_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's RowKt: a is rowMeasurePolicy; without behaviour.
 package t;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t.S_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's RowMeasurePolicy (a type only).
 package t;
 
 public class S_2 {

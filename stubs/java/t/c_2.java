@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's SpacerKt: a is Spacer; without behaviour.
 package t;
 
 public class c_2 {

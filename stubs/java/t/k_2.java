@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t.k_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's Arrangement: the arrangements the code reads.
 package t;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t.t_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation-layout's ColumnKt: a is columnMeasurePolicy; without behaviour.
 package t;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t1.o_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for emoji2's FontRequestMetadataLoader: d is its lock, f its executor, a load; without behaviour.
 package t1;
 
 public class o_2 {

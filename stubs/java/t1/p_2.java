@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t1.p_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig: a is its metadata loader.
 package t1;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names t4.a_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's KSerializer (a type only).
 package t4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names u.c_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for foundation's LazyItemScope (a type only).
 package u;
 
 public class c_2 {

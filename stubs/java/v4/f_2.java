@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names v4.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's SerialDescriptor: c is serialName.
 package v4;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names v4.g (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl: the element names and descriptors the code reads.
 package v4;
 
 public class g extends f_2 {

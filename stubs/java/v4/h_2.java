@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names v4.h_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's SerialKind.CONTEXTUAL (b is the instance).
 package v4;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names x0.K_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's ContentScale (a type only).
 package x0;
 
 public class K_2 {

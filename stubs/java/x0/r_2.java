@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names x0.r_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's LayoutCoordinates: o is screenToLocal; without behaviour.
 package x0;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names x4.X_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's ObjectSerializer: b is its annotations.
 package x4;
 
 public class X_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names x4.m0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's StringSerializer (b is its descriptor).
 package x4;
 
 public class m0_2 {

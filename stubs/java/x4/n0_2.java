@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names x4.n0_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for kotlinx.serialization's TripleSerializer: a, b and c are its element serializers.
 package x4;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the library class the code names y2.o_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Play services' Preconditions: d and f are checks; without behaviour.
 package y2;
 
 public class o_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the library class the code names z0.f_2 (its role: survey C1-C3): the members the code calls, without behaviour.
+// Stand-in for Compose UI's DelegatableNodeKt and LayoutNode as the code names them: t is requireLayoutNode, z the
+// nodes.
 package z0;
 
 public class f_2 {
