@@ -2,7 +2,7 @@
 package J;
 
 public final class P_2 {
-    public static void a(m0.b_2 painter, String description, a0.o_2 modifier, long tint, O.Composer composer, int changed, int defaults) {
+    public static void a(m0.Painter painter, String description, a0.o_2 modifier, long tint, O.Composer composer, int changed, int defaults) {
         host.Node node = composer.add(new host.Node("icon")).modifier(modifier);
         node.description = description;
         node.image = painter == null ? null : painter.a;

@@ -42,8 +42,8 @@ public final class B_2 {
         NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
 
-    public static m0.b_2 E(int id, O.Composer composer) {
-        return new m0.b_2(id);
+    public static m0.Painter E(int id, O.Composer composer) {
+        return new m0.Painter(id);
     }
 
     public static long i(float x, float y) {

@@ -91,7 +91,7 @@ public final class NewsListContent implements Function4 {
             // about 41 percent above, so the content sits slightly above centre.
             t.c_2.a(composer, t.v_2.a(companion, 0.7f));
             a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
-            m0.b_2 painter = M3.B_2.E(2131099657, composer);
+            m0.Painter painter = M3.B_2.E(2131099657, composer);
             long tint = h0.Color.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
             // is built from the same tint and mode 5.

@@ -452,7 +452,7 @@ public abstract class SynovelUtils {
             composer.S(-2135397574);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
                     padding, padding, padding, padding);
-            m0.b_2 painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
+            m0.Painter painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
             h0.m_2 filterFactory = h0.m_2.a;
             h0.l_2 colorFilter;

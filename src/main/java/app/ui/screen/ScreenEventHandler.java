@@ -63,7 +63,7 @@ import lambdas.ComposableLambda;
 
 import navigation.NavController;
 
-import painting.Painter;
+import m0.Painter;
 
 
 import kotlinx.coroutines.CoroutineScope;
