@@ -15,7 +15,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 
 /**
  * kind 0 is a route body whose stateOrItems is a MutableState holding the list. kind 1 is a lazy item body
- * whose stateOrItems is a G1.c_2. The constructor fixes which one applies.
+ * whose stateOrItems is a G1.LazyPagingItems. The constructor fixes which one applies.
  */
 public final class NewsRouteContent implements Function4 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class NewsRouteContent implements Function4 {
     public final C1.NavHostController navController;
 
 
-    public NewsRouteContent(G1.c_2 stateOrItems, MarketViewModel viewModel, C1.NavHostController navController) {
+    public NewsRouteContent(G1.LazyPagingItems stateOrItems, MarketViewModel viewModel, C1.NavHostController navController) {
         this.kind = 1;
         this.stateOrItems = stateOrItems;
         this.viewModel = viewModel;
@@ -71,7 +71,7 @@ public final class NewsRouteContent implements Function4 {
                 } else {
                     // A null item at this index makes checkNotNull throw, so the item must be
                     // present here.
-                    Object item = ((G1.c_2) this.stateOrItems).b(iIntValue);
+                    Object item = ((G1.LazyPagingItems) this.stateOrItems).b(iIntValue);
                     Intrinsics.checkNotNull(item);
                     ZerduzNews zerduzNews = (ZerduzNews) item;
                     // The click handler captures the navController and this item.

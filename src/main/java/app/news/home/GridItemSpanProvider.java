@@ -13,10 +13,10 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  * Gives each post entry of the grid its span: either one or two cells.
  */
 public final class GridItemSpanProvider implements Function2 {
-    public final G1.c_2 $nextPosts;
+    public final G1.LazyPagingItems $nextPosts;
     public final MutableState $kare_reklam$delegate$inlined;
 
-    public GridItemSpanProvider(G1.c_2 nextPosts, MutableState kareContent) {
+    public GridItemSpanProvider(G1.LazyPagingItems nextPosts, MutableState kareContent) {
         this.$nextPosts = nextPosts;
         this.$kare_reklam$delegate$inlined = kareContent;
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item of $nextPosts.
  */
 public final class HomeGridContent implements Function1 {
-    public final G1.c_2 $nextPosts$inlined;
+    public final G1.LazyPagingItems $nextPosts$inlined;
     public final MutableState synovelList$delegate$inlined;
     public final MarketViewModel viewModel$inlined;
     public final MutableState sliderContent$delegate$inlined;
@@ -33,7 +33,7 @@ public final class HomeGridContent implements Function1 {
     public final MutableState banner_reklam$delegate$inlined;
     public final MutableState kare_reklam$delegate$inlined;
 
-    public HomeGridContent(G1.c_2 pagedItems, MutableState mutableState, MarketViewModel marketViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, List list, MutableState mutableState6, MutableState mutableState7) {
+    public HomeGridContent(G1.LazyPagingItems pagedItems, MutableState mutableState, MarketViewModel marketViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, List list, MutableState mutableState6, MutableState mutableState7) {
         this.$nextPosts$inlined = pagedItems;
         this.synovelList$delegate$inlined = mutableState;
         this.viewModel$inlined = marketViewModel;

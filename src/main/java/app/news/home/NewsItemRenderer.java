@@ -21,12 +21,12 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  * news card.
  */
 public final class NewsItemRenderer implements Function4 {
-    public final G1.c_2 $posts;
+    public final G1.LazyPagingItems $posts;
     public final MarketViewModel $viewModel;
     public final MutableState $kare_reklam$delegate;
     public final NavController $navController;
 
-    public NewsItemRenderer(G1.c_2 posts, MarketViewModel viewModel, MutableState kareContent, NavController navController) {
+    public NewsItemRenderer(G1.LazyPagingItems posts, MarketViewModel viewModel, MutableState kareContent, NavController navController) {
         $posts = posts;
         $viewModel = viewModel;
         $kare_reklam$delegate = kareContent;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final v.z_2 $lazyListState;
-    public final G1.c_2 $scope;
+    public final G1.LazyPagingItems $scope;
     public final MutableState $refreshing;
     public final MarketViewModel $viewModel;
     public final MutableState $isEmpty;
@@ -31,7 +31,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     public final MutableState $selectedItem;
     public final MutableState $isOffline;
 
-    public PullRefreshContent(v.z_2 lazyListState, G1.c_2 scope, MutableState refreshing, MarketViewModel marketViewModel, MutableState isEmpty, MutableState showBanner, MutableState showMenu, NavHostController h, MutableState dialogState, List list, MutableState selectedItem, MutableState isOffline) {
+    public PullRefreshContent(v.z_2 lazyListState, G1.LazyPagingItems scope, MutableState refreshing, MarketViewModel marketViewModel, MutableState isEmpty, MutableState showBanner, MutableState showMenu, NavHostController h, MutableState dialogState, List list, MutableState selectedItem, MutableState isOffline) {
         this.$lazyListState = lazyListState;
         this.$scope = scope;
         this.$refreshing = refreshing;
@@ -69,7 +69,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             M_2 contentPadding = new M_2(spacing, spacing, spacing, spacing);
             MutableState dialogState = this.$dialogState;
             List items = this.$items;
-            G1.c_2 scope = this.$scope;
+            G1.LazyPagingItems scope = this.$scope;
             MutableState refreshing = this.$refreshing;
             MarketViewModel viewModel = this.$viewModel;
             MutableState isEmpty = this.$isEmpty;

@@ -729,7 +729,7 @@ public abstract class SynovelUtils {
         composer.q(false);
 
         p1 keyboardController = (p1) composer.k(L0_2.n);
-        G1.c_2 pagingItems = G1.h_2.a((kotlinx.coroutines.flow.Flow) marketViewModel.uiState.getValue(), composer);
+        G1.LazyPagingItems pagingItems = G1.LazyPagingItemsKt.a((kotlinx.coroutines.flow.Flow) marketViewModel.uiState.getValue(), composer);
 
         a0.l_2 layoutScope = a0.l_2.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,

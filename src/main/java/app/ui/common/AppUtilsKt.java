@@ -106,7 +106,7 @@ public final class AppUtilsKt {
             squareAds.setValue(square);
             return Unit.INSTANCE;
         }, ads);
-        G1.c_2 posts = G1.h_2.a(viewModel.pagingFlow.getValue(), composer);
+        G1.LazyPagingItems posts = G1.LazyPagingItemsKt.a(viewModel.pagingFlow.getValue(), composer);
         Object gridState = composer.I();
         if (gridState == O.l_2.a) {
             gridState = new v.z_2();

@@ -57,7 +57,7 @@ import effects.FullscreenEffect;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import items.PagedItems;
+import G1.LazyPagingItems;
 
 import lambdas.ComposableLambda;
 
@@ -162,13 +162,13 @@ public final class ScreenEventHandler implements Function1 {
                 break;
             case 3:
                 LazyListScope entry = (LazyListScope) event;
-                PagedItems screenState = (PagedItems) tertiaryArg;
+                LazyPagingItems screenState = (LazyPagingItems) tertiaryArg;
                 MarketViewModel viewModel2 = (MarketViewModel) primaryArg;
                 NavController navController = (NavController) secondaryArg;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(entry, "$this$LazyColumn");
-                State itemsState = screenState.stateFlow;
+                State itemsState = screenState.c;
                 // The paged item count is read from the state flow twice. The printed value and
                 // the interval's size come from separate reads.
                 int count = ((ItemSnapshotList) itemsState.getValue()).getSize();

@@ -1,15 +1,15 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems: one LazyPagingItems per flow, collecting while composed.
 package G1;
 
-public final class h_2 {
-    public static c_2 a(Object flow, O.Composer composer) {
+public final class LazyPagingItemsKt {
+    public static LazyPagingItems a(Object flow, O.Composer composer) {
         boolean changed = composer.f(flow);
         Object remembered = composer.I();
         if (changed || remembered == O.l_2.a) {
-            remembered = new items.PagedItems((kotlinx.coroutines.flow.Flow) flow);
+            remembered = new LazyPagingItems((kotlinx.coroutines.flow.Flow) flow);
             composer.c0(remembered);
         }
-        c_2 items = (c_2) remembered;
+        LazyPagingItems items = (LazyPagingItems) remembered;
         O.d_2.f(composer, (scope, continuation) -> items.collect((kotlin.coroutines.Continuation) continuation), items);
         return items;
     }

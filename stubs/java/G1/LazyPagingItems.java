@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class c_2 {
+public class LazyPagingItems {
     private final Flow flow;
     private final PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
         @Override
@@ -23,7 +23,7 @@ public class c_2 {
     };
     public final androidx.compose.runtime.MutableState c = O.d_2.M(presenter.snapshot(), O.V_2.i);
 
-    public c_2(Flow flow) {
+    public LazyPagingItems(Flow flow) {
         this.flow = flow;
     }
 
