@@ -59,7 +59,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import G1.LazyPagingItems;
 
-import lambdas.ComposableLambda;
+import W.ComposableLambdaImpl;
 
 import navigation.NavController;
 
@@ -175,7 +175,7 @@ public final class ScreenEventHandler implements Function1 {
                 System.out.println(count);
                 int index = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 NewsRouteContent handler = new NewsRouteContent(screenState, viewModel2, navController);
-                ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1666767195, handler, true);
                 ContentSlot type = ContentSlot.INSTANCE;
                 ItemSpec itemSpec = new ItemSpec(null, type, content);
                 // add(count, spec) appends one interval of count rows (items(count) { }), so the
