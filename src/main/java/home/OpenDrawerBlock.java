@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import material.DrawerState;
+import J.DrawerState;
 
 /**
  * Opens the drawer (the top bar's menu action).

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationDrawerKt {
-    public static void ModalNavigationDrawer(Function2 drawerContent, J.K_2 drawerState, Function2 content, O.Composer composer) {
+    public static void ModalNavigationDrawer(Function2 drawerContent, J.DrawerState drawerState, Function2 content, O.Composer composer) {
         host.Node drawer = new host.Node("drawer");
         drawer.value = Boolean.TRUE.equals(drawerState.isOpen.getValue()) ? "open" : "closed";
         composer.node(drawer, drawerContent);

@@ -3,7 +3,7 @@ package app.news.home;
 import C1.NavHostController;
 
 import J.I0_2;
-import J.K_2;
+import J.DrawerState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,9 +19,9 @@ public final class BottomBarSlot implements kotlin.jvm.functions.Function2 {
     public final MarketViewModel $viewModel;
     public final NavHostController $navController;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public BottomBarSlot(MarketViewModel marketViewModel, NavHostController h, p4.e_2 scope, K_2 drawerState, int i) {
+    public BottomBarSlot(MarketViewModel marketViewModel, NavHostController h, p4.e_2 scope, DrawerState drawerState, int i) {
         this.$r8$classId = i;
         this.$viewModel = marketViewModel;
         this.$navController = h;

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import J.K_2;
+import J.DrawerState;
 
 /**
  * Closes the drawer after a menu tap.
  */
 public final class CloseDrawerTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final K_2 drawerState;
+    public final DrawerState drawerState;
 
-    public CloseDrawerTask(K_2 drawerState, Continuation continuation) {
+    public CloseDrawerTask(DrawerState drawerState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }

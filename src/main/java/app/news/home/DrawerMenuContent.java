@@ -2,7 +2,7 @@ package app.news.home;
 
 import C1.NavHostController;
 
-import J.K_2;
+import J.DrawerState;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
     public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public DrawerMenuContent(String str, NavHostController h, Context context, p4.e_2 scope, K_2 drawerState) {
+    public DrawerMenuContent(String str, NavHostController h, Context context, p4.e_2 scope, DrawerState drawerState) {
         this.$title = str;
         this.$navController = h;
         this.$context = context;

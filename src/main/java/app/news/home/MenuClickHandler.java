@@ -4,7 +4,7 @@ import C1.A_2;
 import C1.NavHostController;
 import C1.S_2;
 
-import J.K_2;
+import J.DrawerState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -33,9 +33,9 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public MenuClickHandler(NavHostController navController, Context context, p4.e_2 scope, K_2 drawerState) {
+    public MenuClickHandler(NavHostController navController, Context context, p4.e_2 scope, DrawerState drawerState) {
         this.$navController = navController;
         this.$context = context;
         this.$scope = scope;
@@ -50,7 +50,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
         p4.e_2 scope = this.$scope;
-        K_2 drawerState = this.$drawerState;
+        DrawerState drawerState = this.$drawerState;
         Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
         Intrinsics.checkNotNullParameter(menuItem, "it");
         HomeScreenRoute homeRoute = HomeScreenRoute.INSTANCE;

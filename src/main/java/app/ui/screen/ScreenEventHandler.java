@@ -17,7 +17,7 @@ import androidx.paging.PagingConfig;
 
 import home.OpenDrawerBlock;
 
-import material.DrawerState;
+import J.DrawerState;
 
 import app.websocket.MarketViewModel;
 

@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         viewModel = new MarketViewModel(graph.getBaseRepository(), graph.getRoomRepository(),
                 (WebSocketManager) graph.getWebSocketProvider().get(), getApplication());
         navController = new navigation.NavController();
-        J.K_2 drawerState = new J.K_2();
+        J.DrawerState drawerState = new J.DrawerState();
         String title = getString(R.string.app_name);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             p4.e_2 scope = O.d_2.rememberCoroutineScope((O.Composer) composer);

@@ -1,5 +1,5 @@
-// Stand-in for material3's DrawerState under the name ScreenEventHandler uses: open or closed, in snapshot state.
-package material;
+// Stand-in for material3's DrawerState: open or closed, in snapshot state.
+package J;
 
 public class DrawerState {
     public final androidx.compose.runtime.MutableState isOpen = O.d_2.M(Boolean.FALSE, O.V_2.i);
