@@ -110,7 +110,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             case 16:
                 return Unit.INSTANCE;
             case 17:
-                return (S1.h_2) obj;
+                return (S1.PainterState) obj;
             case 18:
                 kotlin.reflect.KClass key = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(key, "it");

@@ -25,11 +25,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import events.ClickEvent;
-import events.ErrorEvent;
-import events.LoadingEvent;
-import events.RefreshEvent;
-import events.ScreenEvent;
+import S1.PainterLoading;
+import S1.PainterError;
+import S1.PainterEmpty;
+import S1.PainterSuccess;
+import S1.PainterState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,26 +187,26 @@ public final class ScreenEventHandler implements Function1 {
                 // Each event type goes to its own optional callback: click to tertiary, refresh to
                 // primary, error to secondary. A loading event is ignored, and any other subtype
                 // throws NoWhenBranchMatchedException.
-                ScreenEvent handler2 = (ScreenEvent) event;
-                if (handler2 instanceof ClickEvent) {
+                PainterState handler2 = (PainterState) event;
+                if (handler2 instanceof PainterLoading) {
                     Function1 clickhandler = (Function1) tertiaryArg;
                     if (clickhandler != null) {
                         clickhandler.invoke(handler2);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof RefreshEvent) {
+                } else if (handler2 instanceof PainterSuccess) {
                     Function1 refreshhandler = (Function1) primaryArg;
                     if (refreshhandler != null) {
                         refreshhandler.invoke(handler2);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof ErrorEvent) {
+                } else if (handler2 instanceof PainterError) {
                     Function1 errorhandler = (Function1) secondaryArg;
                     if (errorhandler != null) {
                         errorhandler.invoke(handler2);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (handler2 instanceof LoadingEvent) {
+                } else if (handler2 instanceof PainterEmpty) {
                     invoke = Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -216,29 +216,29 @@ public final class ScreenEventHandler implements Function1 {
                 // Unlike the other cases, this one returns the event itself, possibly replaced by
                 // a copy carrying a painter. Events that are neither clicks nor errors pass
                 // through unchanged.
-                ScreenEvent originalEvent = (ScreenEvent) event;
-                if (originalEvent instanceof ClickEvent) {
+                PainterState originalEvent = (PainterState) event;
+                if (originalEvent instanceof PainterLoading) {
                     Painter temp = (Painter) tertiaryArg;
-                    ClickEvent it = (ClickEvent) originalEvent;
+                    PainterLoading it = (PainterLoading) originalEvent;
                     originalEvent = it;
                     // A null painter keeps the original click event.
                     if (temp != null) {
                         it.getClass();
-                        originalEvent = new ClickEvent(temp);
+                        originalEvent = new PainterLoading(temp);
                     }
-                } else if (originalEvent instanceof ErrorEvent) {
-                    ErrorEvent it2 = (ErrorEvent) originalEvent;
+                } else if (originalEvent instanceof PainterError) {
+                    PainterError it2 = (PainterError) originalEvent;
                     originalEvent = it2;
                     // Errors caused by a LocalSource use the primary painter, all others the secondary one
                     if (it2.result.cause instanceof LocalSource) {
                         Painter temp2 = (Painter) primaryArg;
                         if (temp2 != null) {
-                            originalEvent = new ErrorEvent(temp2, it2.result);
+                            originalEvent = new PainterError(temp2, it2.result);
                         }
                     } else {
                         Painter temp3 = (Painter) secondaryArg;
                         if (temp3 != null) {
-                            originalEvent = new ErrorEvent(temp3, it2.result);
+                            originalEvent = new PainterError(temp3, it2.result);
                         }
                     }
                 }
