@@ -37,7 +37,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import request.LocalSource;
+import S1.NullRequestDataException;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -229,8 +229,8 @@ public final class ScreenEventHandler implements Function1 {
                 } else if (originalEvent instanceof PainterError) {
                     PainterError it2 = (PainterError) originalEvent;
                     originalEvent = it2;
-                    // Errors caused by a LocalSource use the primary painter, all others the secondary one
-                    if (it2.result.cause instanceof LocalSource) {
+                    // Errors caused by a NullRequestDataException use the primary painter, all others the secondary one
+                    if (it2.result.cause instanceof NullRequestDataException) {
                         Painter temp2 = (Painter) primaryArg;
                         if (temp2 != null) {
                             originalEvent = new PainterError(temp2, it2.result);
