@@ -8,7 +8,7 @@ import M3.IntIterator;
 
 import androidx.compose.runtime.MutableState;
 
-import Y.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -38,11 +38,11 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     public final MutableState selectedItems;
 
-    public final r_2 tickerTexts;
+    public final SnapshotStateList tickerTexts;
 
     public final Context context;
 
-    public TickerUpdater(List items, MutableState selectedItems, r_2 tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
+    public TickerUpdater(List items, MutableState selectedItems, SnapshotStateList tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;

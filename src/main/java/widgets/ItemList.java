@@ -22,17 +22,17 @@ public final class ItemList {
         androidx.compose.runtime.MutableState selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
         Object remembered = composer.I();
         if (remembered == O.l_2.a) {
-            Y.r_2 texts = new Y.r_2();
+            androidx.compose.runtime.snapshots.SnapshotStateList texts = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
             for (int row = 0; row < 3; row++) {
-                texts.list.add(new I0.f_2(""));
+                texts.add(new I0.f_2(""));
             }
             remembered = texts;
             composer.c0(remembered);
         }
-        Y.r_2 tickerTexts = (Y.r_2) remembered;
+        androidx.compose.runtime.snapshots.SnapshotStateList tickerTexts = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.d_2.f(composer, new TickerUpdater(synovelList, selectedItems, tickerTexts, context, null), synovelList);
-        for (Object text : tickerTexts.list) {
+        for (Object text : tickerTexts) {
             AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.l_2.a, new HomeScreenLambda(1, text), composer);
         }
         composer.s();
