@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * rotating banner of ads (a), a price group's card (c), a price row (rateRow), and the spacer item (d).
  */
 public class a_2 {
-    public static long m(int id, O.p_2 composer) {
+    public static long m(int id, O.Composer composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getColor(id);
     }
 
@@ -34,19 +34,19 @@ public class a_2 {
     }
 
     public static void e(K.p_2 state, float preferredItemWidth, a0.o_2 modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
-            float maxSmallItemWidth, Object contentPadding, W.a_2 content, O.p_2 composer, int changed) {
+            float maxSmallItemWidth, Object contentPadding, W.ComposableLambdaImpl content, O.Composer composer, int changed) {
         CarouselKt.HorizontalMultiBrowseCarousel(state, modifier, content, composer);
     }
 
     /** The banner ads, one at a time, moving on every four seconds; a tap opens the ad's URL. */
-    public static final void a(int changed, MarketViewModel viewModel, O.p_2 composer, List bannerAds) {
+    public static final void a(int changed, MarketViewModel viewModel, O.Composer composer, List bannerAds) {
         composer.U(-1800553094);
-        O.b0_2 tick = AppUtilsKt.rememberState(composer, 0);
+        androidx.compose.runtime.MutableState tick = AppUtilsKt.rememberState(composer, 0);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 4000L, (Continuation) continuation), Unit.INSTANCE);
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
             A0.y0_2 uriHandler = A0.y0_2.current(composer);
-            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.b(a0.l_2.a, 1.0f), false, null, () -> {
+            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), false, null, () -> {
                 uriHandler.a(ad.getUrl());
                 return Unit.INSTANCE;
             }, 7);
@@ -60,7 +60,7 @@ public class a_2 {
      * The card of one price group: the rows of the given type in the list's order, four of them
      * until the expand button is pressed.
      */
-    public static final void c(List list, String type, O.p_2 composer, int changed) {
+    public static final void c(List list, String type, O.Composer composer, int changed) {
         composer.U(-1062314390);
         List items = new java.util.ArrayList();
         for (Object item : list) {
@@ -68,31 +68,31 @@ public class a_2 {
                 items.add(item);
             }
         }
-        Z3.v_2 title = new Z3.v_2();
-        Z3.v_2 visibleItems = new Z3.v_2(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
-        O.b0_2 showMore = AppUtilsKt.rememberState(composer, false);
-        O.b0_2 expanded = AppUtilsKt.rememberState(composer, false);
+        Z3.ObjectRef title = new Z3.ObjectRef();
+        Z3.ObjectRef visibleItems = new Z3.ObjectRef(AppUtilsKt.rememberState(composer, java.util.Collections.emptyList()));
+        androidx.compose.runtime.MutableState showMore = AppUtilsKt.rememberState(composer, false);
+        androidx.compose.runtime.MutableState expanded = AppUtilsKt.rememberState(composer, false);
         title.d = app.synovel.ui.SynovelUtils.loadString(type.equals("gold") ? R.string.section_gold : type.equals("ons") ? R.string.section_ons
                 : type.equals("digital") ? R.string.section_digital : R.string.section_currency, composer);
         O.d_2.f(composer, new app.ui.exchange.SynovelListLimiter(items, visibleItems, expanded, null), java.util.Arrays.asList(items, expanded.getValue()));
-        O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((O.b0_2) visibleItems.d).getValue());
-        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.a_2.h(a0.l_2.a, 8),
+        O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((androidx.compose.runtime.MutableState) visibleItems.d).getValue());
+        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.l_2.a, 8),
                 new app.ui.exchange.SynovelListContent(title, items, visibleItems, showMore, expanded), composer);
         composer.s();
     }
 
     /** One price: the name, buy and sell, and the change with its up or down mark. */
-    public static final void rateRow(CustomSynovel synovel, O.p_2 composer) {
+    public static final void rateRow(CustomSynovel synovel, O.Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String change = synovel.getDifference() == 0.0d ? ""
                 : (synovel.getDifference() > 0.0d ? "▲ " : "▼ ") + CurrencyUtils.formatDecimal(synovel.getDifference(), Locale.GERMAN, true);
         String text = CurrencyUtils.displayName(context, synovel.getName()) + " " + CurrencyUtils.formatDecimal(synovel.getBuy(), Locale.GERMAN, true)
                 + " " + CurrencyUtils.formatDecimal(synovel.getSell(), Locale.GERMAN, true) + " " + change;
-        J.W0.b(text.trim(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(text.trim(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 
     /** The full-width spacer between the ticker and the rate sections. */
-    public static final void d(a0.o_2 modifier, O.p_2 composer, int changed) {
-        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+    public static final void d(a0.o_2 modifier, O.Composer composer, int changed) {
+        t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
     }
 }

@@ -50,15 +50,15 @@ public final class CoroutineUtilsKt {
      * the player and loads the video again at the second it reached, playing on if it played;
      * leaving the screen in full screen gives the bars back.
      */
-    public static final void videoPlayer(Modifier modifier, String videoId, ViewCallbackFunction onFullscreen, O.p_2 composer, int changed) {
+    public static final void videoPlayer(Modifier modifier, String videoId, ViewCallbackFunction onFullscreen, O.Composer composer, int changed) {
         composer.U(1170357126);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
-        O.b0_2 youtubePlayer = app.ui.common.AppUtilsKt.rememberState(composer, null);
-        O.b0_2 fullscreenViewRef = app.ui.common.AppUtilsKt.rememberState(composer, null);
-        O.b0_2 isFullscreen = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
-        O.b0_2 playbackPosition = app.ui.common.AppUtilsKt.rememberState(composer, 0f);
-        O.b0_2 isPlaying = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState youtubePlayer = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        androidx.compose.runtime.MutableState fullscreenViewRef = app.ui.common.AppUtilsKt.rememberState(composer, null);
+        androidx.compose.runtime.MutableState isFullscreen = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState playbackPosition = app.ui.common.AppUtilsKt.rememberState(composer, 0f);
+        androidx.compose.runtime.MutableState isPlaying = app.ui.common.AppUtilsKt.rememberState(composer, Boolean.FALSE);
         O.d_2.DisposableEffect(videoId, new ScreenEventHandler(isFullscreen, context, onFullscreen, 0), composer);
         O.d_2.f(composer, new PauseVideoCoroutine(youtubePlayer, videoId, playbackPosition, isPlaying, null), isFullscreen.getValue());
         AndroidView_androidKt.AndroidView(new ExchangeLambda(lifecycleOwner, youtubePlayer, fullscreenViewRef, isFullscreen, onFullscreen, context,
@@ -73,11 +73,11 @@ public final class CoroutineUtilsKt {
     }
 
     /** A titled list of news: the title, then each news title. */
-    public static final void renderList(Modifier modifier, List news, String title, O.p_2 composer, int changed) {
+    public static final void renderList(Modifier modifier, List news, String title, O.Composer composer, int changed) {
         composer.U(-1853410942);
-        J.W0.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : news) {
-            J.W0.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            J.TextKt.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {

@@ -2,19 +2,19 @@ package widgets;
 
 import I0.C_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import M3.A_2;
+import M3.IntIterator;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Y.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
 import app.currency.CurrencyUtils;
 
-import h0.t_2;
+import h0.Color;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,6 +24,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that picks fixed ticker currencies from items, stores them in selectedItems, then
@@ -34,13 +35,13 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     public final List items;
 
-    public final b0_2 selectedItems;
+    public final MutableState selectedItems;
 
-    public final r_2 tickerTexts;
+    public final SnapshotStateList tickerTexts;
 
     public final Context context;
 
-    public TickerUpdater(List items, b0_2 selectedItems, r_2 tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
+    public TickerUpdater(List items, MutableState selectedItems, SnapshotStateList tickerTexts, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;
@@ -55,7 +56,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TickerUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((TickerUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Z3.k_2.a(((CustomSynovel) next).getName(), name)) {
+                        if (Intrinsics.areEqual(((CustomSynovel) next).getName(), name)) {
                             obj = next;
                             break;
                         }
@@ -89,11 +90,11 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
             // currencies kept here.
             this.selectedItems.setValue(targetCurrencies);
             // Ticker rows 1 to 3, each showing its own group of currencies
-            e4.b_2 indices = new e4.d_2(1, 3, 1);
+            e4.IntProgression indices = new e4.IntRange(1, 3, 1);
             Context context = this.context;
             Iterator rowIterator = indices.iterator();
-            while (((e4.c_2) rowIterator).f) {
-                int row = ((A_2) rowIterator).a();
+            while (((e4.IntProgressionIterator) rowIterator).f) {
+                int row = ((IntIterator) rowIterator).a();
                 Iterable names;
                 if (row == 1) {
                     names = M3.n_2.Q(new String[]{"_PAL_", "_PLA_"});
@@ -111,7 +112,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                     for (String name : (Iterable<String>) names) {
                         CustomSynovel match = null;
                         for (Object candidate : value) {
-                            if (Z3.k_2.a(((CustomSynovel) candidate).getName(), name)) {
+                            if (Intrinsics.areEqual(((CustomSynovel) candidate).getName(), name)) {
                                 match = (CustomSynovel) candidate;
                                 break;
                             }
@@ -128,15 +129,15 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         CustomSynovel item = (CustomSynovel) itemIterator.next();
                         // Each style opened here is closed in finally, so the next segment starts
                         // from the base style even if formatting throws.
-                        int pushStyle = builder.e(new C_2(t_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle = builder.e(new C_2(Color.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             String upperCase = CurrencyUtils.displayName(context, item.getName()).toUpperCase(Locale.ROOT);
-                            Z3.k_2.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             builder.c(upperCase + " ");
                         } finally {
                             builder.d(pushStyle);
                         }
-                        int pushStyle2 = builder.e(new C_2(t_2.e, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle2 = builder.e(new C_2(Color.e, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             StringBuilder sb = new StringBuilder();
                             Double local_sell = item.getLocal_sell();
@@ -152,7 +153,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                         // below is true only for positive values.
                         if (item.getDifference() != 0.0d) {
                             boolean rising = item.getDifference() >= 0.0d;
-                            long diffColor = rising ? t_2.g : t_2.f;
+                            long diffColor = rising ? Color.g : Color.f;
                             String arrow = rising ? "▲" : "▼";
                             // Only the arrow gets the extra size argument. The number after it
                             // keeps the default size.
@@ -169,7 +170,7 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                                 builder.d(pushStyle4);
                             }
                         }
-                        int pushStyle5 = builder.e(new C_2(t_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int pushStyle5 = builder.e(new C_2(Color.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.c(" ");
                         } finally {
@@ -182,6 +183,6 @@ public final class TickerUpdater extends kotlin.coroutines.jvm.internal.SuspendL
                 this.tickerTexts.set(row - 1, builder.f());
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.detail;
 
 import A.f_2;
 import E2.a_2;
-import O.b0_2;
-import Z3.v_2;
+import androidx.compose.runtime.MutableState;
+import Z3.ObjectRef;
 import u.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one category, chosen by kind. Kind 0 passes "gold" to a_2.c, kind 1 passes
@@ -14,8 +15,8 @@ import java.util.List;
  * constants given to composer.S.
  */
 public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
-  public final v_2 fallbackState;
-  public final v_2 itemsState;
+  public final ObjectRef fallbackState;
+  public final ObjectRef itemsState;
   public final int kind;
 
   /**
@@ -23,7 +24,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
    * itemsState decides which branch runs. fallbackState only feeds the placeholder's boolean
    * argument.
    */
-  public CategoryListItem(v_2 itemsState, v_2 fallbackState, int kind) {
+  public CategoryListItem(ObjectRef itemsState, ObjectRef fallbackState, int kind) {
     this.kind = kind;
     this.itemsState = itemsState;
     this.fallbackState = fallbackState;
@@ -36,35 +37,35 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       case 0:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           // Each S call below is closed by q(false) in the same branch. Keep them paired when
           // editing.
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            ObjectRef state = this.itemsState;
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320708574);
               // The boolean comes from fallbackState, not itemsState. It can therefore be true
               // while the item list itself is empty.
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
-                          androidx.compose.foundation.layout.c_2.c(
-                              androidx.compose.foundation.layout.c_2.b(
+                      androidx.compose.foundation.layout.PaddingKt.h(
+                          androidx.compose.foundation.layout.SizeKt.c(
+                              androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
                                       a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-320290012);
-              a_2.c((List) ((b0_2) state.d).getValue(), "gold", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "gold", composer, 440);
               composer.q(false);
             }
           } else {
@@ -75,31 +76,31 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       case 1:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            ObjectRef state = this.itemsState;
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-320130238);
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
-                          androidx.compose.foundation.layout.c_2.c(
-                              androidx.compose.foundation.layout.c_2.b(
+                      androidx.compose.foundation.layout.PaddingKt.h(
+                          androidx.compose.foundation.layout.SizeKt.c(
+                              androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
                                       a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-319711707);
-              a_2.c((List) ((b0_2) state.d).getValue(), "ons", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "ons", composer, 440);
               composer.q(false);
             }
           } else {
@@ -110,31 +111,31 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
       default:
         {
           c_2 scope = (c_2) scopeObj;
-          O.p_2 composer = (O.p_2) composerObj;
+          O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
-          Z3.k_2.f(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) != 16 || !composer.z()) {
-            v_2 state = this.itemsState;
-            if (((List) ((b0_2) state.d).getValue()).isEmpty()) {
+            ObjectRef state = this.itemsState;
+            if (((List) ((MutableState) state.d).getValue()).isEmpty()) {
               composer.S(-319552894);
-              t.p_2.a(
+              t.BoxKt.a(
                   app.currency.CurrencyUtils.shimmerIfLoading(
-                      androidx.compose.foundation.layout.a_2.h(
-                          androidx.compose.foundation.layout.c_2.c(
-                              androidx.compose.foundation.layout.c_2.b(
+                      androidx.compose.foundation.layout.PaddingKt.h(
+                          androidx.compose.foundation.layout.SizeKt.c(
+                              androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
                                       a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
                                   1.0f),
                               140),
                           16),
-                      !((List) ((b0_2) this.fallbackState.d).getValue()).isEmpty(),
+                      !((List) ((MutableState) this.fallbackState.d).getValue()).isEmpty(),
                       false),
                   composer,
                   0);
               composer.q(false);
             } else {
               composer.S(-319134239);
-              a_2.c((List) ((b0_2) state.d).getValue(), "digital", composer, 440);
+              a_2.c((List) ((MutableState) state.d).getValue(), "digital", composer, 440);
               composer.q(false);
             }
           } else {
@@ -143,6 +144,6 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
           break;
         }
     }
-    return L3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ public final class ComposeDelegateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        O.p_2 composer = (O.p_2) p0;
+        O.Composer composer = (O.Composer) p0;
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0:{

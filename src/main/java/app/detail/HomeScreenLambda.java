@@ -1,6 +1,6 @@
 package app.detail;
 
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 
@@ -36,7 +36,7 @@ public final class HomeScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 t.T_2 rowScope = (t.T_2) scopeObj;
-                O.p_2 composer = (O.p_2) composerObj;
+                O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the changed bits masked by 81 equal 16 and the composer allows skipping,
@@ -53,7 +53,7 @@ public final class HomeScreenLambda implements Function3 {
                         // below are in icon units.
                         n0.e_2 builder = new n0.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.G.a;
-                        h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
+                        h0.Q_2 fill = new h0.Q_2(h0.Color.b);
                         U0_2 pathBuilder = new U0_2(2);
                         pathBuilder.c(15.5f, 14.0f);
                         ArrayList nodes = pathBuilder.d;
@@ -102,24 +102,24 @@ public final class HomeScreenLambda implements Function3 {
             }
             case 1: {
                 m.r_2 visibilityScope = (m.r_2) scopeObj;
-                O.p_2 composer = (O.p_2) composerObj;
+                O.Composer composer = (O.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                a0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                a0.o_2 modifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
-                long color = h0.t_2.d;
+                long color = h0.Color.d;
                 T0.i_2 textAlign = new T0.i_2(3);
                 // The trailing ints are changed and default bitmasks that match the callee's
                 // parameter order. Moving an argument means recomputing them.
-                W0.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);
+                TextKt.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);
                 return unit;
             }
             // Card content: a row with the image on a 0.382 weight and the text column on a 0.618
             // weight, which together fill the row.
             default: {
                 t.v_2 columnScope = (t.v_2) scopeObj;
-                O.p_2 composer = (O.p_2) composerObj;
+                O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) == 16 && composer.z()) {
@@ -131,7 +131,7 @@ public final class HomeScreenLambda implements Function3 {
                     t.S_2 rowPolicy = t.Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                     int compoundKey = composer.P_3;
                     l0_2 localMap = composer.m();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, companion);
+                    a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
                     z0.n_2 constructor = z0.i_2.b;
                     composer.W();
@@ -163,13 +163,13 @@ public final class HomeScreenLambda implements Function3 {
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.J_2.a_3);
+                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(t.T_2.b(companion, 0.618f), 8);
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.T_2.b(companion, 0.618f), 8);
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
                     int columnKey = composer.P_3;
                     l0_2 columnLocalMap = composer.m();
-                    a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+                    a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -183,15 +183,15 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     O.d_2.U(composer, setModifier, columnModifier);
                     String title = news.getTitle();
-                    a0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                    a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = a1_2.a;
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
-                    long textColor = h0.t_2.e;
-                    W0.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 11));
+                    long textColor = h0.Color.e;
+                    TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
+                    t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = news.getCreated_at();
                     // A null created_at is passed as "" so formatDateTime always receives a string.
-                    W0.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.c_2.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

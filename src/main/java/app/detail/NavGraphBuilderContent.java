@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 public final class NavGraphBuilderContent implements Function1 {
     public final int kind;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
-    public final b0_2 newsState;
-    public final b0_2 errorState;
-    public final b0_2 adsState;
+    public final C1.NavHostController navController;
+    public final MutableState newsState;
+    public final MutableState errorState;
+    public final MutableState adsState;
 
-    public NavGraphBuilderContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState, int kind) {
+    public NavGraphBuilderContent(MarketViewModel viewModel, C1.NavHostController navController, MutableState newsState, MutableState errorState, MutableState adsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationScreenLambda implements Function2 {
     public final int kind;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
     public final int changedFlags;
 
-    public NavigationScreenLambda(MarketViewModel viewModel, C1.H navController, int changedFlags, int kind) {
+    public NavigationScreenLambda(MarketViewModel viewModel, C1.NavHostController navController, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -24,14 +24,14 @@ public final class NavigationScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        O.p_2 composer = (O.p_2) p0;
+        O.Composer composer = (O.Composer) p0;
         ((Integer) p1).intValue();
         switch (this.kind) {
 
             case 0:{
                 MarketViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                C1.H navController = this.navController;
+                C1.NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Bit 1 is forced on changedFlags before O.d_2.Y adjusts them for the restarted
                 // call. Both branches must do the same.
@@ -41,7 +41,7 @@ public final class NavigationScreenLambda implements Function2 {
             default:{
                 MarketViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                C1.H navController = this.navController;
+                C1.NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 app.synovel.ui.SynovelUtils.SearchScreen(viewModel, navController, composer, O.d_2.Y(changedFlags | 1));
                 return Unit.INSTANCE;

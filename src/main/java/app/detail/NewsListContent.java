@@ -1,12 +1,12 @@
 package app.detail;
 
 import J.C0_2;
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
 import android.graphics.PorterDuffColorFilter;
@@ -28,12 +28,12 @@ import java.util.List;
  */
 public final class NewsListContent implements Function4 {
     public final MarketViewModel viewModel;
-    public final C1.H navController;
-    public final b0_2 newsState;
-    public final b0_2 errorState;
-    public final b0_2 adsState;
+    public final C1.NavHostController navController;
+    public final MutableState newsState;
+    public final MutableState errorState;
+    public final MutableState adsState;
 
-    public NewsListContent(MarketViewModel viewModel, C1.H navController, b0_2 newsState, b0_2 errorState, b0_2 adsState) {
+    public NewsListContent(MarketViewModel viewModel, C1.NavHostController navController, MutableState newsState, MutableState errorState, MutableState adsState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.newsState = newsState;
@@ -44,14 +44,14 @@ public final class NewsListContent implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         m.g composableScope = (m.g) scopeObj;
-        C1.l_2 entry = (C1.l_2) entryObj;
-        O.p_2 composer = (O.p_2) composerObj;
+        C1.NavBackStackEntry entry = (C1.NavBackStackEntry) entryObj;
+        O.Composer composer = (O.Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        V0_2 news = this.newsState;
+        State news = this.newsState;
         boolean empty = ((List) news.getValue()).isEmpty();
-        V0_2 error = this.errorState;
+        State error = this.errorState;
         // The list shows only when news is non-empty and error is false. On an error, the
         // error screen wins even if data exists. An empty list with no error falls to the
         // empty branch.
@@ -66,12 +66,12 @@ public final class NewsListContent implements Function4 {
         } else if ((Boolean) error.getValue()) {
             composer.S(668940420);
             a0.l_2 companion = a0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             l0_2 localMap = composer.m();
-            a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxSize);
+            a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 constructor = z0.i_2.b;
             composer.W();
@@ -90,17 +90,17 @@ public final class NewsListContent implements Function4 {
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
             t.c_2.a(composer, t.v_2.a(companion, 0.7f));
-            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.c_2.k(companion, 100), 1.0f);
-            m0.b_2 painter = M3.B_2.E(2131099657, composer);
-            long tint = h0.t_2.e;
+            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
+            m0.Painter painter = M3.B_2.E(2131099657, composer);
+            long tint = h0.Color.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
             // is built from the same tint and mode 5.
             k3.r_2.a(painter, "connection", imageModifier, null, null, 0.0f,
                     new h0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? h0.m_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5))), composer, 1572920, 56);
-            W0.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 8), 0L,
+                    : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5))), composer, 1572920, 56);
+            TextKt.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
+                    androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), 8), 0L,
                     0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,
                     composer, 48, 0, 65020);
             // Retry runs NewsScreenActions kind 0, which only sets loading to true.

@@ -1,15 +1,15 @@
 package app.detail
 
-import O.b0_2
+import androidx.compose.runtime.MutableState
 import elvolia.kuyum.haber.data.ZerduzAd
 import elvolia.kuyum.haber.data.ZerduzNews
 import app.websocket.MarketViewModel
 
 suspend fun loadNews(
     viewModel: MarketViewModel,
-    errorState: b0_2<Boolean?>,
-    newsState: b0_2<List<ZerduzNews?>?>,
-    adsState: b0_2<List<ZerduzAd?>?>,
+    errorState: MutableState<Boolean?>,
+    newsState: MutableState<List<ZerduzNews?>?>,
+    adsState: MutableState<List<ZerduzAd?>?>,
 ) {
     if (!viewModel.loading.value) return
     // Reset before the request; it becomes true again only if the result carries an error.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -14,17 +14,17 @@ import java.util.List;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
 /**
- * kind 0 is a route body whose stateOrItems is a b0_2 holding the list. kind 1 is a lazy item body
- * whose stateOrItems is a G1.c_2. The constructor fixes which one applies.
+ * kind 0 is a route body whose stateOrItems is a MutableState holding the list. kind 1 is a lazy item body
+ * whose stateOrItems is a G1.LazyPagingItems. The constructor fixes which one applies.
  */
 public final class NewsRouteContent implements Function4 {
     public final int kind;
     public final Object stateOrItems;
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
 
-    public NewsRouteContent(G1.c_2 stateOrItems, MarketViewModel viewModel, C1.H navController) {
+    public NewsRouteContent(G1.LazyPagingItems stateOrItems, MarketViewModel viewModel, C1.NavHostController navController) {
         this.kind = 1;
         this.stateOrItems = stateOrItems;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class NewsRouteContent implements Function4 {
     }
 
 
-    public NewsRouteContent(MarketViewModel viewModel, C1.H navController, b0_2 stateOrItems) {
+    public NewsRouteContent(MarketViewModel viewModel, C1.NavHostController navController, MutableState stateOrItems) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -44,22 +44,22 @@ public final class NewsRouteContent implements Function4 {
         switch (this.kind) {
             case 0: {
                 m.g composableScope = (m.g) p0;
-                C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Bundle arguments = entry.d();
                 // Prints the entry's argument bundle on every composition.
                 System.out.println(arguments);
-                List list = (List) ((b0_2) this.stateOrItems).getValue();
+                List list = (List) ((MutableState) this.stateOrItems).getValue();
                 M3.B_2.h(this.viewModel, entry, list, this.navController, composer, 4680);
                 return Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) p0;
                 int index = ((Number) p1).intValue();
-                O.p_2 composer = (O.p_2) p2;
+                O.Composer composer = (O.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Without caller bits in 0x70, the index bits are computed: 32 if
@@ -71,7 +71,7 @@ public final class NewsRouteContent implements Function4 {
                 } else {
                     // A null item at this index makes checkNotNull throw, so the item must be
                     // present here.
-                    Object item = ((G1.c_2) this.stateOrItems).b(index);
+                    Object item = ((G1.LazyPagingItems) this.stateOrItems).b(index);
                     Intrinsics.checkNotNull(item);
                     ZerduzNews zerduzNews = (ZerduzNews) item;
                     // The click handler captures the navController and this item.

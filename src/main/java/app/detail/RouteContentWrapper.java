@@ -24,8 +24,8 @@ public final class RouteContentWrapper implements Function4 {
         switch (this.kind) {
             case 0: {
                 m.g composableScope = (m.g) p0;
-                C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -36,8 +36,8 @@ public final class RouteContentWrapper implements Function4 {
 
             default:{
                 m.g composableScope = (m.g) p0;
-                C1.l_2 entry = (C1.l_2) p1;
-                O.p_2 composer = (O.p_2) p2;
+                C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
+                O.Composer composer = (O.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,6 +1,6 @@
 package app.detail;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopicSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarketViewModel $viewModel;
     public final Context $context;
-    public final b0_2 $enabledState;
+    public final MutableState $enabledState;
 
-    public TopicSubscriptionCoroutine(MarketViewModel viewModel, Context context, b0_2 enabledState, Continuation continuation) {
+    public TopicSubscriptionCoroutine(MarketViewModel viewModel, Context context, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -44,7 +44,7 @@ public final class TopicSubscriptionCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         V4.l_2.g0(result);
-        b0_2 enabledState = this.$enabledState;
+        MutableState enabledState = this.$enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
         Unit unit = Unit.INSTANCE;
         // The first run only marks the state as enabled

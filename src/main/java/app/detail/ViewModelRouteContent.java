@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelRouteContent implements Function4 {
     public final MarketViewModel viewModel;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
-    public ViewModelRouteContent(MarketViewModel viewModel, C1.H navController) {
+    public ViewModelRouteContent(MarketViewModel viewModel, C1.NavHostController navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }
@@ -21,8 +21,8 @@ public final class ViewModelRouteContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         m.g composableScope = (m.g) p0;
-        C1.l_2 entry = (C1.l_2) p1;
-        O.p_2 composer = (O.p_2) p2;
+        C1.NavBackStackEntry entry = (C1.NavBackStackEntry) p1;
+        O.Composer composer = (O.Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

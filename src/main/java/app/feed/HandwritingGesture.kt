@@ -1,6 +1,6 @@
 package app.feed
 
-import g0.c_2
+import g0.Offset
 import q.Y0_2
 import t0.C_2
 import t0.i_2
@@ -15,17 +15,17 @@ suspend fun C_2.awaitHandwritingGesture(
     val firstDown = Y0_2.b(input, true, i_2.Initial)
     // Only a stylus (pointer type 3) or an eraser (4) continues.
     if (!p_2.e(firstDown.i, 3) && !p_2.e(firstDown.i, 4)) return
-    // h.z packs two bounds: the upper 32 bits limit c_2.d and the lower 32 bits limit c_2.e.
-    val isInBounds = c_2.d(firstDown.c) >= 0 &&
-            c_2.d(firstDown.c) < (input.h.z shr 32).toInt() &&
-            c_2.e(firstDown.c) >= 0 &&
-            c_2.e(firstDown.c) < (input.h.z and 0xFFFFFFFFL).toInt()
+    // h.z packs two bounds: the upper 32 bits limit Offset.d and the lower 32 bits limit Offset.e.
+    val isInBounds = Offset.d(firstDown.c) >= 0 &&
+            Offset.d(firstDown.c) < (input.h.z shr 32).toInt() &&
+            Offset.e(firstDown.c) >= 0 &&
+            Offset.e(firstDown.c) < (input.h.z and 0xFFFFFFFFL).toInt()
     val pass = if(!node.hasFocus && !isInBounds) i_2.Main else i_2.Initial
     var event = input.a(pass)
     var change: r_2? = null
     change = event.a.filter{!it.b() && q_2.a(it.a, firstDown.a) && it.d}.firstOrNull()
     // keep following the same pointer while it stays close and the time limit has not passed
-    while (change != null && change.b - firstDown.b < input.c().f() && (c_2.c(c_2.g(change.c, firstDown.c)) <= input.c().b())) {
+    while (change != null && change.b - firstDown.b < input.c().f() && (Offset.c(Offset.g(change.c, firstDown.c)) <= input.c().b())) {
         event = input.a(pass)
         change = event.a.filter{!it.b() && q_2.a(it.a, firstDown.a) && it.d}.firstOrNull()
     }

@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.Y_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,12 +22,12 @@ public final class PlaybackPauseListener extends z3.a_2 {
     }
 
     @Override
-    public void c(y3.a_2 youTubePlayer) {
+    public void c(y3.YouTubePlayer youTubePlayer) {
         int mode = this.kind;
         PlayerContainerView container = this.owner;
         switch (mode) {
             case 1:
-                k_2.f(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 container.setYouTubePlayerReady$core_release(true);
                 LinkedHashSet linkedHashSet = container.pendingCallbacks;
                 Iterator it = linkedHashSet.iterator();
@@ -47,12 +47,12 @@ public final class PlaybackPauseListener extends z3.a_2 {
     }
 
     @Override
-    public void d(y3.a_2 youTubePlayer, int state) {
+    public void d(y3.YouTubePlayer youTubePlayer, int state) {
         int mode = this.kind;
         PlayerContainerView container = this.owner;
         switch (mode) {
             case 0:
-                k_2.f(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 Y_2.o(state, "state");
                 // Pauses only when the state is 4, the container cannot play and background
                 // playback is off; every other state passes through untouched.

@@ -2,7 +2,7 @@ package app.youtube;
 
 import A0.g0_2;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class WebViewYouTubePlayer extends WebView {
 
     public WebViewYouTubePlayer(Context context, FullscreenListenerDispatcher fullScreenListenerDispatcher) {
         super(context, null, 0);
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.fullscreenDispatcher = fullScreenListenerDispatcher;
         // The bridge receives this view before the constructor finishes; the bridge's constructor
         // only stores it and creates a main-looper handler.
@@ -39,7 +39,7 @@ public final class WebViewYouTubePlayer extends WebView {
         super.destroy();
     }
 
-    public y3.a_2 getInstance() {
+    public y3.YouTubePlayer getInstance() {
         return this.youtubePlayer;
     }
 
@@ -48,7 +48,7 @@ public final class WebViewYouTubePlayer extends WebView {
         return (Collection) M3.m_2.x0(player.listeners);
     }
 
-    public final y3.a_2 getYoutubePlayer$core_release() {
+    public final y3.YouTubePlayer getYoutubePlayer$core_release() {
         return this.youtubePlayer;
     }
 

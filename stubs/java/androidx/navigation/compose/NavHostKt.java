@@ -6,14 +6,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
 public final class NavHostKt {
-    public static void NavHost(NavController controller, Object startDestination, kotlin.jvm.functions.Function1 builder, O.p_2 composer) {
+    public static void NavHost(NavController controller, Object startDestination, kotlin.jvm.functions.Function1 builder, O.Composer composer) {
         if (controller.destinations.isEmpty()) {
             builder.invoke(new NavGraphBuilder(controller));
         }
         if (controller.g_2.isEmpty()) {
-            controller.g_2.addLast(new C1.l_2(startDestination));
+            controller.g_2.addLast(new C1.NavBackStackEntry(startDestination));
         }
-        C1.l_2 entry = controller.top();
+        C1.NavBackStackEntry entry = controller.top();
         composer.S(System.identityHashCode(entry));
         kotlin.jvm.functions.Function4 content = controller.destinations.get(entry.route.getClass());
         if (content != null) {

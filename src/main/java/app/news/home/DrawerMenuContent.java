@@ -1,8 +1,8 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
-import J.K_2;
+import J.DrawerState;
 
 import android.content.Context;
 
@@ -16,12 +16,12 @@ import elvolia.kuyum.haber.data.MenuItem;
  */
 public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
-    public final H $navController;
+    public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public DrawerMenuContent(String title, H navController, Context context, p4.e_2 scope, K_2 drawerState) {
+    public DrawerMenuContent(String title, NavHostController navController, Context context, p4.e_2 scope, DrawerState drawerState) {
         this.$title = title;
         this.$navController = navController;
         this.$context = context;
@@ -31,7 +31,7 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
@@ -54,6 +54,6 @@ public final class DrawerMenuContent implements kotlin.jvm.functions.Function2 {
             MenuClickHandler menuClickHandler = new MenuClickHandler(this.$navController, this.$context, this.$scope, this.$drawerState);
             b4.a_2.a(this.$title, menuItems, null, null, menuClickHandler, null, composer, 0);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item of nextPosts.
  */
 public final class HomeGridContent implements Function1 {
-    public final G1.c_2 nextPosts;
+    public final G1.LazyPagingItems nextPosts;
     public final MutableState synovelList;
     public final MarketViewModel viewModel;
     public final MutableState sliderContent;
@@ -33,7 +33,7 @@ public final class HomeGridContent implements Function1 {
     public final MutableState banner_reklam;
     public final MutableState kare_reklam;
 
-    public HomeGridContent(G1.c_2 nextPosts, MutableState synovelList, MarketViewModel viewModel, MutableState sliderContent, MutableState currentPage, MutableState isLoading, NavController navController, MutableState slider_reklam, List recommendedList, MutableState banner_reklam, MutableState kare_reklam) {
+    public HomeGridContent(G1.LazyPagingItems nextPosts, MutableState synovelList, MarketViewModel viewModel, MutableState sliderContent, MutableState currentPage, MutableState isLoading, NavController navController, MutableState slider_reklam, List recommendedList, MutableState banner_reklam, MutableState kare_reklam) {
         this.nextPosts = nextPosts;
         this.synovelList = synovelList;
         this.viewModel = viewModel;
@@ -53,36 +53,36 @@ public final class HomeGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ValueMapper synovelSpan = new ValueMapper(5);
         // The same synovelList state feeds three sections here, so one update reaches all of them.
-        ButtonContentLambda synovelContent = new ButtonContentLambda((O.b0_2) this.synovelList, 3);
-        v.g.r(gridScope, synovelSpan, new W.a_2(-139841156, synovelContent, true));
+        ButtonContentLambda synovelContent = new ButtonContentLambda((androidx.compose.runtime.MutableState) this.synovelList, 3);
+        v.g.r(gridScope, synovelSpan, new W.ComposableLambdaImpl(-139841156, synovelContent, true));
         v.g.r(gridScope, new ValueMapper(6), HomeComposables.gridItemContent);
         ValueMapper synovelListSpan = new ValueMapper(7);
         // With id 1 the renderer takes its second body. Id 0 is used further down with the banner
         // ad state.
         ListItemRenderer synovelListRenderer = new ListItemRenderer(this.viewModel, this.synovelList, 1);
-        v.g.r(gridScope, synovelListSpan, new W.a_2(1322545156, synovelListRenderer, true));
+        v.g.r(gridScope, synovelListSpan, new W.ComposableLambdaImpl(1322545156, synovelListRenderer, true));
         ValueMapper carouselSpan = new ValueMapper(8);
         // The carousel and SynovelListContent both read the slider ad state, so a change to it
         // affects both sections.
-        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.H) this.navController, this.viewModel, (O.b0_2) this.sliderContent, (O.b0_2) this.currentPage, (O.b0_2) this.isLoading, (O.b0_2) this.slider_reklam);
-        v.g.r(gridScope, carouselSpan, new W.a_2(1572646435, newsCarouselSection, true));
+        NewsCarouselSection newsCarouselSection = new NewsCarouselSection((C1.NavHostController) this.navController, this.viewModel, (androidx.compose.runtime.MutableState) this.sliderContent, (androidx.compose.runtime.MutableState) this.currentPage, (androidx.compose.runtime.MutableState) this.isLoading, (androidx.compose.runtime.MutableState) this.slider_reklam);
+        v.g.r(gridScope, carouselSpan, new W.ComposableLambdaImpl(1572646435, newsCarouselSection, true));
         ValueMapper newsListSpan = new ValueMapper(9);
-        NewsListSection newsListSection = new NewsListSection(this.viewModel, this.recommendedList, (C1.H) this.navController);
-        v.g.r(gridScope, newsListSpan, new W.a_2(1822747714, newsListSection, true));
+        NewsListSection newsListSection = new NewsListSection(this.viewModel, this.recommendedList, (C1.NavHostController) this.navController);
+        v.g.r(gridScope, newsListSpan, new W.ComposableLambdaImpl(1822747714, newsListSection, true));
         ValueMapper synovelListContentSpan = new ValueMapper(10);
-        SynovelListContent synovelListContent = new SynovelListContent(this.recommendedList, this.viewModel, (O.b0_2) this.slider_reklam, (C1.H) this.navController, (O.b0_2) this.synovelList);
-        v.g.r(gridScope, synovelListContentSpan, new W.a_2(2072848993, synovelListContent, true));
+        SynovelListContent synovelListContent = new SynovelListContent(this.recommendedList, this.viewModel, (androidx.compose.runtime.MutableState) this.slider_reklam, (C1.NavHostController) this.navController, (androidx.compose.runtime.MutableState) this.synovelList);
+        v.g.r(gridScope, synovelListContentSpan, new W.ComposableLambdaImpl(2072848993, synovelListContent, true));
         ValueMapper bannerSpan = new ValueMapper(11);
         ListItemRenderer bannerRenderer = new ListItemRenderer(this.viewModel, this.banner_reklam, 0);
-        v.g.r(gridScope, bannerSpan, new W.a_2(-1972017024, bannerRenderer, true));
+        v.g.r(gridScope, bannerSpan, new W.ComposableLambdaImpl(-1972017024, bannerRenderer, true));
         // The post count is read each time this builder runs. Entries beyond that count are not
         // added until the builder runs again.
-        int postCount = ((F1.H) this.nextPosts.c.getValue()).b();
+        int postCount = ((androidx.paging.ItemSnapshotList) this.nextPosts.c.getValue()).getSize();
         // The span provider and the item renderer share nextPosts and kare_reklam, so both agree
         // on which entries are ad placeholders and whether square ads exist.
         GridItemSpanProvider gridItemSpanProvider = new GridItemSpanProvider(this.nextPosts, this.kare_reklam);
         NewsItemRenderer newsItemRenderer = new NewsItemRenderer(this.nextPosts, this.viewModel, this.kare_reklam, this.navController);
-        W.a_2 itemContent = new W.a_2(1325475445, newsItemRenderer, true);
+        W.ComposableLambdaImpl itemContent = new W.ComposableLambdaImpl(1325475445, newsItemRenderer, true);
         v.n_2 contentType = v.n_2.f;
         v.f_2 interval = new v.f_2(null, gridItemSpanProvider, contentType, itemContent);
         gridScope.b.a(postCount, interval);

@@ -1,9 +1,9 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import J.I0_2;
-import J.K_2;
+import J.DrawerState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,11 +17,11 @@ import app.websocket.MarketViewModel;
 public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MarketViewModel $viewModel;
-    public final H $navController;
+    public final NavHostController $navController;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public HomeScaffold(MarketViewModel viewModel, H navController, p4.e_2 scope, K_2 drawerState, int kind) {
+    public HomeScaffold(MarketViewModel viewModel, NavHostController navController, p4.e_2 scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$navController = navController;
@@ -35,30 +35,30 @@ public final class HomeScaffold implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
+                    O.Composer composer = (O.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else if (!this.$viewModel.fullScreen.getValue()) {
                         AppComposables.TopBar(new ScreenEventHandler(this.$navController, this.$scope, this.$drawerState, 1), composer, 0);
                     }
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
+                    O.Composer composer = (O.Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         MarketViewModel viewModel = this.$viewModel;
-                        H navController = this.$navController;
+                        NavHostController navController = this.$navController;
                         // The scaffold nests a new instance with id 0 as its top bar, so that
                         // instance never re-enters this branch. HomeScaffoldContent fills the
                         // body.
-                        I0_2.a(fillMaxSize, W.f_2.b(1699148672, new HomeScaffold(viewModel, navController, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                                W.f_2.b(1922386827, new HomeScaffoldContent(viewModel, 0, navController), composer), composer, 805306422);
+                        I0_2.a(fillMaxSize, W.ComposableLambdaKt.b(1699148672, new HomeScaffold(viewModel, navController, this.$scope, this.$drawerState, 0), composer), null, null, null, 0, 0L, 0L, null,
+                                W.ComposableLambdaKt.b(1922386827, new HomeScaffoldContent(viewModel, 0, navController), composer), composer, 805306422);
                     }
-                    return L3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

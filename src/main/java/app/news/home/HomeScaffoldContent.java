@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScaffoldContent implements Function3 {
     public final MarketViewModel viewModel;
     public final int kind;
-    public final C1.H navController;
+    public final C1.NavHostController navController;
 
-    public HomeScaffoldContent(MarketViewModel viewModel, int kind, C1.H navController) {
+    public HomeScaffoldContent(MarketViewModel viewModel, int kind, C1.NavHostController navController) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.navController = navController;
@@ -22,7 +22,7 @@ public final class HomeScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SynovelUtils.ContentScreen(this.viewModel, this.navController, (O.p_2) obj2, 8);
+        SynovelUtils.ContentScreen(this.viewModel, this.navController, (O.Composer) obj2, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.news.home;
 
 import C1.A_2;
-import C1.H;
+import C1.NavHostController;
 import C1.S_2;
 
-import J.K_2;
+import J.DrawerState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -23,18 +23,19 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import elvolia.kuyum.haber.data.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a drawer menu tap. It first pops the back stack down to the home route if that route is
  * present, then acts on the item id, then closes the drawer.
  */
 public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
-    public final H $navController;
+    public final NavHostController $navController;
     public final Context $context;
     public final p4.e_2 $scope;
-    public final K_2 $drawerState;
+    public final DrawerState $drawerState;
 
-    public MenuClickHandler(H navController, Context context, p4.e_2 scope, K_2 drawerState) {
+    public MenuClickHandler(NavHostController navController, Context context, p4.e_2 scope, DrawerState drawerState) {
         this.$navController = navController;
         this.$context = context;
         this.$scope = scope;
@@ -44,18 +45,18 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object itemObj) {
         MenuItem menuItem = (MenuItem) itemObj;
-        H navController = this.$navController;
-        Z3.k_2.f(navController, "$navController");
+        NavHostController navController = this.$navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Context context = this.$context;
-        Z3.k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         p4.e_2 scope = this.$scope;
-        K_2 drawerState = this.$drawerState;
-        Z3.k_2.f(drawerState, "$drawerState");
-        Z3.k_2.f(menuItem, "it");
+        DrawerState drawerState = this.$drawerState;
+        Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         HomeScreenRoute homeRoute = HomeScreenRoute.INSTANCE;
         // Matching depends on a destination's route equalling this toString() value.
         String route = homeRoute.toString();
-        Z3.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Pop the back stack down to the home route, if it is on the stack
         kotlin.collections.ArrayDeque backStack = navController.g_2;
         boolean popped;
@@ -72,15 +73,15 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     break;
                 }
                 entry = iterator.previous();
-                C1.l_2 backStackEntry = (C1.l_2) entry;
+                C1.NavBackStackEntry backStackEntry = (C1.NavBackStackEntry) entry;
                 C1.B_2 destination = backStackEntry.e;
                 Bundle arguments = backStackEntry.d();
                 destination.getClass();
-                Z3.k_2.f(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // An entry matches if its route is equal. Otherwise it matches when the route
                 // deep-links to this same destination and every matching argument equals the
                 // entry's argument under its NavType.
-                boolean sameRoute = Z3.k_2.a(destination.j, route);
+                boolean sameRoute = Intrinsics.areEqual(destination.j, route);
                 found = 1;
                 matchCheck: {
                     if (!sameRoute) {
@@ -90,7 +91,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                                 Bundle matchingArgs = deepLinkMatch.e;
                                 if (matchingArgs != null) {
                                     Set<String> keys = matchingArgs.keySet();
-                                    Z3.k_2.e(keys, "matchingArgs.keySet()");
+                                    Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                     Iterator keyIterator = ((Iterable) keys).iterator();
                                     S_2 navType;
                                     Object matchingValue;
@@ -113,13 +114,13 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                                             navType = null;
                                         }
                                         if (navType != null) {
-                                            Z3.k_2.e(key, "key");
+                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                             matchingValue = navType.a(key, matchingArgs);
                                         } else {
                                             matchingValue = null;
                                         }
                                         if (navType != null) {
-                                            Z3.k_2.e(key, "key");
+                                            Intrinsics.checkNotNullExpressionValue(key, "key");
                                             entryValue = navType.a(key, arguments);
                                         } else {
                                             entryValue = null;
@@ -140,7 +141,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                     navigators.add(navController.v.b(navigatorName));
                 }
             } while (found == 0);
-            C1.l_2 target = (C1.l_2) entry;
+            C1.NavBackStackEntry target = (C1.NavBackStackEntry) entry;
             C1.B_2 targetDestination;
             if (target != null) {
                 targetDestination = target.e;
@@ -195,7 +196,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
             case 3208415:
                 if (id.equals("home")) {
                     // Navigates to HomeRoute after the pop above.
-                    H.l(navController, homeRoute);
+                    NavHostController.l(navController, homeRoute);
                 }
                 break;
             case 28903346:
@@ -222,7 +223,7 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("synovel")) {
                     break;
                 }
-                H.l(navController, SynovelScreenRoute.INSTANCE);
+                NavHostController.l(navController, SynovelScreenRoute.INSTANCE);
                 break;
             case 497130182:
                 {
@@ -244,14 +245,14 @@ public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
                 if (!id.equals("contact")) {
                     break;
                 }
-                H.l(navController, AboutScreenRoute.INSTANCE);
+                NavHostController.l(navController, AboutScreenRoute.INSTANCE);
                 break;
             default:
                 break;
         }
         // The drawer is closed in a coroutine for every id, including unknown ones and after an
         // external app is launched.
-        k4.z_2.u(scope, null, null, new CloseDrawerTask(drawerState, null), 3);
-        return L3.z_2.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseDrawerTask(drawerState, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

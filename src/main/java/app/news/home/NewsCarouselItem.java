@@ -3,10 +3,10 @@ package app.news.home;
 import A0.L0_2;
 import A0.Y_2;
 
-import C1.H;
+import C1.NavHostController;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.currency.CurrencyUtils;
 import app.news.ui.WebViewLoadLambda;
@@ -14,13 +14,14 @@ import app.ui.common.AppUtilsKt;
 import app.ui.exchange.NewsOpenAction;
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
 import elvolia.kuyum.haber.data.ZerduzNews;
 
 import x0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one carousel page. It records the page index as selected, then shows either a
@@ -28,13 +29,13 @@ import x0.K_2;
  */
 public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final MarketViewModel $viewModel;
-    public final b0_2 $selectedIndex;
-    public final b0_2 $newsList;
-    public final b0_2 $isLoading;
-    public final H $navController;
-    public final b0_2 $slider_reklam;
+    public final MutableState $selectedIndex;
+    public final MutableState $newsList;
+    public final MutableState $isLoading;
+    public final NavHostController $navController;
+    public final MutableState $slider_reklam;
 
-    public NewsCarouselItem(H navController, MarketViewModel viewModel, b0_2 selectedIndex, b0_2 newsList, b0_2 isLoading, b0_2 slider_reklam) {
+    public NewsCarouselItem(NavHostController navController, MarketViewModel viewModel, MutableState selectedIndex, MutableState newsList, MutableState isLoading, MutableState slider_reklam) {
         this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
         this.$newsList = newsList;
@@ -47,9 +48,9 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         K.e_2 carouselScope = (K.e_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         ((Number) changedObj).intValue();
-        Z3.k_2.f(carouselScope, "$this$HorizontalMultiBrowseCarousel");
+        Intrinsics.checkNotNullParameter(carouselScope, "$this$HorizontalMultiBrowseCarousel");
         // This is written on every page composition, so it holds the index of the page composed
         // last.
         this.$selectedIndex.setValue(index);
@@ -65,7 +66,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             // Java string concatenation turns a null cover_image into the text "null" inside the
             // URL.
             String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + news.getCover_image();
-            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), J_2.a_3);
+            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
             A.e_2 shape = A.f_2.a(16);
             composer.S(440683050);
             composer.S(152582312);
@@ -83,7 +84,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             composer.q(false);
             a0.o_2 clipped = V4.l_2.s(background, itemShape);
             composer.q(false);
-            b0_2 isLoading = this.$isLoading;
+            MutableState isLoading = this.$isLoading;
             a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
                     new NewsOpenAction(news, 2, this.$navController), 7);
             K_2 contentScale = x0.i_2.a;
@@ -118,6 +119,6 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             AppUtilsKt.a(modifier, list, this.$viewModel, showAll, null, null, composer, 3654, 48);
             composer.q(false);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.news.home;
 
 import A0.L0_2;
 
-import C1.H;
+import C1.NavHostController;
 
 import O.V_2;
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -16,23 +16,24 @@ import app.currency.CurrencyUtils;
 import app.news.ui.StateUpdateAction;
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the news carousel. When there is no news it draws a placeholder of the same
  * size.
  */
 public final class NewsCarouselSection implements kotlin.jvm.functions.Function3 {
-    public final b0_2 $newsState;
+    public final MutableState $newsState;
     public final MarketViewModel $viewModel;
-    public final b0_2 $selectedIndex;
-    public final b0_2 $isLoading;
-    public final H $navController;
-    public final b0_2 $slider_reklam;
+    public final MutableState $selectedIndex;
+    public final MutableState $isLoading;
+    public final NavHostController $navController;
+    public final MutableState $slider_reklam;
 
-    public NewsCarouselSection(H navController, MarketViewModel viewModel, b0_2 newsState, b0_2 selectedIndex, b0_2 isLoading, b0_2 slider_reklam) {
+    public NewsCarouselSection(NavHostController navController, MarketViewModel viewModel, MutableState newsState, MutableState selectedIndex, MutableState isLoading, MutableState slider_reklam) {
         this.$newsState = newsState;
         this.$viewModel = viewModel;
         this.$selectedIndex = selectedIndex;
@@ -44,15 +45,15 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         v.i_2 lazyItemScope = (v.i_2) scopeObj;
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        Z3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            b0_2 newsState = this.$newsState;
+            MutableState newsState = this.$newsState;
             boolean empty = ((List) newsState.getValue()).isEmpty();
             a0.l_2 modifier = a0.l_2.a;
             if (empty) {
@@ -61,14 +62,14 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // padding 4. This matches the carousel frame, so the layout does not shift when
                 // news arrives. In this branch the list is empty, so the flag passed here is
                 // always false.
-                t.p_2.a(CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                t.BoxKt.a(CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.f_2.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
                         false), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1352244114);
-                a0.o_2 carouselModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
-                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), J_2.a_3), 4);
+                a0.o_2 carouselModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), ColorKt.a_3), 4);
                 composer.S(2034602375);
                 Object itemCountSlot = composer.I();
                 V_2 emptySlot = O.l_2.a;
@@ -108,10 +109,10 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // Widths scale with screenWidthDp. A 360 dp screen gives 288 for the first width
                 // and 72 for the later one, with spacing 8.
                 E2.a_2.e(carouselState, (float) (screenWidthDp * 0.8), carouselModifier, 8, null, 0.0F, (float) (screenWidthDp2 * 0.2), null,
-                        W.f_2.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$slider_reklam), composer), composer, 100666376);
+                        W.ComposableLambdaKt.b(-805358937, new NewsCarouselItem(this.$navController, this.$viewModel, this.$selectedIndex, this.$newsState, this.$isLoading, this.$slider_reklam), composer), composer, 100666376);
                 composer.q(false);
             }
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

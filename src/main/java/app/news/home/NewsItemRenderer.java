@@ -21,12 +21,12 @@ import elvolia.kuyum.haber.data.ZerduzNews;
  * news card.
  */
 public final class NewsItemRenderer implements Function4 {
-    public final G1.c_2 $posts;
+    public final G1.LazyPagingItems $posts;
     public final MarketViewModel $viewModel;
     public final MutableState $kare_reklam;
     public final NavController $navController;
 
-    public NewsItemRenderer(G1.c_2 posts, MarketViewModel viewModel, MutableState kare_reklam, NavController navController) {
+    public NewsItemRenderer(G1.LazyPagingItems posts, MarketViewModel viewModel, MutableState kare_reklam, NavController navController) {
         $posts = posts;
         $viewModel = viewModel;
         $kare_reklam = kare_reklam;
@@ -36,7 +36,7 @@ public final class NewsItemRenderer implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         int index = ((Number) indexObj).intValue();
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
             composer.N();

@@ -1,11 +1,12 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
 import app.collections.AppComposables;
 import app.websocket.MarketViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that renders the news list. Tapping an entry navigates through navController.
@@ -13,9 +14,9 @@ import java.util.List;
 public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     public final MarketViewModel $viewModel;
     public final List $items;
-    public final H $navController;
+    public final NavHostController $navController;
 
-    public NewsListSection(MarketViewModel viewModel, List items, H navController) {
+    public NewsListSection(MarketViewModel viewModel, List items, NavHostController navController) {
         this.$viewModel = viewModel;
         this.$items = items;
         this.$navController = navController;
@@ -24,9 +25,9 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         v.i_2 lazyItemScope = (v.i_2) scopeObj;
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        Z3.k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {
@@ -35,6 +36,6 @@ public final class NewsListSection implements kotlin.jvm.functions.Function3 {
             NewsClickHandler onNewsClick = new NewsClickHandler(this.$navController, 2);
             AppComposables.RecommendedNews(this.$viewModel, this.$items, onNewsClick, composer, 72);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.news.home;
 
-import C1.H;
+import C1.NavHostController;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.websocket.MarketViewModel;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
 import t.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the pull-to-refresh box. It is a full-size lazy list whose rows are built by
@@ -18,19 +19,19 @@ import t.M_2;
  */
 public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final v.z_2 $gridState;
-    public final G1.c_2 $nextPosts;
-    public final b0_2 $synovelList;
+    public final G1.LazyPagingItems $nextPosts;
+    public final MutableState $synovelList;
     public final MarketViewModel $viewModel;
-    public final b0_2 $sliderContent;
-    public final b0_2 $currentPage;
-    public final b0_2 $isLoading;
-    public final H $navController;
-    public final b0_2 $slider_reklam;
+    public final MutableState $sliderContent;
+    public final MutableState $currentPage;
+    public final MutableState $isLoading;
+    public final NavHostController $navController;
+    public final MutableState $slider_reklam;
     public final List $recommendedList;
-    public final b0_2 $banner_reklam;
-    public final b0_2 $kare_reklam;
+    public final MutableState $banner_reklam;
+    public final MutableState $kare_reklam;
 
-    public PullRefreshContent(v.z_2 gridState, G1.c_2 nextPosts, b0_2 synovelList, MarketViewModel viewModel, b0_2 sliderContent, b0_2 currentPage, b0_2 isLoading, H navController, b0_2 slider_reklam, List recommendedList, b0_2 banner_reklam, b0_2 kare_reklam) {
+    public PullRefreshContent(v.z_2 gridState, G1.LazyPagingItems nextPosts, MutableState synovelList, MarketViewModel viewModel, MutableState sliderContent, MutableState currentPage, MutableState isLoading, NavHostController navController, MutableState slider_reklam, List recommendedList, MutableState banner_reklam, MutableState kare_reklam) {
         this.$gridState = gridState;
         this.$nextPosts = nextPosts;
         this.$synovelList = synovelList;
@@ -48,16 +49,16 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObj;
-        O.p_2 composer = (O.p_2) composerObj;
+        O.Composer composer = (O.Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        Z3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Compose skip check: when no input changed and skipping is allowed, the previous output
         // is kept.
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            a0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(a0.l_2.a, h0.t_2.b,
-                    J_2.a_3), 1.0F);
+            a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.l_2.a, h0.Color.b,
+                    ColorKt.a_3), 1.0F);
             v.a_2 listConfig = new v.a_2();
             t.b_2 arrangement = t.k_2.a;
             // Zero spacing gives no gaps between rows and no content padding.
@@ -74,6 +75,6 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             // survives recomposition here.
             k3.e_2.c(listConfig, listModifier, this.$gridState, contentPadding, false, secondArrangement, firstArrangement, null, false, homeGridContent, composer, 1772592);
         }
-        return L3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ResourceSupplier implements Function0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new E0.f_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else if (mimeType == null || !T1.l_2.a.contains(mimeType)) {
                                     exifData = T1.h_2.c;
@@ -236,7 +236,7 @@ public final class ResourceSupplier implements Function0 {
                                     int sampleSize;
                                     if (scaleOrdinal != 0) {
                                         if (scaleOrdinal != 1) {
-                                            throw new E0.f_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthRatio, heightRatio);
                                     } else {
@@ -258,7 +258,7 @@ public final class ResourceSupplier implements Function0 {
                                     double multiplier;
                                     if (scaleOrdinal2 != 0) {
                                         if (scaleOrdinal2 != 1) {
-                                            throw new E0.f_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         multiplier = Math.min(widthScale, heightScale);
                                     } else {
@@ -373,7 +373,7 @@ public final class ResourceSupplier implements Function0 {
                         // The descriptor's serial name is fixed. Only the base class taken from
                         // serializer.a changes between calls.
                         v4.g descriptor = k0.f_2.f("kotlinx.serialization.Polymorphic", kind, typeParameters, new GraphicsLayerLambda(4, serializer));
-                        f4.b_2 baseClass = serializer.a;
+                        kotlin.reflect.KClass baseClass = serializer.a;
                         Intrinsics.checkNotNullParameter(baseClass, "context");
                         return new v4.b_2(descriptor, baseClass);
                     }

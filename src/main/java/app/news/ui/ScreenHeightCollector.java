@@ -1,23 +1,23 @@
 package app.news.ui;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 thumbnailWidth;
-    public final b0_2 videoHeight;
-    public final b0_2 isVideoPlaying;
+    public final MutableState thumbnailWidth;
+    public final MutableState videoHeight;
+    public final MutableState isVideoPlaying;
     public final Configuration configuration;
     public final MarketViewModel viewModel;
 
-    public ScreenHeightCollector(MarketViewModel viewModel, Configuration configuration, b0_2 isVideoPlaying, b0_2 thumbnailWidth, b0_2 videoHeight, kotlin.coroutines.Continuation continuation) {
+    public ScreenHeightCollector(MarketViewModel viewModel, Configuration configuration, MutableState isVideoPlaying, MutableState thumbnailWidth, MutableState videoHeight, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.configuration = configuration;
@@ -36,7 +36,7 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         // scope must be a CoroutineScope for the cast, although create never reads it. The result of
         // invokeSuspend is discarded and the same value is always returned.
         ScreenHeightCollector screenHeightCollector = (ScreenHeightCollector) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         screenHeightCollector.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ScreenHeightCollector extends kotlin.coroutines.jvm.internal.
         } else {
             int screenHeightDp = this.configuration.screenHeightDp;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.news.ui;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
      * returns the slider list size.
      */
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(b0_2 state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,25 +26,25 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b0_2 videoPlaying = this.state;
-                k_2.f(videoPlaying, "$isVideoPlaying$delegate");
+                MutableState videoPlaying = this.state;
+                Intrinsics.checkNotNullParameter(videoPlaying, "$isVideoPlaying$delegate");
                 videoPlaying.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                b0_2 showPopup = this.state;
-                k_2.f(showPopup, "$showPopup$delegate");
+                MutableState showPopup = this.state;
+                Intrinsics.checkNotNullParameter(showPopup, "$showPopup$delegate");
                 showPopup.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                b0_2 flag = this.state;
+                MutableState flag = this.state;
                 // The state must hold a non-null Boolean; unboxing a null throws.
                 flag.setValue(!((Boolean) flag.getValue()).booleanValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other kinds expect the state to hold a List; the result is its size, boxed as an
                 // Integer.
-                V0_2 sliderContent = this.state;
-                k_2.f(sliderContent, "$sliderContent$delegate");
+                State sliderContent = this.state;
+                Intrinsics.checkNotNullParameter(sliderContent, "$sliderContent$delegate");
                 return Integer.valueOf(((List) sliderContent.getValue()).size());
         }
     }

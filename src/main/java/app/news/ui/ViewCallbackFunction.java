@@ -3,17 +3,17 @@ package app.news.ui;
 import app.detail.DetailScreenRoute;
 import app.detail.SystemBarsHelper;
 
-import C1.H;
+import C1.NavHostController;
 
 import app.youtube.YouTubePlayerBridge;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.websocket.MarketViewModel;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -52,9 +52,9 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                 Boolean value = (Boolean) obj;
                 boolean isFullscreen = value.booleanValue();
                 MarketViewModel viewModel = (MarketViewModel) first;
-                k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Context activityContext = (Context) second;
-                k_2.f(activityContext, "$context");
+                Intrinsics.checkNotNullParameter(activityContext, "$context");
                 // The view model is updated before the window, so its state changes even if a
                 // later window step throws.
                 viewModel.fullScreen.setValue(value);
@@ -95,38 +95,38 @@ public final class ViewCallbackFunction implements kotlin.jvm.functions.Function
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ViewGroup viewGroup = (FrameLayout) obj;
-                b0_2 fullscreenViewRef = (b0_2) first;
-                k_2.f(fullscreenViewRef, "$fullscreenViewRef");
-                b0_2 youtubePlayer = (b0_2) second;
-                k_2.f(youtubePlayer, "$youtubePlayer");
-                k_2.f(viewGroup, "frameLayout");
+                MutableState fullscreenViewRef = (MutableState) first;
+                Intrinsics.checkNotNullParameter(fullscreenViewRef, "$fullscreenViewRef");
+                MutableState youtubePlayer = (MutableState) second;
+                Intrinsics.checkNotNullParameter(youtubePlayer, "$youtubePlayer");
+                Intrinsics.checkNotNullParameter(viewGroup, "frameLayout");
                 // Cleared first so the frame never holds more than the current fullscreen view;
                 // with no view it stays empty and nothing plays.
                 viewGroup.removeAllViews();
                 View view = (View) fullscreenViewRef.getValue();
                 if (view != null) {
                     viewGroup.addView(view);
-                    y3.a_2 player = (y3.a_2) youtubePlayer.getValue();
+                    y3.YouTubePlayer player = (y3.YouTubePlayer) youtubePlayer.getValue();
                     if (player != null) {
                         YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;
                         // playVideo is sent only when both a fullscreen view and a player exist.
                         bridge.callFunction(bridge.webView, "playVideo", new Object[0]);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ZerduzNews clicked = (ZerduzNews) obj;
-                H navController = (H) first;
-                k_2.f(navController, "$navController");
+                NavHostController navController = (NavHostController) first;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 ZerduzNews news = (ZerduzNews) second;
-                k_2.f(clicked, "it");
+                Intrinsics.checkNotNullParameter(clicked, "it");
                 // Navigates with the id of the news captured in context; the argument itself is
                 // only null-checked.
-                H.l(navController, new DetailScreenRoute(news.getId()));
-                return z_2.a;
+                NavHostController.l(navController, new DetailScreenRoute(news.getId()));
+                return Unit.INSTANCE;
         }
     }
 }

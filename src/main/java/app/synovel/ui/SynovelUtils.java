@@ -18,7 +18,7 @@ import I0.C_2;
 import I0.J_2;
 import I0.o_2;
 
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 import J.s0_2;
@@ -27,19 +27,19 @@ import K.q_2;
 import K.w_2;
 
 import M3.B_2;
-import M3.v_2;
+import M3.EmptyList;
 
 import N0.H;
 import N0.I_2;
 import N0.x_2;
 
-import N4.A_2;
+import okhttp3.Protocol;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 import O.p0_2;
-import O.p_2;
+import O.Composer;
 
 import V4.e_2;
 import V4.l_2;
@@ -69,7 +69,7 @@ import app.search.SearchLabels;
 import app.text.FontFamilies;
 import app.websocket.MarketViewModel;
 
-import h0.t_2;
+import h0.Color;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -97,6 +97,7 @@ import t.u_2;
 
 import x0.K_2;
 import x0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers, plus five abstract update operations on Z0 objects that subclasses supply.
@@ -108,24 +109,24 @@ public abstract class SynovelUtils {
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3. Any
      * other string throws IOException.
      */
-    public static A_2 parseProtocol(String str) throws IOException {
+    public static Protocol parseProtocol(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return A_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return A_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return A_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return A_2.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return A_2.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return A_2.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(str));
     }
@@ -153,11 +154,11 @@ public abstract class SynovelUtils {
      */
     public static final int getLineForHandwritingGesture(o_2 multiParagraph, long position, u1_2 viewConfiguration) {
         float lineMargin = viewConfiguration != null ? viewConfiguration.c() : 0.0F;
-        int line = multiParagraph.c(g0.c_2.e(position));
-        return (g0.c_2.e(position) < multiParagraph.d(line) - lineMargin
-                || g0.c_2.e(position) > multiParagraph.b(line) + lineMargin
-                || g0.c_2.d(position) < -lineMargin
-                || g0.c_2.d(position) > multiParagraph.d + lineMargin) ? -1 : line;
+        int line = multiParagraph.c(g0.Offset.e(position));
+        return (g0.Offset.e(position) < multiParagraph.d(line) - lineMargin
+                || g0.Offset.e(position) > multiParagraph.b(line) + lineMargin
+                || g0.Offset.d(position) < -lineMargin
+                || g0.Offset.d(position) > multiParagraph.d + lineMargin) ? -1 : line;
     }
 
     /**
@@ -263,36 +264,36 @@ public abstract class SynovelUtils {
     }
 
     /**
-     * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.m_2 and
-     * L3.A_2, each starting with L3.w_2.a in e. Any other ordinal throws.
+     * Ordinal 0 gives the same type as createSynchronizedLazy. Ordinals 1 and 2 give L3.SafePublicationLazyImpl and
+     * L3.UnsafeLazyImpl, each starting with L3.UNINITIALIZED_VALUE.a in e. Any other ordinal throws.
      */
-    public static L3.f_2 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
-        L3.f_2 lazy;
+        kotlin.Lazy lazy;
         if (ordinal != 0) {
-            L3.w_2 uninitialized = L3.w_2.a;
+            L3.UNINITIALIZED_VALUE uninitialized = L3.UNINITIALIZED_VALUE.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new E0.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                L3.A_2 unsafeLazy = new L3.A_2();
+                L3.UnsafeLazyImpl unsafeLazy = new L3.UnsafeLazyImpl();
                 lazy = unsafeLazy;
                 unsafeLazy.d = initializer;
                 unsafeLazy.e = uninitialized;
             } else {
-                L3.m_2 publicationLazy = new L3.m_2();
+                L3.SafePublicationLazyImpl publicationLazy = new L3.SafePublicationLazyImpl();
                 lazy = publicationLazy;
                 publicationLazy.d = initializer;
                 publicationLazy.e = uninitialized;
             }
         } else {
-            lazy = new L3.n_2(initializer);
+            lazy = new L3.SynchronizedLazyImpl(initializer);
         }
         return lazy;
     }
 
-    public static L3.n_2 createSynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
-        return new L3.n_2(initializer);
+    public static L3.SynchronizedLazyImpl createSynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new L3.SynchronizedLazyImpl(initializer);
     }
 
     /**
@@ -306,11 +307,11 @@ public abstract class SynovelUtils {
         if (length - start <= 16) {
             return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);
         }
-        e4.b_2 intRange = new e4.d_2(start, h4.k_2.d0(str), 1);
+        e4.IntProgression intRange = new e4.IntRange(start, h4.k_2.d0(str), 1);
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
-            while (((e4.c_2) it).f) {
-                char charAt = str.charAt(((M3.A_2) it).a());
+            while (((e4.IntProgressionIterator) it).f) {
+                char charAt = str.charAt(((M3.IntIterator) it).a());
                 // '9' + 1 is ':', so this test accepts exactly '0' to '9'.
                 if ('0' > charAt || charAt >= ':') {
                     return Long.parseLong(h4.r_2.V(str, "+", false) ? h4.k_2.a0(1, str) : str);
@@ -347,7 +348,7 @@ public abstract class SynovelUtils {
      * The first lookup's value is discarded, but reading that composition local still makes this
      * call depend on it.
      */
-    public static final String loadString(int id, p_2 composer) {
+    public static final String loadString(int id, Composer composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
@@ -359,8 +360,8 @@ public abstract class SynovelUtils {
      * shift and flag still fit in a long, and stored with flag 1. For example, 2 seconds gives
      * 2000000000 ns, stored as 4000000000.
      */
-    public static final long convertDuration(long value, i4.c_2 durationUnit) {
-        i4.c_2 nanoseconds = i4.c_2.NANOSECONDS;
+    public static final long convertDuration(long value, i4.DurationUnit durationUnit) {
+        i4.DurationUnit nanoseconds = i4.DurationUnit.NANOSECONDS;
         TimeUnit timeUnit = durationUnit.d;
         TimeUnit nanoTimeUnit = nanoseconds.d;
         // The nanosecond limit is expressed in the caller's unit so the range test below cannot
@@ -369,7 +370,7 @@ public abstract class SynovelUtils {
         if (-convert <= value && value <= convert) {
             return nanoTimeUnit.convert(value, timeUnit) << 1;
         }
-        i4.c_2 milliseconds = i4.c_2.MILLISECONDS;
+        i4.DurationUnit milliseconds = i4.DurationUnit.MILLISECONDS;
         return durationFromMillis(b4.a_2.z(milliseconds.d.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -421,7 +422,7 @@ public abstract class SynovelUtils {
      * and 3 tint the icon, and kod 6 appends "$" to both prices. A null synovel shows 0 for both
      * prices.
      */
-    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, p_2 composer, int changed) {
+    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, Composer composer, int changed) {
         composer.U(-618175577);
         String arrow = "";
         String dollarSign;
@@ -431,12 +432,12 @@ public abstract class SynovelUtils {
             dollarSign = "";
         }
         float padding = 2;
-        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+        a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
         a0.f_2 centerVertically = a0.b_2.n;
         S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
-        a0.o_2 materialized = a0.a_2.d(composer, paddedModifier);
+        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
         z0.n_2 constructor = z0.i_2.b;
         composer.W();
         if (composer.O_3) {
@@ -447,7 +448,7 @@ public abstract class SynovelUtils {
         O.d_2.U(composer, z0.i_2.e, rowPolicy);
         O.d_2.U(composer, z0.i_2.d, localMap);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         O.d_2.U(composer, z0.i_2.c, materialized);
@@ -455,9 +456,9 @@ public abstract class SynovelUtils {
         a0.l_2 modifiers = a0.l_2.a;
         if (kod > 1) {
             composer.S(-2135397574);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifiers, 40),
+            a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
                     padding, padding, padding, padding);
-            m0.b_2 painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
+            m0.Painter painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
             h0.m_2 filterFactory = h0.m_2.a;
             h0.l_2 colorFilter;
@@ -473,7 +474,7 @@ public abstract class SynovelUtils {
                     // PorterDuffColorFilter built from the same tint and mode value.
                     colorFilter = new h0.l_2(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
-                            : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                            : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5)));
                     composer.q(false);
                 }
             } else {
@@ -481,14 +482,14 @@ public abstract class SynovelUtils {
                 long tint = E2.a_2.m(R.color.silver_tint, composer);
                 colorFilter = new h0.l_2(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? filterFactory.a(tint, 5)
-                        : new PorterDuffColorFilter(h0.J_2.E(tint), h0.J_2.H(5)));
+                        : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5)));
                 composer.q(false);
             }
             k3.r_2.a(painter, "Synovel", iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24632, 40);
             composer.q(false);
         } else {
             composer.S(762424096);
-            t.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(T_2.b(modifiers, 1.0F), 1));
+            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(T_2.b(modifiers, 1.0F), 1));
             composer.q(false);
         }
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
@@ -540,8 +541,8 @@ public abstract class SynovelUtils {
         int buyAlign = kod == 1 ? 3 : 5;
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
-        long buyTextColor = t_2.e;
-        W0.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
+        long buyTextColor = Color.e;
+        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
 
@@ -584,9 +585,9 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(sellFormatted, '0'), symbols.getDecimalSeparator()) : sellFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlign = kod == 1 ? 3 : 5;
-        W0.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
+        TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
         t.c_2.a(composer, T_2.b(modifiers, 1.0F));
         composer.S(762482507);
@@ -600,11 +601,11 @@ public abstract class SynovelUtils {
             // neutral color is used, no arrow is added and the number is omitted, leaving a single
             // space.
             if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
-                textColor = t_2.g;
+                textColor = Color.g;
             } else if ((synovel != null ? synovel.getDifference() : 0.0) < 0.0) {
-                textColor = t_2.f;
+                textColor = Color.f;
             } else {
-                textColor = t_2.d;
+                textColor = Color.d;
             }
             if ((synovel != null ? synovel.getDifference() : 0.0) > 0.0) {
                 arrow = "\u25b2";
@@ -643,10 +644,10 @@ public abstract class SynovelUtils {
             differenceText = annotatedBuilder.f();
         }
         composer.q(false);
-        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.a_2.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
-        W0.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
+        TextKt.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
                 kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
@@ -661,9 +662,9 @@ public abstract class SynovelUtils {
 
     /**
      * The four holders are created once per slot; comparing with emptyKey tells a fresh slot from
-     * a stored one. Both list holders start from the same v_2.d value.
+     * a stored one. Both list holders start from the same EmptyList.d value.
      */
-    public static final void ContentScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+    public static final void ContentScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
         composer.U(153754632);
         composer.S(-1680985718);
         Object remembered = composer.I();
@@ -673,20 +674,20 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered);
         }
-        b0_2 topicEnabled = (b0_2) remembered;
+        MutableState topicEnabled = (MutableState) remembered;
         Object remembered2 = Y_2.c(composer, false, -1680983800);
-        v_2 emptyList = v_2.d;
+        EmptyList emptyList = EmptyList.d;
         if (remembered2 == emptyKey) {
             remembered2 = O.d_2.M(emptyList, policy);
             composer.c0(remembered2);
         }
-        b0_2 newsState = (b0_2) remembered2;
+        MutableState newsState = (MutableState) remembered2;
         Object remembered3 = Y_2.c(composer, false, -1680981050);
         if (remembered3 == emptyKey) {
             remembered3 = O.d_2.M(emptyList, policy);
             composer.c0(remembered3);
         }
-        b0_2 adsState = (b0_2) remembered3;
+        MutableState adsState = (MutableState) remembered3;
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1680977194);
@@ -695,7 +696,7 @@ public abstract class SynovelUtils {
             remembered4 = O.d_2.M(Boolean.FALSE, policy);
             composer.c0(remembered4);
         }
-        b0_2 errorState = (b0_2) remembered4;
+        MutableState errorState = (MutableState) remembered4;
         composer.q(false);
         String topic = marketViewModel.topic.getValue();
         O.d_2.f(composer, new TopicSubscriptionCoroutine(marketViewModel, context, topicEnabled, null), topic);
@@ -717,11 +718,11 @@ public abstract class SynovelUtils {
      * 40) give the rectangle 10, 20, 40, 60.
      */
     public static final g0.d_2 rectFromOffsetSize(long offset, long size) {
-        return new g0.d_2(g0.c_2.d(offset), g0.c_2.e(offset), g0.f_2.d(size) + g0.c_2.d(offset),
-                g0.f_2.b(size) + g0.c_2.e(offset));
+        return new g0.d_2(g0.Offset.d(offset), g0.Offset.e(offset), g0.f_2.d(size) + g0.Offset.d(offset),
+                g0.f_2.b(size) + g0.Offset.e(offset));
     }
 
-    public static final void SearchScreen(MarketViewModel marketViewModel, C1.H navController, p_2 composer, int changed) {
+    public static final void SearchScreen(MarketViewModel marketViewModel, C1.NavHostController navController, Composer composer, int changed) {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();
@@ -730,19 +731,19 @@ public abstract class SynovelUtils {
             remembered = O.d_2.M("", V_2.i);
             composer.c0(remembered);
         }
-        b0_2 searchText = (b0_2) remembered;
+        MutableState searchText = (MutableState) remembered;
         composer.q(false);
 
         p1 keyboardController = (p1) composer.k(L0_2.n);
-        G1.c_2 pagingItems = G1.h_2.a(marketViewModel.searchResults.getValue(), composer);
+        G1.LazyPagingItems pagingItems = G1.LazyPagingItemsKt.a(marketViewModel.searchResults.getValue(), composer);
 
         a0.l_2 baseModifier = a0.l_2.a;
-        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                E2.a_2.m(R.color.screen_background, composer), h0.J_2.a_3);
+        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
+                E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
-        a0.o_2 materialized = a0.a_2.d(composer, background);
+        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
         z0.n_2 constructor = z0.i_2.b;
         composer.W();
         if (composer.O_3) {
@@ -753,65 +754,65 @@ public abstract class SynovelUtils {
         O.d_2.U(composer, z0.i_2.e, columnPolicy);
         O.d_2.U(composer, z0.i_2.d, localMap);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         O.d_2.U(composer, z0.i_2.c, materialized);
 
-        long containerColor = t_2.i;
-        long textColor = t_2.e;
-        long indicatorColor = t_2.d;
-        long unspecified = t_2.j;
-        J.t_2 colorScheme = (J.t_2) composer.k(J.v_2.a);
+        long containerColor = Color.i;
+        long textColor = Color.e;
+        long indicatorColor = Color.d;
+        long unspecified = Color.j;
+        J.t_2 colorScheme = (J.t_2) composer.k(J.ColorSchemeKt.a);
         J.R0_2 defaultColors = colorScheme.P;
         composer.S(27085453);
         // The default colors are built once and stored in colorScheme.P, so later compositions
         // reuse them.
         if (defaultColors == null) {
             defaultColors = new J.R0_2(
-                    J.v_2.d(colorScheme, 18),
-                    J.v_2.d(colorScheme, 18),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 18),
-                    J.v_2.d(colorScheme, 39),
-                    J.v_2.d(colorScheme, 39),
-                    J.v_2.d(colorScheme, 39),
-                    J.v_2.d(colorScheme, 39),
-                    J.v_2.d(colorScheme, 26),
-                    J.v_2.d(colorScheme, 2),
+                    J.ColorSchemeKt.d(colorScheme, 18),
+                    J.ColorSchemeKt.d(colorScheme, 18),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 18),
+                    J.ColorSchemeKt.d(colorScheme, 39),
+                    J.ColorSchemeKt.d(colorScheme, 39),
+                    J.ColorSchemeKt.d(colorScheme, 39),
+                    J.ColorSchemeKt.d(colorScheme, 39),
+                    J.ColorSchemeKt.d(colorScheme, 26),
+                    J.ColorSchemeKt.d(colorScheme, 2),
                     (X_2) composer.k(F.Y_2.a),
-                    J.v_2.d(colorScheme, 26),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 2),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 2),
-                    J.v_2.d(colorScheme, 26),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 2),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 18)),
-                    J.v_2.d(colorScheme, 2),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 19)),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    J.v_2.d(colorScheme, 19),
-                    t_2.b(0.38F, J.v_2.d(colorScheme, 19)),
-                    J.v_2.d(colorScheme, 19)
+                    J.ColorSchemeKt.d(colorScheme, 26),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 2),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 2),
+                    J.ColorSchemeKt.d(colorScheme, 26),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 2),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 18)),
+                    J.ColorSchemeKt.d(colorScheme, 2),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    J.ColorSchemeKt.d(colorScheme, 19),
+                    Color.b(0.38F, J.ColorSchemeKt.d(colorScheme, 19)),
+                    J.ColorSchemeKt.d(colorScheme, 19)
             );
             colorScheme.P = defaultColors;
         }
@@ -910,7 +911,7 @@ public abstract class SynovelUtils {
         String text = (String) searchText.getValue();
         j0_2 keyboardOptions = new j0_2(1, 3, 115);
         i0_2 keyboardActions = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, searchText), 47);
-        a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 16);
+        a0.o_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
@@ -926,7 +927,7 @@ public abstract class SynovelUtils {
 
         composer.S(-989732390);
         // The list is composed only while b() of the current paging value is positive.
-        if (((F1.H) pagingItems.c.getValue()).b() > 0) {
+        if (((androidx.paging.ItemSnapshotList) pagingItems.c.getValue()).getSize() > 0) {
             j4.b_2.c(null, null, null, false, null, null, null, false,
                     new ScreenEventHandler(pagingItems, marketViewModel, navController, 3), composer, 0, 255);
         }
@@ -940,7 +941,7 @@ public abstract class SynovelUtils {
         scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 1);
     }
 
-    public static final void IconBox(a0.o_2 modifier, W.a_2 content, p_2 composer, int changed) {
+    public static final void IconBox(a0.o_2 modifier, W.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.U(-2105228848);
         int dirty;
         // The bits worth 2 and 4 describe modifier. When both are 0 the caller gave no
@@ -962,7 +963,7 @@ public abstract class SynovelUtils {
             F.I_2 boxPolicy = F.I_2.a;
             int compositeKeyHash = composer.P_3;
             l0_2 localMap = composer.m();
-            a0.o_2 materialized = a0.a_2.d(composer, modifier);
+            a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
             z0.n_2 constructor = z0.i_2.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
             // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
@@ -977,7 +978,7 @@ public abstract class SynovelUtils {
             O.d_2.U(composer, z0.i_2.e, boxPolicy);
             O.d_2.U(composer, z0.i_2.d, localMap);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             O.d_2.U(composer, z0.i_2.c, materialized);
@@ -990,7 +991,7 @@ public abstract class SynovelUtils {
         }
     }
 
-    public static final void ClickableLabel(a0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+    public static final void ClickableLabel(a0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.U(-1779190193);
         int dirty;
         // The masks 14, 112 and 896 hold the change bits of modifier, text and onClick
@@ -1017,7 +1018,7 @@ public abstract class SynovelUtils {
                 remembered = O.d_2.M("", V_2.i);
                 composer.c0(remembered);
             }
-            b0_2 labelText = (b0_2) remembered;
+            MutableState labelText = (MutableState) remembered;
             composer.q(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             TextLoadEffect textLoadEffect = new TextLoadEffect(text, context, labelText, null);
@@ -1043,14 +1044,14 @@ public abstract class SynovelUtils {
                 composer.q(false);
                 a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, clickHandler, 7);
                 float padding = 2;
-                a0.o_2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, 1);
-                long textColor = t_2.e;
+                a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
+                long textColor = Color.e;
                 float radius = 4;
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
-                x0.H outerPolicy = t.p_2.e(a0.b_2.d, false);
+                x0.H outerPolicy = t.BoxKt.e(a0.b_2.d, false);
                 int compositeKeyHash = composer.P_3;
                 l0_2 localMap = composer.m();
-                a0.o_2 materialized = a0.a_2.d(composer, outerBox);
+                a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
                 z0.n_2 constructor = z0.i_2.b;
                 composer.W();
                 if (composer.O_3) {
@@ -1063,18 +1064,18 @@ public abstract class SynovelUtils {
                 z0.h_2 setLocalMap = z0.i_2.d;
                 O.d_2.U(composer, setLocalMap, localMap);
                 z0.h_2 setHash = z0.i_2.f;
-                if (composer.O_3 || !Z3.k_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.U(composer, setModifier, materialized);
-                a0.o_2 innerBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.a_2.h(baseModifier, padding).f(androidx.compose.foundation.layout.c_2.c),
-                        t_2.f, A.f_2.a(radius)), padding);
-                x0.H innerPolicy = t.p_2.e(a0.b_2.h, false);
+                a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),
+                        Color.f, A.f_2.a(radius)), padding);
+                x0.H innerPolicy = t.BoxKt.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
                 l0_2 innerLocalMap = composer.m();
-                a0.o_2 innerMaterialized = a0.a_2.d(composer, innerBox);
+                a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -1083,14 +1084,14 @@ public abstract class SynovelUtils {
                 }
                 O.d_2.U(composer, setMeasurePolicy, innerPolicy);
                 O.d_2.U(composer, setLocalMap, innerLocalMap);
-                if (composer.O_3 || !Z3.k_2.a(composer.I(), innerKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     j2.a_2.j(innerKeyHash, composer, innerKeyHash, setHash);
                 }
                 O.d_2.U(composer, setModifier, innerMaterialized);
 
                 String shownText = (String) labelText.getValue();
                 I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
@@ -1100,9 +1101,9 @@ public abstract class SynovelUtils {
             // An empty text gets neither the boxes nor the click handler and draws the empty string
             // itself.
             if (text.length() == 0) {
-                a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 2).f(androidx.compose.foundation.layout.c_2.c);
+                a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
-                W0.b(text, emptyModifier, t_2.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {
@@ -1128,12 +1129,12 @@ public abstract class SynovelUtils {
             if (coordinator.M.p) {
                 long size = coordinator.f;
                 long topLeft = coordinator.D(0L);
-                float left = g0.c_2.d(topLeft);
-                float top = g0.c_2.e(topLeft);
+                float left = g0.Offset.d(topLeft);
+                float top = g0.Offset.e(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float pointX = g0.c_2.d(position);
+                float pointX = g0.Offset.d(position);
                 if (left <= pointX && pointX <= (int) (size >> 32) + left) {
-                    float pointY = g0.c_2.e(position);
+                    float pointY = g0.Offset.e(position);
                     if (top <= pointY && pointY <= bottom) {
                         inside = true;
                     }
@@ -1195,7 +1196,7 @@ public abstract class SynovelUtils {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        i4.c_2 previousUnit = null;
+        i4.DurationUnit previousUnit = null;
         long result = 0L;
         boolean timePart = false;
         while (index < length) {
@@ -1227,23 +1228,23 @@ public abstract class SynovelUtils {
             }
             char unitChar = str.charAt(unitIndex);
             index = unitIndex + 1;
-            i4.c_2 durationUnit;
+            i4.DurationUnit durationUnit;
             if (!timePart) {
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                durationUnit = i4.c_2.DAYS;
+                durationUnit = i4.DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    durationUnit = i4.c_2.SECONDS;
+                    durationUnit = i4.DurationUnit.SECONDS;
                 } else {
-                    durationUnit = i4.c_2.MINUTES;
+                    durationUnit = i4.DurationUnit.MINUTES;
                 }
             } else {
-                durationUnit = i4.c_2.HOURS;
+                durationUnit = i4.DurationUnit.HOURS;
             }
             // The previous unit must compare greater than this one, so a unit may never repeat, as
             // in "PT1H1H".
@@ -1254,12 +1255,12 @@ public abstract class SynovelUtils {
             // Only seconds may carry a fraction, and only when the dot is not the first character.
             // The whole and fractional parts are converted separately so the fraction keeps
             // nanosecond precision. For "1.25", "1" gives one second and ".25" gives 250000000 ns.
-            if (durationUnit == i4.c_2.SECONDS && dotIndex > 0) {
+            if (durationUnit == i4.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = numberText.substring(0, dotIndex);
                 long wholeSum = i4.a_2.e(result, convertDuration(parseLongSafe(wholePart), durationUnit));
                 String fractionPart = numberText.substring(dotIndex);
                 double fractionValue = Double.parseDouble(fractionPart);
-                double nanos = l_2.A(fractionValue, durationUnit, i4.c_2.NANOSECONDS);
+                double nanos = l_2.A(fractionValue, durationUnit, i4.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1270,7 +1271,7 @@ public abstract class SynovelUtils {
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fraction = roundedNanos << 1;
                 } else {
-                    fraction = durationFromMillisNormalized(b4.a_2.a0(l_2.A(fractionValue, durationUnit, i4.c_2.MILLISECONDS)));
+                    fraction = durationFromMillisNormalized(b4.a_2.a0(l_2.A(fractionValue, durationUnit, i4.DurationUnit.MILLISECONDS)));
                 }
                 result = i4.a_2.e(wholeSum, fraction);
             } else {
@@ -1352,12 +1353,12 @@ public abstract class SynovelUtils {
 
     /**
      * Builds a set builder: its backing map is built (b()) before its size l is read. An empty
-     * set returns the shared empty set N3.j_2.e instead of setBuilder.
+     * set returns the shared empty set N3.SetBuilder.e instead of setBuilder.
      */
-    public static N3.j_2 buildSet(N3.j_2 setBuilder) {
-        N3.g backing = setBuilder.d;
+    public static N3.SetBuilder buildSet(N3.SetBuilder setBuilder) {
+        N3.MapBuilder backing = setBuilder.d;
         backing.b();
-        return backing.l <= 0 ? N3.j_2.e : setBuilder;
+        return backing.l <= 0 ? N3.SetBuilder.e : setBuilder;
     }
 
     /**
@@ -1426,7 +1427,7 @@ public abstract class SynovelUtils {
             return false;
         }
         String substring = current.substring(1, current.length() - 1);
-        return Z3.k_2.a(h4.k_2.w0(substring).toString(), candidate);
+        return Intrinsics.areEqual(h4.k_2.w0(substring).toString(), candidate);
     }
 
     /**

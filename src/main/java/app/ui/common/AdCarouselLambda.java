@@ -1,12 +1,13 @@
 package app.ui.common;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.news.home.NewsClickHandler;
 
 import app.websocket.MarketViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls NewsList again with the arguments it captured. The Integer argument is read but ignored.
@@ -37,19 +38,19 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         // The lowest bit of the captured flags is always set before they are passed on.
         int changedFlags = O.d_2.Y(this.changed | 1);
         a0.o_2 modifier = this.modifier;
         // The four captures are checked for null. onNewsClick is passed on without a check.
-        Z3.k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         List list = this.list;
-        Z3.k_2.f(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         List adList = this.adList;
-        Z3.k_2.f(adList, "$adList");
+        Intrinsics.checkNotNullParameter(adList, "$adList");
         MarketViewModel viewModel = this.viewModel;
-        Z3.k_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         AppUtilsKt.NewsList(modifier, list, adList, viewModel, this.onNewsClick, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.common;
 
 import A0.y0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.news.home.NewsClickHandler;
 
@@ -13,6 +13,7 @@ import java.util.List;
 
 import elvolia.kuyum.haber.data.ZerduzAd;
 import elvolia.kuyum.haber.data.ZerduzNews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one banner item. Ads open their URL, and every other item goes to onNewsClick.
@@ -27,9 +28,9 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
 
     public final NewsClickHandler onNewsClick;
 
-    public final b0_2 currentAdIndex;
+    public final MutableState currentAdIndex;
 
-    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, b0_2 currentAdIndex) {
+    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, MutableState currentAdIndex) {
         this.news = news;
         this.adList = adList;
         this.uriHandler = uriHandler;
@@ -47,7 +48,7 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
         if (id < 0) {
             // For an ad, currentAdIndex must be a valid index into adList.
             String url = ((ZerduzAd) list.get(((Number) this.currentAdIndex.getValue()).intValue())).getUrl();
-            Z3.k_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             URL parsed = null;
             // Any parse failure leaves parsed null, so the click does nothing. Constructing a URL
             // only checks its form and opens no connection.
@@ -62,6 +63,6 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
             // Ids of 0 and above are treated as news here.
             this.onNewsClick.invoke(zerduzNews);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

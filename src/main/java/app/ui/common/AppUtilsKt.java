@@ -38,12 +38,12 @@ public final class AppUtilsKt {
         return style.resolveDefaults();
     }
 
-    public static final void f(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
+    public static final void f(MarketViewModel viewModel, List news, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         HomeContent(viewModel, news, ads, navController, composer, changed);
     }
 
     /** The about screen: the staff entries from the server, each as its key and its value. */
-    public static final void d(MarketViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void d(MarketViewModel viewModel, O.Composer composer, int changed) {
         composer.U(-1450371203);
         composer.S(-1450369345);
         Object remembered = composer.I();
@@ -51,44 +51,44 @@ public final class AppUtilsKt {
             remembered = O.d_2.M(null, O.V_2.i);
             composer.c0(remembered);
         }
-        O.b0_2 staffs = (O.b0_2) remembered;
+        androidx.compose.runtime.MutableState staffs = (androidx.compose.runtime.MutableState) remembered;
         composer.q(false);
         O.d_2.f(composer, (kotlin.jvm.functions.Function2) StaffListEffectKt.staffListEffect(viewModel, staffs), kotlin.Unit.INSTANCE);
         List list = (List) staffs.getValue();
         if (list != null) {
             for (Object item : list) {
                 ZerduzStaff staff = (ZerduzStaff) item;
-                J.W0.b(staff.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                J.W0.b(staff.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                J.TextKt.b(staff.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                J.TextKt.b(staff.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         }
         composer.s();
     }
 
     /** A state remembered in the current group. */
-    public static O.b0_2 rememberState(O.p_2 composer, Object initial) {
+    public static androidx.compose.runtime.MutableState rememberState(O.Composer composer, Object initial) {
         Object state = composer.I();
         if (state == O.l_2.a) {
             state = O.d_2.M(initial, O.V_2.i);
             composer.c0(state);
         }
-        return (O.b0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /**
      * The home feed: splits the ads, follows the saved prices, and shows the grid of sections and
      * paged news inside a pull-to-refresh box that loads the news again.
      */
-    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.H navController, O.p_2 composer, int changed) {
+    public static final void HomeContent(MarketViewModel viewModel, List news, List ads, C1.NavHostController navController, O.Composer composer, int changed) {
         composer.U(1370219045);
-        O.b0_2 synovelList = rememberState(composer, Collections.emptyList());
-        O.b0_2 sliderContent = rememberState(composer, Collections.emptyList());
-        O.b0_2 currentPage = rememberState(composer, 0);
-        O.b0_2 isLoading = rememberState(composer, false);
-        O.b0_2 sliderAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 bannerAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 squareAds = rememberState(composer, Collections.emptyList());
-        O.b0_2 popupAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState synovelList = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState sliderContent = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState currentPage = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState isLoading = rememberState(composer, false);
+        androidx.compose.runtime.MutableState sliderAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState bannerAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState squareAds = rememberState(composer, Collections.emptyList());
+        androidx.compose.runtime.MutableState popupAds = rememberState(composer, Collections.emptyList());
         android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.loadSynovels(
                 ((KuyumHaber) context.getApplicationContext()).getAppComponent().getRoomRepository(), synovelList, (Continuation) continuation), viewModel);
@@ -103,7 +103,7 @@ public final class AppUtilsKt {
             squareAds.setValue(square);
             return Unit.INSTANCE;
         }, ads);
-        G1.c_2 posts = G1.h_2.a(viewModel.pagingFlow.getValue(), composer);
+        G1.LazyPagingItems posts = G1.LazyPagingItemsKt.a(viewModel.pagingFlow.getValue(), composer);
         Object gridState = composer.I();
         if (gridState == O.l_2.a) {
             gridState = new v.z_2();
@@ -119,12 +119,12 @@ public final class AppUtilsKt {
      * The rotating banner: every fourth tick it moves to the next item and picks an ad for the
      * placeholders; a tap opens the news or the ad's URL.
      */
-    public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.p_2 composer, int changed) {
+    public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.Composer composer, int changed) {
         composer.U(-1049181934);
-        O.b0_2 tick = rememberState(composer, 0);
-        O.b0_2 currentIndex = rememberState(composer, 0);
-        O.b0_2 currentAdIndex = rememberState(composer, 0);
-        O.b0_2 imageLoaded = rememberState(composer, true);
+        androidx.compose.runtime.MutableState tick = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState currentIndex = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState currentAdIndex = rememberState(composer, 0);
+        androidx.compose.runtime.MutableState imageLoaded = rememberState(composer, true);
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 1000L, (Continuation) continuation), Unit.INSTANCE);
         O.d_2.f(composer, new AdRotator(list, adList, tick, currentIndex, currentAdIndex, null), tick.getValue());
         AnimatedVisibilityKt.AnimatedVisibility(!list.isEmpty(), modifier,
@@ -132,7 +132,7 @@ public final class AppUtilsKt {
         composer.s();
     }
 
-    public static final void a(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.p_2 composer, int changed, int defaults) {
+    public static final void a(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         ShuffledAdRow(modifier, ads, viewModel, single, arg4, arg5, composer, changed, defaults);
     }
 
@@ -140,7 +140,7 @@ public final class AppUtilsKt {
      * The ads in an order shuffled once: one ad when single is true, else a row of two. A tap
      * opens the ad's URL.
      */
-    public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.p_2 composer, int changed, int defaults) {
+    public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         composer.U(-1212366392);
         Object remembered = composer.I();
         if (remembered == O.l_2.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
@@ -159,7 +159,7 @@ public final class AppUtilsKt {
                     return Unit.INSTANCE;
                 }, 7);
                 S1.u_2.b(System.getProperty("kuyum.cdn.url", "https://cdn.example") + ad.getBanner(), ad.getName(), adModifier, null, null, null, null, null,
-                        x0.i_2.a, (O.p_2) c, 0, 0);
+                        x0.i_2.a, (O.Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         });

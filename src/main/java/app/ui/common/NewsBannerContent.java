@@ -3,10 +3,10 @@ package app.ui.common;
 import A0.Y_2;
 import A0.y0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import S1.u_2;
 
@@ -16,7 +16,7 @@ import app.news.home.NewsClickHandler;
 
 import app.news.ui.WebViewLoadLambda;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -27,6 +27,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 import m.r_2;
 
 import x0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated banner. It shows the current item's image, routes clicks through
@@ -38,17 +39,17 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
 
     public final List adList;
 
-    public final b0_2 currentIndex;
+    public final MutableState currentIndex;
 
-    public final b0_2 currentAdIndex;
+    public final MutableState currentAdIndex;
 
-    public final b0_2 imageLoaded;
+    public final MutableState imageLoaded;
 
     public final y0_2 uriHandler;
 
     public final NewsClickHandler onNewsClick;
 
-    public NewsBannerContent(List newsList, List adList, b0_2 currentIndex, b0_2 currentAdIndex, b0_2 imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
+    public NewsBannerContent(List newsList, List adList, MutableState currentIndex, MutableState currentAdIndex, MutableState imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
         this.newsList = newsList;
         this.adList = adList;
         this.currentIndex = currentIndex;
@@ -61,21 +62,21 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 scope = (r_2) obj;
-        O.p_2 composer = (O.p_2) obj2;
+        O.Composer composer = (O.Composer) obj2;
         ((Number) obj3).intValue();
-        Z3.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // currentIndex must be within newsList. Only ids above 0 use the cover image. Id 0 and
         // below use the ad at currentAdIndex, which must then be within adList.
         ZerduzNews item = (ZerduzNews) this.newsList.get(((Number) this.currentIndex.getValue()).intValue());
         // News items show their cover image, ads show their banner
         String imageUrl = item.getId() > 0 ? System.getProperty("kuyum.cdn.url", "https://cdn.example") + item.getCover_image() : System.getProperty("kuyum.cdn.url", "https://cdn.example") + ((ZerduzAd) this.adList.get(((Number) this.currentAdIndex.getValue()).intValue())).getBanner();
         // The placeholder stays on while imageLoaded is false.
-        androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, E2.a_2.m(R.color.screen_background, composer), J_2.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
+        androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, E2.a_2.m(R.color.screen_background, composer), ColorKt.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
         List adList = this.adList;
         y0_2 uriHandler = this.uriHandler;
-        b0_2 adIndex = this.currentAdIndex;
+        MutableState adIndex = this.currentAdIndex;
         NewsClickHandler newsClickHandler = this.onNewsClick;
-        b0_2 loadedState = this.imageLoaded;
+        MutableState loadedState = this.imageLoaded;
         AdClickHandler click = new AdClickHandler(item, adList, uriHandler, newsClickHandler, adIndex);
         a0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
         K_2 contentScale = x0.i_2.a;
@@ -105,6 +106,6 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) callback3;
         composer.q(false);
         u_2.b(imageUrl, null, clickableModifier, null, null, onLoading, onSuccess, onError, contentScale, composer, 114819120, 64056);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

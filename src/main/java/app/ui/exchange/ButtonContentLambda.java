@@ -3,7 +3,7 @@ package app.ui.exchange;
 import I0.K_2;
 
 import J.P_2;
-import J.W0;
+import J.TextKt;
 import J.Z0_2;
 import J.a1_2;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 import M3.B_2;
 
-import O.V0_2;
-import O.b0_2;
-import O.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import O.Composer;
 
 import h0.Q_2;
-import h0.t_2;
+import h0.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function3;
 // Composable content lambdas; kind selects the body
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ButtonContentLambda(b0_2 state, int kind) {
+    public ButtonContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -54,11 +54,11 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int mode = this.kind;
-        V0_2 state = this.state;
+        State state = this.state;
         switch (mode) {
             case 0:
                 T_2 scope = (T_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Every branch shares this test. Content is drawn unless the flag test and
@@ -66,29 +66,29 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.z()) {
                     String label = app.synovel.ui.SynovelUtils.loadString(R.string.buy, composer);
                     K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
-                    // The buy label gets t_2.c when the state is true and t_2.b otherwise. The
+                    // The buy label gets Color.c when the state is true and Color.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
-                    W0.b(label, null, ((Boolean) state.getValue()).booleanValue() ? t_2.c : t_2.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                    TextKt.b(label, null, ((Boolean) state.getValue()).booleanValue() ? Color.c : Color.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 1:
                 T_2 scope2 = (T_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
                     K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
-                    W0.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? t_2.b : t_2.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                    TextKt.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? Color.b : Color.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();
                 }
                 return unit;
             case 2:
                 T_2 scope3 = (T_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements Function3 {
                             // around 12: it starts at 8.59 where this one starts at 15.41, and
                             // both sum to 24.
                             e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            Q_2 fill = new Q_2(t_2.b);
+                            Q_2 fill = new Q_2(Color.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new n_2(7.41f, 15.41f));
                             arrayList.add(new m_2(12.0f, 10.83f));
@@ -121,7 +121,7 @@ public final class ButtonContentLambda implements Function3 {
                         icon = B_2.a;
                         if (icon == null) {
                             e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            Q_2 fill2 = new Q_2(t_2.b);
+                            Q_2 fill2 = new Q_2(Color.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new n_2(7.41f, 8.59f));
                             arrayList2.add(new m_2(12.0f, 13.17f));
@@ -136,14 +136,14 @@ public final class ButtonContentLambda implements Function3 {
                             B_2.a = icon;
                         }
                     }
-                    P_2.b(icon, null, t_2.e, composer3, 3120);
+                    P_2.b(icon, null, Color.e, composer3, 3120);
                 } else {
                     composer3.N();
                 }
                 return unit;
             default:
                 v.i_2 itemScope = (v.i_2) obj;
-                p_2 composer4 = (p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer4.z()) {

@@ -1,10 +1,10 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.news.ui.ValueMapper;
 import app.ui.screen.ExchangeScreens;
@@ -22,16 +22,16 @@ import elvolia.kuyum.haber.data.CustomSynovel;
  * stores the sorted, padded list.
  */
 public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v_2 synovelListState$delegate;
-    public final b0_2 isSellPrice$delegate;
+    public final ObjectRef synovelListState$delegate;
+    public final MutableState isSellPrice$delegate;
     public final CustomSynovel initialSynovel;
     public final List list;
-    public final b0_2 distValue$delegate;
-    public final b0_2 selectedState$delegate;
-    public final b0_2 srcValue$delegate;
-    public final b0_2 usdSynovelState$delegate;
+    public final MutableState distValue$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState srcValue$delegate;
+    public final MutableState usdSynovelState$delegate;
 
-    public DefaultSynovelInitializer(b0_2 selectedState, b0_2 usdSynovelState, b0_2 srcValue, b0_2 isSellPrice, b0_2 distValue, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel initialSynovel) {
+    public DefaultSynovelInitializer(MutableState selectedState, MutableState usdSynovelState, MutableState srcValue, MutableState isSellPrice, MutableState distValue, kotlin.coroutines.Continuation continuation, ObjectRef synovelListState, List list, CustomSynovel initialSynovel) {
         super(2, continuation);
         this.selectedState$delegate = selectedState;
         this.initialSynovel = initialSynovel;
@@ -55,7 +55,7 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
         this.selectedState$delegate.setValue(this.initialSynovel);
         List list = this.list;
         if (list.isEmpty()) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         // initialSynovel is added first even if list also holds it.
@@ -75,21 +75,21 @@ public final class DefaultSynovelInitializer extends kotlin.coroutines.jvm.inter
             }
         }
         this.usdSynovelState$delegate.setValue((CustomSynovel) obj);
-        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, new O3.a_2(new kotlin.jvm.functions.Function1[]{new ValueMapper(2), new ValueMapper(3)})));
+        ArrayList mutableArrayList = M3.m_2.v0(M3.m_2.o0(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ValueMapper(2), new ValueMapper(3)})));
         // Two empty slots at each end of the list
         mutableArrayList.add(0, null);
         // For example, 3 sorted entries become 7 slots: null, null, e1, e2, e3, null, null.
         mutableArrayList.add(0, null);
         mutableArrayList.add(null);
         mutableArrayList.add(null);
-        ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+        ((MutableState) this.synovelListState$delegate.d).setValue(mutableArrayList);
         ExchangeScreens.showForm(this.list, this.synovelListState$delegate, this.usdSynovelState$delegate, this.selectedState$delegate, this.initialSynovel, this.distValue$delegate, (String) this.srcValue$delegate.getValue(), ((Boolean) this.isSellPrice$delegate.getValue()).booleanValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so every run has its own continuation.
-        return ((DefaultSynovelInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((DefaultSynovelInitializer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -44,20 +44,20 @@ public final class ExchangeLambda implements Function1 {
      */
     public final int kind;
     public final Object holder;
-    public final b0_2 pickedState;
-    public final b0_2 inputState;
-    public final b0_2 modeState;
+    public final MutableState pickedState;
+    public final MutableState inputState;
+    public final MutableState modeState;
     public final Object listOrContext;
     public final Object refOrCallback;
-    public final b0_2 otherState;
+    public final MutableState otherState;
     public final Object liraOrText;
-    public final b0_2 outputState;
+    public final MutableState outputState;
 
     /**
      * Use this only with kind 0 or 1. Any other kind falls to the player branch, whose casts expect
      * the types stored by the second constructor and would fail on a List or CustomSynovel.
      */
-    public ExchangeLambda(v_2 expandedRef, b0_2 pickedState, b0_2 srcValue, b0_2 isSellPrice, List list, v_2 optionsRef, b0_2 otherState, CustomSynovel turkishLira, b0_2 distValue, int kind) {
+    public ExchangeLambda(ObjectRef expandedRef, MutableState pickedState, MutableState srcValue, MutableState isSellPrice, List list, ObjectRef optionsRef, MutableState otherState, CustomSynovel turkishLira, MutableState distValue, int kind) {
         this.kind = kind;
         this.holder = expandedRef;
         this.pickedState = pickedState;
@@ -73,7 +73,7 @@ public final class ExchangeLambda implements Function1 {
     /**
      * Always builds kind 2, the player view.
      */
-    public ExchangeLambda(LifecycleOwner lifecycleOwner, b0_2 youtubePlayer, b0_2 fullscreenViewRef, b0_2 playerState, ViewCallbackFunction callback, Context context, b0_2 playbackPosition, b0_2 isPlaying, String text) {
+    public ExchangeLambda(LifecycleOwner lifecycleOwner, MutableState youtubePlayer, MutableState fullscreenViewRef, MutableState playerState, ViewCallbackFunction callback, Context context, MutableState playbackPosition, MutableState isPlaying, String text) {
         this.kind = 2;
         this.holder = lifecycleOwner;
         this.pickedState = youtubePlayer;
@@ -92,26 +92,26 @@ public final class ExchangeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CustomSynovel customSynovel = (CustomSynovel) obj;
-                v_2 stateHolder = (v_2) this.holder;
-                b0_2 mutableValue = this.pickedState;
+                ObjectRef stateHolder = (ObjectRef) this.holder;
+                MutableState mutableValue = this.pickedState;
                 // Every capture is null-checked before any state is written, so a missing one
                 // throws without leaving a half-applied pick.
                 Intrinsics.checkNotNullParameter(mutableValue, "$srcSynovel");
-                V0_2 valueReader = this.inputState;
+                State valueReader = this.inputState;
                 Intrinsics.checkNotNullParameter(valueReader, "$srcValue");
-                V0_2 valueReader2 = this.modeState;
+                State valueReader2 = this.modeState;
                 Intrinsics.checkNotNullParameter(valueReader2, "$isSellPrice");
                 List list = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list, "$list");
-                v_2 stateHolder2 = (v_2) this.refOrCallback;
-                b0_2 mutableValue3 = this.otherState;
+                ObjectRef stateHolder2 = (ObjectRef) this.refOrCallback;
+                MutableState mutableValue3 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue3, "$distSynovel");
                 Object obj2 = this.liraOrText;
                 Intrinsics.checkNotNullParameter((CustomSynovel) obj2, "$turkishLira");
-                b0_2 mutableValue2 = this.outputState;
+                MutableState mutableValue2 = this.outputState;
                 Intrinsics.checkNotNullParameter(mutableValue2, "$distValue");
                 Intrinsics.checkNotNullParameter(customSynovel, "it");
-                ((b0_2) stateHolder.d).setValue(Boolean.FALSE);
+                ((MutableState) stateHolder.d).setValue(Boolean.FALSE);
                 // The pick is stored before update runs. Update receives this state rather than
                 // the old value, so the conversion uses the new source.
                 mutableValue.setValue(customSynovel);
@@ -119,24 +119,24 @@ public final class ExchangeLambda implements Function1 {
                 return unit;
             case 1:
                 CustomSynovel customSynovel2 = (CustomSynovel) obj;
-                v_2 stateHolder3 = (v_2) this.holder;
-                b0_2 mutableValue4 = this.pickedState;
+                ObjectRef stateHolder3 = (ObjectRef) this.holder;
+                MutableState mutableValue4 = this.pickedState;
                 Intrinsics.checkNotNullParameter(mutableValue4, "$distSynovel");
-                V0_2 valueReader3 = this.inputState;
+                State valueReader3 = this.inputState;
                 Intrinsics.checkNotNullParameter(valueReader3, "$srcValue");
-                V0_2 valueReader4 = this.modeState;
+                State valueReader4 = this.modeState;
                 Intrinsics.checkNotNullParameter(valueReader4, "$isSellPrice");
                 List list2 = (List) this.listOrContext;
                 Intrinsics.checkNotNullParameter(list2, "$list");
-                v_2 stateHolder4 = (v_2) this.refOrCallback;
-                b0_2 mutableValue6 = this.otherState;
+                ObjectRef stateHolder4 = (ObjectRef) this.refOrCallback;
+                MutableState mutableValue6 = this.otherState;
                 Intrinsics.checkNotNullParameter(mutableValue6, "$srcSynovel");
                 Object obj3 = this.liraOrText;
                 Intrinsics.checkNotNullParameter((CustomSynovel) obj3, "$turkishLira");
-                b0_2 mutableValue5 = this.outputState;
+                MutableState mutableValue5 = this.outputState;
                 Intrinsics.checkNotNullParameter(mutableValue5, "$distValue");
                 Intrinsics.checkNotNullParameter(customSynovel2, "it");
-                ((b0_2) stateHolder3.d).setValue(Boolean.FALSE);
+                ((MutableState) stateHolder3.d).setValue(Boolean.FALSE);
                 mutableValue4.setValue(customSynovel2);
                 // Update always takes the source state before the target state. Here otherState is
                 // the source and the picked state is the target, the reverse of kind 0.
@@ -146,17 +146,17 @@ public final class ExchangeLambda implements Function1 {
                 Context context = (Context) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.holder;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifeCycleOwner");
-                b0_2 youtubePlayer = this.pickedState;
+                MutableState youtubePlayer = this.pickedState;
                 Intrinsics.checkNotNullParameter(youtubePlayer, "$youtubePlayer");
-                b0_2 fullscreenViewRef = this.inputState;
+                MutableState fullscreenViewRef = this.inputState;
                 Intrinsics.checkNotNullParameter(fullscreenViewRef, "$fullscreenViewRef");
-                b0_2 playerState = this.modeState;
+                MutableState playerState = this.modeState;
                 ViewCallbackFunction viewCallbackFunction = (ViewCallbackFunction) this.refOrCallback;
                 Context context2 = (Context) this.listOrContext;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                b0_2 playbackPosition = this.otherState;
+                MutableState playbackPosition = this.otherState;
                 Intrinsics.checkNotNullParameter(playbackPosition, "$playbackPosition");
-                b0_2 isPlaying = this.outputState;
+                MutableState isPlaying = this.outputState;
                 Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying");
                 String videoId = (String) this.liraOrText;
                 Intrinsics.checkNotNullParameter(context, "it");

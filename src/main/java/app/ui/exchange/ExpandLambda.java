@@ -2,23 +2,23 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 
 // kind 0 opens the source currency menu, any other value the target currency menu
 public final class ExpandLambda implements Function0 {
     public final int kind;
-    public final v_2 expandedRef;
+    public final ObjectRef expandedRef;
 
     /**
      * Any kind other than 0 targets the destination menu. Only the null-check label differs; both
      * branches set the holder's flag.
      */
-    public ExpandLambda(v_2 expandedRef, int kind) {
+    public ExpandLambda(ObjectRef expandedRef, int kind) {
         this.kind = kind;
         this.expandedRef = expandedRef;
     }
@@ -28,14 +28,14 @@ public final class ExpandLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v_2 srcExpanded = this.expandedRef;
+                ObjectRef srcExpanded = this.expandedRef;
                 Intrinsics.checkNotNullParameter(srcExpanded, "$srcExpanded");
-                ((b0_2) srcExpanded.d).setValue(Boolean.TRUE);
+                ((MutableState) srcExpanded.d).setValue(Boolean.TRUE);
                 return unit;
             default:
-                v_2 distExpanded = this.expandedRef;
+                ObjectRef distExpanded = this.expandedRef;
                 Intrinsics.checkNotNullParameter(distExpanded, "$distExpanded");
-                ((b0_2) distExpanded.d).setValue(Boolean.TRUE);
+                ((MutableState) distExpanded.d).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -2,11 +2,11 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.news.ui.ValueMapper;
 
@@ -37,15 +37,15 @@ public final class GraphicsLayerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 L_2 layer = (L_2) obj;
-                v_2 stateHolder = (v_2) this.target;
+                ObjectRef stateHolder = (ObjectRef) this.target;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A true flag gives 0 and a false flag gives 180, so the value flips between two
                 // fixed states instead of accumulating.
-                layer.h(((Boolean) ((b0_2) stateHolder.d).getValue()).booleanValue() ? 0.0f : 180.0f);
+                layer.h(((Boolean) ((MutableState) stateHolder.d).getValue()).booleanValue() ? 0.0f : 180.0f);
                 return unit;
             case 1:
                 L_2 layer2 = (L_2) obj;
-                V0_2 valueReader = (V0_2) this.target;
+                State valueReader = (State) this.target;
                 Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 layer2.g(((Number) valueReader.getValue()).floatValue());
                 layer2.c(10.0f);
@@ -65,8 +65,8 @@ public final class GraphicsLayerLambda implements Function1 {
                 // There are two elements in this order: "type", then "value". The serial name of
                 // "value" wraps the string from b(), e.g. Polymorphic<Foo>.
                 v4.a_2.a(builder, "type", m0_2.b);
-                v4.a_2.a(builder, "value", k0.f_2.f(("kotlinx.serialization.Polymorphic<" + ((Z3.e_2) ((t4.d_2) this.target).a).b() + '>'), v4.h_2.b, new v4.f_2[0], new ValueMapper(20)));
-                builder.b = M3.v_2.d;
+                v4.a_2.a(builder, "value", k0.f_2.f(("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) ((t4.d_2) this.target).a).getSimpleName() + '>'), v4.h_2.b, new v4.f_2[0], new ValueMapper(20)));
+                builder.b = M3.EmptyList.d;
                 return unit;
             case 5:
                 int intValue = ((Integer) obj).intValue();

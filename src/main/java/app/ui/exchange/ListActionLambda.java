@@ -1,11 +1,12 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.ui.list.ListActions;
 import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this restart lambda recomposes
@@ -27,21 +28,21 @@ public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 {
                     List list = this.list;
-                    Z3.k_2.f(list, "$list");
+                    Intrinsics.checkNotNullParameter(list, "$list");
                     ExchangeScreens.showExchange(list, composer, O.d_2.Y(this.changed | 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = O.d_2.Y(this.changed | 1);
                     ListActions.showActions(this.list, composer, changedFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

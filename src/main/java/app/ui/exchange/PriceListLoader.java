@@ -1,22 +1,22 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that only reads the list state. It writes no state and always returns z_2.a.
+ * Coroutine body that only reads the list state. It writes no state and always returns Unit.INSTANCE.
  */
 public final class PriceListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v_2 listState$delegate;
+    public final ObjectRef listState$delegate;
 
-    public PriceListLoader(v_2 listState, kotlin.coroutines.Continuation continuation) {
+    public PriceListLoader(ObjectRef listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listState$delegate = listState;
     }
@@ -30,12 +30,12 @@ public final class PriceListLoader extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         V4.l_2.g0(obj);
-        ((List) ((b0_2) this.listState$delegate.d).getValue()).isEmpty();
-        return z_2.a;
+        ((List) ((MutableState) this.listState$delegate.d).getValue()).isEmpty();
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((PriceListLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@ package app.ui.exchange;
 
 import J.P_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.B_2;
 
-import h0.t_2;
+import h0.Color;
 
 import elvolia.kuyum.haber.R;
 
@@ -18,14 +18,14 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        O.Composer composer = (O.Composer) obj;
         // Drawing is skipped only when the flags masked with 11 equal exactly 2 and composer.z()
         // holds.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            P_2.a(B_2.E(R.drawable.right_arrow, composer), "rightArrow", null, t_2.e, composer, 3128, 4);
+            P_2.a(B_2.E(R.drawable.right_arrow, composer), "rightArrow", null, Color.e, composer, 3128, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

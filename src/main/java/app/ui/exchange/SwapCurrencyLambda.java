@@ -2,11 +2,11 @@ package app.ui.exchange;
 
 import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function0;
  * Swaps the source and target currencies and recalculates the result.
  */
 public final class SwapCurrencyLambda implements Function0 {
-    public final v_2 swappedRef;
-    public final b0_2 distSynovel;
-    public final b0_2 srcSynovel;
-    public final b0_2 srcValue;
-    public final b0_2 isSellPrice;
+    public final ObjectRef swappedRef;
+    public final MutableState distSynovel;
+    public final MutableState srcSynovel;
+    public final MutableState srcValue;
+    public final MutableState isSellPrice;
     public final List list;
-    public final v_2 optionsRef;
+    public final ObjectRef optionsRef;
     public final CustomSynovel turkishLira;
-    public final b0_2 distValue;
+    public final MutableState distValue;
 
-    public SwapCurrencyLambda(v_2 swapped, b0_2 distSynovel, b0_2 srcSynovel, b0_2 srcValue, b0_2 isSellPrice, List list, v_2 options, CustomSynovel turkishLira, b0_2 distValue) {
+    public SwapCurrencyLambda(ObjectRef swapped, MutableState distSynovel, MutableState srcSynovel, MutableState srcValue, MutableState isSellPrice, List list, ObjectRef options, CustomSynovel turkishLira, MutableState distValue) {
         this.swappedRef = swapped;
         this.distSynovel = distSynovel;
         this.srcSynovel = srcSynovel;
@@ -44,23 +44,23 @@ public final class SwapCurrencyLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v_2 swapped = this.swappedRef;
-        b0_2 distSynovel = this.distSynovel;
+        ObjectRef swapped = this.swappedRef;
+        MutableState distSynovel = this.distSynovel;
         Intrinsics.checkNotNullParameter(distSynovel, "$distSynovel");
-        b0_2 srcSynovel = this.srcSynovel;
+        MutableState srcSynovel = this.srcSynovel;
         Intrinsics.checkNotNullParameter(srcSynovel, "$srcSynovel");
-        V0_2 srcValue = this.srcValue;
+        State srcValue = this.srcValue;
         Intrinsics.checkNotNullParameter(srcValue, "$srcValue");
-        V0_2 isSellPrice = this.isSellPrice;
+        State isSellPrice = this.isSellPrice;
         Intrinsics.checkNotNullParameter(isSellPrice, "$isSellPrice");
         List list = this.list;
         Intrinsics.checkNotNullParameter(list, "$list");
-        v_2 options = this.optionsRef;
+        ObjectRef options = this.optionsRef;
         CustomSynovel turkishLira = this.turkishLira;
         Intrinsics.checkNotNullParameter(turkishLira, "$turkishLira");
-        b0_2 distValue = this.distValue;
+        MutableState distValue = this.distValue;
         Intrinsics.checkNotNullParameter(distValue, "$distValue");
-        b0_2 swappedState = (b0_2) swapped.d;
+        MutableState swappedState = (MutableState) swapped.d;
         // The flag is toggled on every swap, so two swaps bring it back to its starting value.
         swappedState.setValue(Boolean.valueOf(!((Boolean) swappedState.getValue()).booleanValue()));
         // swap source and target currencies

@@ -8,19 +8,19 @@ import J.C0_2;
 import J.Z0_2;
 import J.a1_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import M3.B_2;
 
 import O.W0;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.List;
 
@@ -37,25 +37,26 @@ import t.u_2;
 import x0.H;
 
 import app.news.ui.ValueMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the converter card. The input, mode, selection and result holders are shared by every
  * handler built below, so any control can write the result shown in the lower field.
  */
 public final class SynovelCardContent implements kotlin.jvm.functions.Function3 {
-    public final b0_2 inputText;
-    public final b0_2 resultText;
-    public final b0_2 modeSelected;
+    public final MutableState inputText;
+    public final MutableState resultText;
+    public final MutableState modeSelected;
     public final List synovelList;
-    public final v_2 synovelOptions;
-    public final b0_2 sourceSynovel;
-    public final b0_2 targetSynovel;
+    public final ObjectRef synovelOptions;
+    public final MutableState sourceSynovel;
+    public final MutableState targetSynovel;
     public final CustomSynovel defaultSynovel;
-    public final v_2 sourceSelectorOpen;
-    public final v_2 swapAnimation;
-    public final v_2 targetSelectorOpen;
+    public final ObjectRef sourceSelectorOpen;
+    public final ObjectRef swapAnimation;
+    public final ObjectRef targetSelectorOpen;
 
-    public SynovelCardContent(b0_2 inputText, b0_2 resultText, b0_2 modeSelected, List synovelList, v_2 synovelOptions, b0_2 sourceSynovel, b0_2 targetSynovel, CustomSynovel defaultSynovel, v_2 sourceSelectorOpen, v_2 swapAnimation, v_2 targetSelectorOpen) {
+    public SynovelCardContent(MutableState inputText, MutableState resultText, MutableState modeSelected, List synovelList, ObjectRef synovelOptions, MutableState sourceSynovel, MutableState targetSynovel, CustomSynovel defaultSynovel, ObjectRef sourceSelectorOpen, ObjectRef swapAnimation, ObjectRef targetSelectorOpen) {
         this.inputText = inputText;
         this.resultText = resultText;
         this.modeSelected = modeSelected;
@@ -72,20 +73,20 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.v_2 cardScope = (t.v_2) scopeArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        O.Composer composer = (O.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z3.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
             a0.l_2 modifier = a0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.g boxAlignment = a0.b_2.h;
-            H boxPolicy = t.p_2.e(boxAlignment, false);
+            H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
             l0_2 boxLocals = composer.m();
-            a0.o_2 boxModifier = a0.a_2.d(composer, fillMaxSize);
+            a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             // Every layout node opened with composer.W() is closed by one composer.q(true) below:
@@ -104,24 +105,24 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             z0.h_2 setKey = z0.i_2.f;
             // The compound key is written only on first insertion or when the stored value differs
             // from this group's key.
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j2.a_2.j(boxKey, composer, boxKey, setKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
             O.d_2.U(composer, setModifier, boxModifier);
-            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), J_2.a_3).f(fillMaxSize);
+            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
             // Drawn before the column inside the same box, so the column's children paint over
             // this image.
             k3.r_2.a(B_2.E(R.drawable.converter, composer), "converter", imageModifier, null, x0.i_2.a, 0.45F, null, composer, 221240, 72);
             // Shared by the column's side padding, both spacers around the fields and the button
             // row's top padding. Changing it moves all three.
             float padding = 8;
-            a0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F,
+            a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
             u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
             int columnKey = composer.P_3;
             l0_2 columnLocals = composer.m();
-            a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -130,25 +131,25 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, columnPolicy);
             O.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 j2.a_2.j(columnKey, composer, columnKey, setKey);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            a0.o_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = a1_2.a;
             K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
-            long accentColor = h0.t_2.e;
-            J.W0.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
+            long accentColor = h0.Color.e;
+            J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
-            a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.b_2.n;
             t.e_2 rowArrangement = t.k_2.e;
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
             l0_2 rowLocals = composer.m();
-            a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -157,7 +158,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, rowPolicy);
             O.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 j2.a_2.j(rowKey, composer, rowKey, setKey);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -166,10 +167,10 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float cornerRadius = 5;
             a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.f_2.a(cornerRadius));
             float innerPadding = 4;
-            a0.o_2 inputPadded = androidx.compose.foundation.layout.a_2.h(inputBackground, innerPadding);
+            a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
-            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(inputPadded, fieldHeight), 1.0F);
-            b0_2 inputText = this.inputText;
+            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
+            MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
             int capitalization = defaultKeyboardOptions.a;
@@ -178,23 +179,23 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // here.
             j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
             K_2 inputStyle = ((Z0_2) composer.k(typographyLocal)).i;
-            v_2 synovelOptions = this.synovelOptions;
-            b0_2 modeSelected = this.modeSelected;
+            ObjectRef synovelOptions = this.synovelOptions;
+            MutableState modeSelected = this.modeSelected;
             List synovelList = this.synovelList;
-            b0_2 sourceSynovel = this.sourceSynovel;
-            b0_2 targetSynovel = this.targetSynovel;
+            MutableState sourceSynovel = this.sourceSynovel;
+            MutableState targetSynovel = this.targetSynovel;
             CustomSynovel defaultSynovel = this.defaultSynovel;
-            b0_2 resultText = this.resultText;
+            MutableState resultText = this.resultText;
             // The handler also gets the mode, selections, default and result holders, because an
             // edited amount has to show up in the result field.
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
-            H sourceBoxPolicy = t.p_2.e(boxAlignment, false);
+            H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
             l0_2 sourceBoxLocals = composer.m();
-            a0.o_2 sourceBoxMaterialized = a0.a_2.d(composer, sourceBoxModifier);
+            a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -203,24 +204,24 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, sourceBoxPolicy);
             O.d_2.U(composer, setLocals, sourceBoxLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), sourceBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), sourceBoxKey)) {
                 j2.a_2.j(sourceBoxKey, composer, sourceBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, sourceBoxMaterialized);
-            v_2 sourceSelectorOpen = this.sourceSelectorOpen;
+            ObjectRef sourceSelectorOpen = this.sourceSelectorOpen;
             // While the source selector is open, its option list replaces the selector button.
             // Each branch opens a group under its own key and closes it, so the two branches never
             // share slots.
-            if ((Boolean) ((b0_2) sourceSelectorOpen.d).getValue()) {
+            if ((Boolean) ((MutableState) sourceSelectorOpen.d).getValue()) {
                 composer.S(-1996173581);
                 // One handler class serves both selectors. Here the chosen side is sourceSynovel and
                 // the other side is targetSynovel; the target selector swaps the two and passes 1
                 // instead of 0.
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
+                B_2.c(fillMaxSize, (List) ((MutableState) synovelOptions.d).getValue(), new ExchangeLambda(sourceSelectorOpen, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, targetSynovel, defaultSynovel, resultText, 0), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1995709046);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedSource = (CustomSynovel) sourceSynovel.getValue();
                 String name;
@@ -233,12 +234,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             }
             composer.q(true);
-            v_2 swapAnimation = this.swapAnimation;
+            ObjectRef swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
             a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier,
+            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
@@ -246,13 +247,13 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // nothing typed here reaches the state.
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
-            H targetBoxPolicy = t.p_2.e(a0.b_2.d, false);
+            H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
             int targetBoxKey = composer.P_3;
             l0_2 targetBoxLocals = composer.m();
-            a0.o_2 targetBoxMaterialized = a0.a_2.d(composer, targetBoxModifier);
+            a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -261,18 +262,18 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, targetBoxPolicy);
             O.d_2.U(composer, setLocals, targetBoxLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), targetBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), targetBoxKey)) {
                 j2.a_2.j(targetBoxKey, composer, targetBoxKey, setKey);
             }
             O.d_2.U(composer, setModifier, targetBoxMaterialized);
-            v_2 targetSelectorOpen = this.targetSelectorOpen;
-            if ((Boolean) ((b0_2) targetSelectorOpen.d).getValue()) {
+            ObjectRef targetSelectorOpen = this.targetSelectorOpen;
+            if ((Boolean) ((MutableState) targetSelectorOpen.d).getValue()) {
                 composer.S(-1993587375);
-                B_2.c(fillMaxSize, (List) ((b0_2) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
+                B_2.c(fillMaxSize, (List) ((MutableState) synovelOptions.d).getValue(), new ExchangeLambda(targetSelectorOpen, targetSynovel, inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, defaultSynovel, resultText, 1), composer, 70);
                 composer.q(false);
             } else {
                 composer.S(-1993120856);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedTarget = (CustomSynovel) targetSynovel.getValue();
                 String name;
@@ -285,12 +286,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             // Closes the row that holds the input, both selectors, the swap button and the result.
             composer.q(true);
-            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
             S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
             l0_2 buttonRowLocals = composer.m();
-            a0.o_2 buttonRowMaterialized = a0.a_2.d(composer, buttonRowModifier);
+            a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -299,14 +300,14 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setPolicy, buttonRowPolicy);
             O.d_2.U(composer, setLocals, buttonRowLocals);
-            if (composer.O_3 || !Z3.k_2.a(composer.I(), buttonRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonRowKey)) {
                 j2.a_2.j(buttonRowKey, composer, buttonRowKey, setKey);
             }
             O.d_2.U(composer, setModifier, buttonRowMaterialized);
             float buttonWidth = 84;
-            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth);
+            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
             float buttonHeight = 30;
-            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(firstButtonWidth, buttonHeight);
+            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
             A.e_2 firstButtonShape = A.f_2.a(cornerRadius);
             float zero = 0;
             // Only the first mode button gets zero content padding; the second passes null for its
@@ -314,22 +315,22 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             M_2 noPadding = new M_2(zero, zero, zero, zero);
             M_2 defaultContentPadding = J.j_2.a;
             // The selected mode's button gets the highlight color
-            J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            J.i_2 firstButtonColors = J.j_2.a(((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
-                    W.f_2.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 2));
-            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier, buttonWidth), buttonHeight);
+                    W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
+            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
+            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.
-            J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? J_2.d(2868903935L) : J_2.d(4294967295L), composer);
+            J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 1), secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null,
-                    W.f_2.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
+                    W.ComposableLambdaKt.b(-201727174, new ButtonContentLambda(modeSelected, 1), composer), composer, 805306416, 484);
             composer.q(true);
             composer.q(true);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.ui.components.CurrencyRowKt;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the arguments of a CurrencyRow call so the same call can be repeated later. The low bit
@@ -27,14 +28,14 @@ public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        O.Composer composer = (O.Composer) composerArg;
         ((Integer) forceArg).getClass();
         a0.o_2 modifier = this.modifier;
-        Z3.k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         int updatedChanged = O.d_2.Y(changed | 1);
         String title = this.title;
         int defaults = this.defaults;
         CurrencyRowKt.CurrencyRow(modifier, synovel, title, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

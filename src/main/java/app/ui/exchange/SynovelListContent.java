@@ -1,10 +1,10 @@
 package app.ui.exchange;
 
-import C1.H;
+import C1.NavHostController;
 
 import J.C0_2;
 
-import L3.z_2;
+import kotlin.Unit;
 
 import app.news.home.ResourceSupplier;
 import app.news.home.NewsClickHandler;
@@ -15,14 +15,14 @@ import app.ui.components.CurrencyRowKt;
 
 import app.websocket.MarketViewModel;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 import O.V_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.l0_2;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
-import h0.J_2;
+import h0.ColorKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,7 @@ import t.S_2;
 import t.T_2;
 import t.t_2;
 import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts in one class, picked by variant. For variant 0 source is the title holder and target
@@ -46,10 +47,10 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
     public final Object source;
     public final List items;
     public final Object target;
-    public final b0_2 firstState;
-    public final b0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public SynovelListContent(v_2 titleRef, List items, v_2 visibleItems, b0_2 showMore, b0_2 expanded) {
+    public SynovelListContent(ObjectRef titleRef, List items, ObjectRef visibleItems, MutableState showMore, MutableState expanded) {
         variant = 0;
         source = titleRef;
         this.items = items;
@@ -58,7 +59,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
         secondState = expanded;
     }
 
-    public SynovelListContent(List items, MarketViewModel viewModel, b0_2 extraItemsState, H navigator, b0_2 headerItemsState) {
+    public SynovelListContent(List items, MarketViewModel viewModel, MutableState extraItemsState, NavHostController navigator, MutableState headerItemsState) {
         variant = 1;
         this.items = items;
         source = viewModel;
@@ -73,19 +74,19 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
             case 0:
                 {
                     t.v_2 cardScope = (t.v_2) scopeArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                         u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
                         int columnKey = composer.P_3;
                         l0_2 columnLocals = composer.m();
-                        a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                        a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
                         composer.W();
@@ -97,27 +98,27 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.e, columnPolicy);
                         O.d_2.U(composer, z0.i_2.d, columnLocals);
                         z0.h_2 setKey = z0.i_2.f;
-                        if (composer.O_3 || !Z3.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             j2.a_2.j(columnKey, composer, columnKey, setKey);
                         }
                         O.d_2.U(composer, z0.i_2.c, columnMaterialized);
                         float padding = 5;
-                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.h(modifier, padding), null, (String) ((v_2) source).d, composer, 54, 0);
-                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
+                        CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((ObjectRef) source).d, composer, 54, 0);
+                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
-                        long dividerColor = h0.t_2.d;
-                        v2.g rectangleShape = J_2.a_3;
+                        long dividerColor = h0.Color.d;
+                        v2.g rectangleShape = ColorKt.a_3;
                         t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
                         // Written during composition from the full list, not the visible one: 5
                         // items give true, 4 give false. The cutoff must stay equal to the 4 used
                         // by SynovelListLimiter.
                         Boolean hasMore = items.size() > 4;
-                        b0_2 showMore = firstState;
+                        MutableState showMore = firstState;
                         showMore.setValue(hasMore);
                         composer.S(1465434378);
-                        v_2 visibleItems = (v_2) target;
+                        ObjectRef visibleItems = (ObjectRef) target;
                         int index = 0;
-                        for (Object element : (Iterable) ((b0_2) visibleItems.d).getValue()) {
+                        for (Object element : (Iterable) ((MutableState) visibleItems.d).getValue()) {
                             int nextIndex = index + 1;
                             // A negative index could only come from int overflow of the counter,
                             // and that throws.
@@ -126,18 +127,18 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 throw null;
                             }
                             CustomSynovel synovel = (CustomSynovel) element;
-                            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.a_2.i(modifier, padding, 2), synovel, null, composer, 70, 4);
+                            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 2), synovel, null, composer, 70, 4);
                             // Divider between rows, expand button after the last row
-                            if (index != ((List) ((b0_2) visibleItems.d).getValue()).size() - 1) {
+                            if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
                                 t.c_2.a(composer,
-                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
-                                        1.0F), padding, 0.0F, 2), (float) 0.5), h0.t_2.d, rectangleShape));
+                                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                                        1.0F), padding, 0.0F, 2), (float) 0.5), h0.Color.d, rectangleShape));
                                 composer.q(false);
                             } else if ((Boolean) showMore.getValue()) {
                                 composer.S(893816339);
                                 float buttonSize = 40;
-                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier,
+                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier,
                                         buttonSize), buttonSize);
                                 composer.S(2107048514);
                                 // The click action is created once and cached in the slot. Later
@@ -145,7 +146,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 // built with.
                                 Object remembered = composer.I();
                                 V_2 emptySlot = O.l_2.a;
-                                b0_2 expanded = secondState;
+                                MutableState expanded = secondState;
                                 if (remembered == emptySlot) {
                                     remembered = new StateUpdateAction(expanded, 2);
                                     composer.c0(remembered);
@@ -153,7 +154,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.q(false);
                                 C0_2.e(onClick, buttonModifier, false, null, null, null, null, null, null,
-                                        W.f_2.b(1741076800, new ButtonContentLambda(expanded, 2), composer), composer, 805306422, 508);
+                                        W.ComposableLambdaKt.b(1741076800, new ButtonContentLambda(expanded, 2), composer), composer, 805306422, 508);
                                 composer.q(false);
                             } else {
                                 composer.S(894455404);
@@ -164,24 +165,24 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.q(false);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v.i_2 itemScope = (v.i_2) scopeArg;
-                    O.p_2 composer = (O.p_2) composerArg;
+                    O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier,
+                        a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
                         S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                         int rowKey = composer.P_3;
                         l0_2 rowLocals = composer.m();
-                        a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+                        a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.i_2.b;
                         composer.W();
@@ -193,16 +194,16 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.i_2.e, rowPolicy);
                         O.d_2.U(composer, z0.i_2.d, rowLocals);
                         z0.h_2 setKey = z0.i_2.f;
-                        if (composer.O_3 || !Z3.k_2.a(composer.I(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             j2.a_2.j(rowKey, composer, rowKey, setKey);
                         }
                         O.d_2.U(composer, z0.i_2.c, rowMaterialized);
                         List news = items;
                         boolean empty = news.isEmpty();
-                        H navigator = (H) target;
+                        NavHostController navigator = (NavHostController) target;
                         if (!empty) {
                             composer.S(-751511377);
-                            V0_2 extraItemsState = firstState;
+                            State extraItemsState = firstState;
                             List list;
                             // Without extra items the news list is passed on unchanged and gets no
                             // placeholders.
@@ -224,7 +225,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                     count = nextCount;
                                 }
                             }
-                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.c_2.b);
+                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
                             app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
@@ -236,15 +237,15 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             t.c_2.a(composer, T_2.b(modifier, 1.0F));
                             composer.q(false);
                         }
-                        V0_2 headerItemsState = secondState;
+                        State headerItemsState = secondState;
                         // The header is drawn only when the holder is non-null; an empty list
                         // still counts as present.
                         if (headerItemsState.getValue() != null) {
                             composer.S(1638348530);
                             a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
-                                    .f(androidx.compose.foundation.layout.c_2.b), false, null, new ResourceSupplier(0, navigator), 7);
+                                    .f(androidx.compose.foundation.layout.SizeKt.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
-                            Z3.k_2.c(headerItems);
+                            Intrinsics.checkNotNull(headerItems);
                             V4.l_2.e(headerModifier, headerItems, null, composer, 64);
                             composer.q(false);
                         } else {
@@ -254,7 +255,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         }
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
-    public final v_2 visibleItems;
-    public final b0_2 expanded;
+    public final ObjectRef visibleItems;
+    public final MutableState expanded;
 
-    public SynovelListLimiter(List items, v_2 visibleItems, b0_2 expanded, kotlin.coroutines.Continuation continuation) {
+    public SynovelListLimiter(List items, ObjectRef visibleItems, MutableState expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.visibleItems = visibleItems;
@@ -28,15 +28,15 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        b0_2 expanded = this.expanded;
-        v_2 visibleItems = this.visibleItems;
+        MutableState expanded = this.expanded;
+        ObjectRef visibleItems = this.visibleItems;
         return new SynovelListLimiter(items, visibleItems, expanded, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SynovelListLimiter limiter = (SynovelListLimiter) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         limiter.invokeSuspend(unit);
         return unit;
     }
@@ -46,14 +46,14 @@ public final class SynovelListLimiter extends kotlin.coroutines.jvm.internal.Sus
         V4.l_2.g0(result);
         List items = this.items;
         boolean empty = items.isEmpty();
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // An empty list empties visibleItems too, so rows that are gone leave the screen.
         if (empty) {
-            ((b0_2) visibleItems.d).setValue(items);
+            ((MutableState) visibleItems.d).setValue(items);
             return unit;
         }
         // Show only the first four items until the list is expanded
-        ((b0_2) visibleItems.d).setValue(!((Boolean) expanded.getValue()).booleanValue() ? M3.m_2.p0(items, 4) : items);
+        ((MutableState) visibleItems.d).setValue(!((Boolean) expanded.getValue()).booleanValue() ? M3.m_2.p0(items, 4) : items);
         return unit;
     }
 }

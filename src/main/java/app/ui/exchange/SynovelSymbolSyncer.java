@@ -1,10 +1,10 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
@@ -16,22 +16,23 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that brings the selected entry, the destination entry and the shown list up to
  * date with list, matching entries by symbol.
  */
 public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b0_2 distSynovelState$delegate;
-    public final v_2 synovelListState$delegate;
-    public final b0_2 isSellPrice$delegate;
+    public final MutableState distSynovelState$delegate;
+    public final ObjectRef synovelListState$delegate;
+    public final MutableState isSellPrice$delegate;
     public final List list;
-    public final b0_2 distValue$delegate;
-    public final b0_2 selectedState$delegate;
-    public final b0_2 srcValue$delegate;
+    public final MutableState distValue$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState srcValue$delegate;
     public final CustomSynovel turkishLira;
 
-    public SynovelSymbolSyncer(b0_2 selectedState, b0_2 srcValue, b0_2 isSellPrice, b0_2 distSynovelState, b0_2 distValue, kotlin.coroutines.Continuation continuation, v_2 synovelListState, List list, CustomSynovel turkishLira) {
+    public SynovelSymbolSyncer(MutableState selectedState, MutableState srcValue, MutableState isSellPrice, MutableState distSynovelState, MutableState distValue, kotlin.coroutines.Continuation continuation, ObjectRef synovelListState, List list, CustomSynovel turkishLira) {
         super(2, continuation);
         this.list = list;
         this.selectedState$delegate = selectedState;
@@ -55,7 +56,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
         List list = this.list;
         // An empty list leaves every state unchanged and skips showForm.
         if (list.isEmpty()) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Iterator it = list.iterator();
         while (true) {
@@ -79,15 +80,15 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             CustomSynovel entry = (CustomSynovel) it2.next();
             // The list is read from state again on every pass, so each entry builds on the list
             // the previous pass stored.
-            ArrayList mutableArrayList = M3.m_2.v0((Collection) ((b0_2) this.synovelListState$delegate.d).getValue());
+            ArrayList mutableArrayList = M3.m_2.v0((Collection) ((MutableState) this.synovelListState$delegate.d).getValue());
             CustomSynovel selected = (CustomSynovel) this.selectedState$delegate.getValue();
             // Matching is by symbol, so a newer object with the same symbol replaces the stored
             // selection. The same holds for dist below.
-            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
+            if (Intrinsics.areEqual(entry != null ? entry.getSymbol() : null, selected != null ? selected.getSymbol() : null)) {
                 this.selectedState$delegate.setValue(entry);
             }
             CustomSynovel dist = (CustomSynovel) this.distSynovelState$delegate.getValue();
-            if (Z3.k_2.a(entry != null ? entry.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
+            if (Intrinsics.areEqual(entry != null ? entry.getSymbol() : null, dist != null ? dist.getSymbol() : null)) {
                 this.distSynovelState$delegate.setValue(entry);
             }
             Iterator it3 = mutableArrayList.iterator();
@@ -96,7 +97,7 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
             while (true) {
                 if (it3.hasNext()) {
                     CustomSynovel slot = (CustomSynovel) it3.next();
-                    if (Z3.k_2.a(slot != null ? slot.getSymbol() : null, entry != null ? entry.getSymbol() : null)) {
+                    if (Intrinsics.areEqual(slot != null ? slot.getSymbol() : null, entry != null ? entry.getSymbol() : null)) {
                         break;
                     }
                     index++;
@@ -112,15 +113,15 @@ public final class SynovelSymbolSyncer extends kotlin.coroutines.jvm.internal.Su
                 // An unknown symbol is appended at the end, after any trailing padding slots.
                 mutableArrayList.add(entry);
             }
-            ((b0_2) this.synovelListState$delegate.d).setValue(mutableArrayList);
+            ((MutableState) this.synovelListState$delegate.d).setValue(mutableArrayList);
         }
         // Passes turkishLira in the slot where DefaultSynovelInitializer passes initialSynovel.
         ExchangeScreens.showForm(list, this.synovelListState$delegate, this.selectedState$delegate, this.distSynovelState$delegate, this.turkishLira, this.distValue$delegate, (String) this.srcValue$delegate.getValue(), ((Boolean) this.isSellPrice$delegate.getValue()).booleanValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SynovelSymbolSyncer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((SynovelSymbolSyncer) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,33 +1,34 @@
 package app.ui.exchange;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.V0_2;
-import O.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import Z3.v_2;
+import Z3.ObjectRef;
 
 import app.ui.screen.ExchangeScreens;
 
 import java.util.List;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for text changes. It stores the new text in srcValue and, when the text is not empty,
  * recomputes the result through showForm.
  */
 public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
-    public final b0_2 srcValue$delegate;
-    public final b0_2 isSellPrice$delegate;
+    public final MutableState srcValue$delegate;
+    public final MutableState isSellPrice$delegate;
     public final List list;
-    public final v_2 synovelListState$delegate;
-    public final b0_2 srcSynovel$delegate;
-    public final b0_2 distSynovel$delegate;
+    public final ObjectRef synovelListState$delegate;
+    public final MutableState srcSynovel$delegate;
+    public final MutableState distSynovel$delegate;
     public final CustomSynovel turkishLira;
-    public final b0_2 distValue$delegate;
+    public final MutableState distValue$delegate;
 
-    public TextChangeHandler(b0_2 srcValue, b0_2 isSellPrice, List list, v_2 synovelListState, b0_2 srcSynovel, b0_2 distSynovel, CustomSynovel turkishLira, b0_2 distValue) {
+    public TextChangeHandler(MutableState srcValue, MutableState isSellPrice, List list, ObjectRef synovelListState, MutableState srcSynovel, MutableState distSynovel, CustomSynovel turkishLira, MutableState distValue) {
         this.srcValue$delegate = srcValue;
         this.isSellPrice$delegate = isSellPrice;
         this.list = list;
@@ -41,24 +42,24 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        b0_2 srcValue = this.srcValue$delegate;
-        // Every captured value goes through Z3.k_2.f with its captured name before srcValue is
+        MutableState srcValue = this.srcValue$delegate;
+        // Every captured value goes through Intrinsics.checkNotNullParameter with its captured name before srcValue is
         // written.
-        Z3.k_2.f(srcValue, "$srcValue");
-        V0_2 isSellPrice = this.isSellPrice$delegate;
-        Z3.k_2.f(isSellPrice, "$isSellPrice");
+        Intrinsics.checkNotNullParameter(srcValue, "$srcValue");
+        State isSellPrice = this.isSellPrice$delegate;
+        Intrinsics.checkNotNullParameter(isSellPrice, "$isSellPrice");
         List list = this.list;
-        Z3.k_2.f(list, "$list");
-        v_2 synovelListState = this.synovelListState$delegate;
-        b0_2 srcSynovel = this.srcSynovel$delegate;
-        Z3.k_2.f(srcSynovel, "$srcSynovel");
-        b0_2 distSynovel = this.distSynovel$delegate;
-        Z3.k_2.f(distSynovel, "$distSynovel");
+        Intrinsics.checkNotNullParameter(list, "$list");
+        ObjectRef synovelListState = this.synovelListState$delegate;
+        MutableState srcSynovel = this.srcSynovel$delegate;
+        Intrinsics.checkNotNullParameter(srcSynovel, "$srcSynovel");
+        MutableState distSynovel = this.distSynovel$delegate;
+        Intrinsics.checkNotNullParameter(distSynovel, "$distSynovel");
         CustomSynovel turkishLira = this.turkishLira;
-        Z3.k_2.f(turkishLira, "$turkishLira");
-        b0_2 distValue = this.distValue$delegate;
-        Z3.k_2.f(distValue, "$distValue");
-        Z3.k_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(turkishLira, "$turkishLira");
+        MutableState distValue = this.distValue$delegate;
+        Intrinsics.checkNotNullParameter(distValue, "$distValue");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The text is stored even when it is empty, so clearing the field is kept while no
         // recalculation runs.
         srcValue.setValue(text);
@@ -66,6 +67,6 @@ public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
             // Reads back the value just stored, which equals str.
             ExchangeScreens.showForm(list, synovelListState, srcSynovel, distSynovel, turkishLira, distValue, (String) srcValue.getValue(), ((Boolean) isSellPrice.getValue()).booleanValue());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

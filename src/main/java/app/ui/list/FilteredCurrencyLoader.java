@@ -1,8 +1,8 @@
 package app.ui.list;
 
-import L3.z_2;
+import kotlin.Unit;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills selectedItems with the listed currencies found in items, in this
@@ -20,9 +21,9 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     public final List items;
 
-    public final b0_2 selectedItems;
+    public final MutableState selectedItems;
 
-    public FilteredCurrencyLoader(List items, b0_2 selectedItems, kotlin.coroutines.Continuation continuation) {
+    public FilteredCurrencyLoader(List items, MutableState selectedItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.selectedItems = selectedItems;
@@ -35,7 +36,7 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilteredCurrencyLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
+        return ((FilteredCurrencyLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
             for (String name : (Iterable<String>) M3.n_2.Q(new String[]{"_AED_", "_GBP_", "_CHF_", "_CNY_", "_SAR_"})) {
                 CustomSynovel match = null;
                 for (Object candidate : list) {
-                    if (Z3.k_2.a(((CustomSynovel) candidate).getName(), name)) {
+                    if (Intrinsics.areEqual(((CustomSynovel) candidate).getName(), name)) {
                         match = (CustomSynovel) candidate;
                         break;
                     }
@@ -61,6 +62,6 @@ public final class FilteredCurrencyLoader extends kotlin.coroutines.jvm.internal
             // An empty result is still written and replaces the previous selection.
             this.selectedItems.setValue(filtered);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

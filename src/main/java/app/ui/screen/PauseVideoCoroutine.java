@@ -5,7 +5,7 @@ import app.youtube.YouTubePlayerBridge;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class PauseVideoCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtilsKt.throwOnFailure(obj);
-        y3.a_2 player = (y3.a_2) this.playerState.getValue();
+        y3.YouTubePlayer player = (y3.YouTubePlayer) this.playerState.getValue();
         // Before the player reports ready the state is null and nothing happens.
         if (player != null) {
             YouTubePlayerBridge bridge = (YouTubePlayerBridge) player;

@@ -10,27 +10,26 @@ import app.detail.SearchScreenRoute;
 
 import exchange.SearchQueryBlock;
 
-import support.ScreenState;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
 import home.OpenDrawerBlock;
 
-import material.DrawerState;
+import J.DrawerState;
 
 import app.websocket.MarketViewModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import events.ClickEvent;
-import events.ErrorEvent;
-import events.LoadingEvent;
-import events.RefreshEvent;
-import events.ScreenEvent;
+import S1.PainterLoading;
+import S1.PainterError;
+import S1.PainterEmpty;
+import S1.PainterSuccess;
+import S1.PainterState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +37,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import request.LocalSource;
+import S1.NullRequestDataException;
 
-import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -56,17 +55,16 @@ import app.news.ui.ViewCallbackFunction;
 
 import effects.FullscreenEffect;
 
-import errors.UnhandledEventException;
+import kotlin.NoWhenBranchMatchedException;
 
-import items.PagedItems;
+import G1.LazyPagingItems;
 
-import lambdas.ComposableLambda;
+import W.ComposableLambdaImpl;
 
 import navigation.NavController;
 
-import painting.Painter;
+import m0.Painter;
 
-import scopes.ScopeHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -122,7 +120,7 @@ public final class ScreenEventHandler implements Function1 {
             case 1:
                 int action = (Integer) event;
                 Intrinsics.checkNotNullParameter((NavController) tertiaryArg, "$navController");
-                ScopeHolder coroutineScope = (ScopeHolder) primaryArg;
+                CoroutineScope coroutineScope = (CoroutineScope) primaryArg;
                 Intrinsics.checkNotNullParameter((DrawerState) secondaryArg, "$drawerState");
                 // Action 0 opens the drawer in a coroutine and action 1 navigates to the search
                 // screen. Any other value does nothing but still returns Unit.
@@ -131,7 +129,7 @@ public final class ScreenEventHandler implements Function1 {
                         NavController.navigate((NavController) tertiaryArg, SearchScreenRoute.INSTANCE);
                     }
                 } else {
-                    CoroutineScopeKt.launch$default(coroutineScope, null, null, new OpenDrawerBlock((DrawerState) secondaryArg, null), 3);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenDrawerBlock((DrawerState) secondaryArg, null));
                 }
                 invoke = Unit.INSTANCE;
                 break;
@@ -139,7 +137,7 @@ public final class ScreenEventHandler implements Function1 {
                 KeyboardActionScope receiver2 = (KeyboardActionScope) event;
                 MarketViewModel viewModel = (MarketViewModel) primaryArg;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                ReadableState mutableState = (MutableState) tertiaryArg;
+                State mutableState = (MutableState) tertiaryArg;
                 Intrinsics.checkNotNullParameter(receiver2, "$this$KeyboardActions");
                 // An empty query skips the search, but the keyboard below is still hidden.
                 if (((String) mutableState.getValue()).length() > 0) {
@@ -164,20 +162,20 @@ public final class ScreenEventHandler implements Function1 {
                 break;
             case 3:
                 LazyListScope scope = (LazyListScope) event;
-                PagedItems pagedItems = (PagedItems) tertiaryArg;
+                LazyPagingItems pagedItems = (LazyPagingItems) tertiaryArg;
                 MarketViewModel viewModel2 = (MarketViewModel) primaryArg;
                 NavController navController = (NavController) secondaryArg;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                StateFlow itemsState = pagedItems.stateFlow;
+                State itemsState = pagedItems.c;
                 // The paged item count is read from the state flow twice. The printed value and
                 // the interval's size come from separate reads.
-                int count = ((ScreenState) itemsState.getValue()).itemCount();
+                int count = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 System.out.println(count);
-                int itemCount = ((ScreenState) itemsState.getValue()).itemCount();
+                int itemCount = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 NewsRouteContent handler = new NewsRouteContent(pagedItems, viewModel2, navController);
-                ComposableLambda content = new ComposableLambda(-1666767195, handler, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1666767195, handler, true);
                 ContentSlot contentType = ContentSlot.INSTANCE;
                 ItemSpec itemSpec = new ItemSpec(null, contentType, content);
                 // add(count, spec) appends one interval of count rows (items(count) { }), so the
@@ -188,59 +186,59 @@ public final class ScreenEventHandler implements Function1 {
             case 4:
                 // Each event type goes to its own optional callback: click to tertiary, refresh to
                 // primary, error to secondary. A loading event is ignored, and any other subtype
-                // throws UnhandledEventException.
-                ScreenEvent screenEvent = (ScreenEvent) event;
-                if (screenEvent instanceof ClickEvent) {
+                // throws NoWhenBranchMatchedException.
+                PainterState screenEvent = (PainterState) event;
+                if (screenEvent instanceof PainterLoading) {
                     Function1 onClick = (Function1) tertiaryArg;
                     if (onClick != null) {
                         onClick.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof RefreshEvent) {
+                } else if (screenEvent instanceof PainterSuccess) {
                     Function1 onRefresh = (Function1) primaryArg;
                     if (onRefresh != null) {
                         onRefresh.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof ErrorEvent) {
+                } else if (screenEvent instanceof PainterError) {
                     Function1 onError = (Function1) secondaryArg;
                     if (onError != null) {
                         onError.invoke(screenEvent);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof LoadingEvent) {
+                } else if (screenEvent instanceof PainterEmpty) {
                     invoke = Unit.INSTANCE;
                 } else {
-                    throw new UnhandledEventException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             default:
                 // Unlike the other cases, this one returns the event itself, possibly replaced by
                 // a copy carrying a painter. Events that are neither clicks nor errors pass
                 // through unchanged.
-                ScreenEvent originalEvent = (ScreenEvent) event;
-                if (originalEvent instanceof ClickEvent) {
+                PainterState originalEvent = (PainterState) event;
+                if (originalEvent instanceof PainterLoading) {
                     Painter painter = (Painter) tertiaryArg;
-                    ClickEvent click = (ClickEvent) originalEvent;
+                    PainterLoading click = (PainterLoading) originalEvent;
                     originalEvent = click;
                     // A null painter keeps the original click event.
                     if (painter != null) {
                         click.getClass();
-                        originalEvent = new ClickEvent(painter);
+                        originalEvent = new PainterLoading(painter);
                     }
-                } else if (originalEvent instanceof ErrorEvent) {
-                    ErrorEvent error = (ErrorEvent) originalEvent;
+                } else if (originalEvent instanceof PainterError) {
+                    PainterError error = (PainterError) originalEvent;
                     originalEvent = error;
-                    // Errors caused by a LocalSource use the primary painter, all others the secondary one
-                    if (error.result.cause instanceof LocalSource) {
+                    // Errors caused by a NullRequestDataException use the primary painter, all others the secondary one
+                    if (error.result.cause instanceof NullRequestDataException) {
                         Painter painter = (Painter) primaryArg;
                         if (painter != null) {
-                            originalEvent = new ErrorEvent(painter, error.result);
+                            originalEvent = new PainterError(painter, error.result);
                         }
                     } else {
                         Painter painter = (Painter) secondaryArg;
                         if (painter != null) {
-                            originalEvent = new ErrorEvent(painter, error.result);
+                            originalEvent = new PainterError(painter, error.result);
                         }
                     }
                 }

@@ -1,0 +1,39 @@
+// Stand-in for paging-compose's LazyPagingItems: collects the real PagingData flow through paging's PagingDataPresenter
+// on the main dispatcher; c holds paging's ItemSnapshotList; b(i) gets an item and tells the presenter it was shown,
+// which loads the next page near the end.
+package G1;
+
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class LazyPagingItems {
+    private final Flow flow;
+    private final PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
+        @Override
+        public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
+            c.setValue(snapshot());
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public final androidx.compose.runtime.MutableState c = O.d_2.M(presenter.snapshot(), O.V_2.i);
+
+    public LazyPagingItems(Flow flow) {
+        this.flow = flow;
+    }
+
+    public Object b(int index) {
+        presenter.get(index);
+        return ((androidx.paging.ItemSnapshotList) c.getValue()).get(index);
+    }
+
+    /** collectPagingData: presents each PagingData the flow gives, dropping the previous one. */
+    Object collect(Continuation continuation) {
+        return FlowKt.collectLatest(flow, (data, cont) -> presenter.collectFrom((PagingData) data, (Continuation) cont), continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for android-youtube-player's YouTubePlayer interface (YouTubePlayerBridge implements it; callers cast to
+// the bridge).
+package y3;
+
+public interface YouTubePlayer {
+}
