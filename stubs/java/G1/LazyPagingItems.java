@@ -1,5 +1,6 @@
 // Stand-in for paging-compose's LazyPagingItems: collects the real PagingData flow through paging's PagingDataPresenter
-// on the main dispatcher; c holds paging's ItemSnapshotList; b(i) gets an item and tells the presenter it was shown,
+// on the main dispatcher; c holds paging's ItemSnapshotList, each presented snapshot a new value (compared by
+// identity, so every paging event recomposes); b(i) gets an item and tells the presenter it was shown,
 // which loads the next page near the end.
 package G1;
 
@@ -21,7 +22,8 @@ public class LazyPagingItems {
             return kotlin.Unit.INSTANCE;
         }
     };
-    public final androidx.compose.runtime.MutableState c = O.d_2.M(presenter.snapshot(), O.V_2.i);
+    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(presenter.snapshot(),
+            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
 
     public LazyPagingItems(Flow flow) {
         this.flow = flow;

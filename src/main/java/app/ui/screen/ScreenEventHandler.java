@@ -169,7 +169,7 @@ public final class ScreenEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 State itemsState = pagedItems.c;
-                // The paged item count is read from the state flow twice. The printed value and
+                // The paged item count is read from the state twice. The printed value and
                 // the interval's size come from separate reads.
                 int count = ((ItemSnapshotList) itemsState.getValue()).getSize();
                 System.out.println(count);
@@ -184,29 +184,29 @@ public final class ScreenEventHandler implements Function1 {
                 invoke = Unit.INSTANCE;
                 break;
             case 4:
-                // Each event type goes to its own optional callback: click to tertiary, refresh to
-                // primary, error to secondary. A loading event is ignored, and any other subtype
-                // throws NoWhenBranchMatchedException.
-                PainterState screenEvent = (PainterState) event;
-                if (screenEvent instanceof PainterLoading) {
-                    Function1 onClick = (Function1) tertiaryArg;
-                    if (onClick != null) {
-                        onClick.invoke(screenEvent);
+                // Each painter state goes to its own optional callback: loading to tertiary,
+                // success to primary, error to secondary. An empty state is ignored, and any other
+                // subtype throws NoWhenBranchMatchedException.
+                PainterState painterState = (PainterState) event;
+                if (painterState instanceof PainterLoading) {
+                    Function1 onLoading = (Function1) tertiaryArg;
+                    if (onLoading != null) {
+                        onLoading.invoke(painterState);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof PainterSuccess) {
-                    Function1 onRefresh = (Function1) primaryArg;
-                    if (onRefresh != null) {
-                        onRefresh.invoke(screenEvent);
+                } else if (painterState instanceof PainterSuccess) {
+                    Function1 onSuccess = (Function1) primaryArg;
+                    if (onSuccess != null) {
+                        onSuccess.invoke(painterState);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof PainterError) {
+                } else if (painterState instanceof PainterError) {
                     Function1 onError = (Function1) secondaryArg;
                     if (onError != null) {
-                        onError.invoke(screenEvent);
+                        onError.invoke(painterState);
                     }
                     invoke = Unit.INSTANCE;
-                } else if (screenEvent instanceof PainterEmpty) {
+                } else if (painterState instanceof PainterEmpty) {
                     invoke = Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -214,16 +214,16 @@ public final class ScreenEventHandler implements Function1 {
                 break;
             default:
                 // Unlike the other cases, this one returns the event itself, possibly replaced by
-                // a copy carrying a painter. Events that are neither clicks nor errors pass
+                // a copy carrying a painter. States that are neither loading nor errors pass
                 // through unchanged.
                 PainterState originalEvent = (PainterState) event;
                 if (originalEvent instanceof PainterLoading) {
                     Painter painter = (Painter) tertiaryArg;
-                    PainterLoading click = (PainterLoading) originalEvent;
-                    originalEvent = click;
-                    // A null painter keeps the original click event.
+                    PainterLoading loading = (PainterLoading) originalEvent;
+                    originalEvent = loading;
+                    // A null painter keeps the original loading state.
                     if (painter != null) {
-                        click.getClass();
+                        loading.getClass();
                         originalEvent = new PainterLoading(painter);
                     }
                 } else if (originalEvent instanceof PainterError) {
