@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
-    /** Updater.set: the setter (a z0.i_2 field) applies the value to the current node. */
+    /** Updater.set: the setter (a z0.ComposeUiNodeCompanion field) applies the value to the current node. */
     public static void U(Composer composer, z0.h_2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }

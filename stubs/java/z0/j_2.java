@@ -2,5 +2,5 @@
 package z0;
 
 public final class j_2 {
-    public static final i_2 c = new i_2();
+    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
 }

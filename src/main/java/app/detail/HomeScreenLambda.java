@@ -133,24 +133,24 @@ public final class HomeScreenLambda implements Function3 {
                     l0_2 localMap = composer.m();
                     a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
-                    z0.n_2 constructor = z0.i_2.b;
+                    z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    z0.h_2 setMeasurePolicy = z0.ComposeUiNodeCompanion.e;
                     O.d_2.U(composer, setMeasurePolicy, rowPolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
+                    z0.h_2 setLocalMap = z0.ComposeUiNodeCompanion.d;
                     O.d_2.U(composer, setLocalMap, localMap);
-                    z0.h_2 setCompoundKey = z0.i_2.f;
+                    z0.h_2 setCompoundKey = z0.ComposeUiNodeCompanion.f;
                     // The compound key is written only on insert or when the stored value differs,
                     // which avoids a redundant update.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                         j2.a_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
+                    z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
                     O.d_2.U(composer, setModifier, rowModifier);
                     ZerduzNews news = (ZerduzNews) captured;
                     // Plain string concatenation, so a null from getImages() ends up as the text

@@ -73,20 +73,20 @@ public final class NewsListContent implements Function4 {
             l0_2 localMap = composer.m();
             a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            O.d_2.U(composer, z0.i_2.e, columnPolicy);
-            O.d_2.U(composer, z0.i_2.d, localMap);
-            z0.h_2 setCompoundKey = z0.i_2.f;
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+            z0.h_2 setCompoundKey = z0.ComposeUiNodeCompanion.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 j2.a_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            O.d_2.U(composer, z0.i_2.c, columnModifier);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnModifier);
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
             t.c_2.a(composer, t.v_2.a(companion, 0.7f));

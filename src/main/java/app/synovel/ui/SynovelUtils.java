@@ -438,20 +438,20 @@ public abstract class SynovelUtils {
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
-        z0.n_2 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        O.d_2.U(composer, z0.i_2.e, rowPolicy);
-        O.d_2.U(composer, z0.i_2.d, localMap);
-        z0.h_2 setHash = z0.i_2.f;
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, rowPolicy);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+        z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        O.d_2.U(composer, z0.i_2.c, materialized);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
         T_2 rowScope = T_2.a;
         a0.l_2 modifiers = a0.l_2.a;
         if (kod > 1) {
@@ -744,20 +744,20 @@ public abstract class SynovelUtils {
         int compositeKeyHash = composer.P_3;
         l0_2 localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
-        z0.n_2 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        O.d_2.U(composer, z0.i_2.e, columnPolicy);
-        O.d_2.U(composer, z0.i_2.d, localMap);
-        z0.h_2 setHash = z0.i_2.f;
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+        z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        O.d_2.U(composer, z0.i_2.c, materialized);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
 
         long containerColor = Color.i;
         long textColor = Color.e;
@@ -964,7 +964,7 @@ public abstract class SynovelUtils {
             int compositeKeyHash = composer.P_3;
             l0_2 localMap = composer.m();
             a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
-            z0.n_2 constructor = z0.i_2.b;
+            z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
             // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
             // and for 0x12 it is 2.
@@ -975,13 +975,13 @@ public abstract class SynovelUtils {
             } else {
                 composer.f0();
             }
-            O.d_2.U(composer, z0.i_2.e, boxPolicy);
-            O.d_2.U(composer, z0.i_2.d, localMap);
-            z0.h_2 setHash = z0.i_2.f;
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, boxPolicy);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+            z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            O.d_2.U(composer, z0.i_2.c, materialized);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
             content.g(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         }
@@ -1052,22 +1052,22 @@ public abstract class SynovelUtils {
                 int compositeKeyHash = composer.P_3;
                 l0_2 localMap = composer.m();
                 a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
-                z0.n_2 constructor = z0.i_2.b;
+                z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
                 } else {
                     composer.f0();
                 }
-                z0.h_2 setMeasurePolicy = z0.i_2.e;
+                z0.h_2 setMeasurePolicy = z0.ComposeUiNodeCompanion.e;
                 O.d_2.U(composer, setMeasurePolicy, outerPolicy);
-                z0.h_2 setLocalMap = z0.i_2.d;
+                z0.h_2 setLocalMap = z0.ComposeUiNodeCompanion.d;
                 O.d_2.U(composer, setLocalMap, localMap);
-                z0.h_2 setHash = z0.i_2.f;
+                z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                z0.h_2 setModifier = z0.i_2.c;
+                z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),

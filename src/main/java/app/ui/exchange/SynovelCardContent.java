@@ -88,7 +88,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             l0_2 boxLocals = composer.m();
             a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
             // Every layout node opened with composer.W() is closed by one composer.q(true) below:
             // source box, target box, row, button row, column and outer box, in that order. Keep
             // the counts equal when adding or removing a node.
@@ -98,17 +98,17 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.f0();
             }
-            z0.h_2 setPolicy = z0.i_2.e;
+            z0.h_2 setPolicy = z0.ComposeUiNodeCompanion.e;
             O.d_2.U(composer, setPolicy, boxPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            z0.h_2 setLocals = z0.ComposeUiNodeCompanion.d;
             O.d_2.U(composer, setLocals, boxLocals);
-            z0.h_2 setKey = z0.i_2.f;
+            z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
             // The compound key is written only on first insertion or when the stored value differs
             // from this group's key.
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j2.a_2.j(boxKey, composer, boxKey, setKey);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
             O.d_2.U(composer, setModifier, boxModifier);
             a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
             // Drawn before the column inside the same box, so the column's children paint over

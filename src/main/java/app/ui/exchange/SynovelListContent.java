@@ -88,20 +88,20 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         l0_2 columnLocals = composer.m();
                         a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        O.d_2.U(composer, z0.i_2.e, columnPolicy);
-                        O.d_2.U(composer, z0.i_2.d, columnLocals);
-                        z0.h_2 setKey = z0.i_2.f;
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, columnLocals);
+                        z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             j2.a_2.j(columnKey, composer, columnKey, setKey);
                         }
-                        O.d_2.U(composer, z0.i_2.c, columnMaterialized);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnMaterialized);
                         float padding = 5;
                         CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((ObjectRef) source).d, composer, 54, 0);
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
@@ -184,20 +184,20 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         l0_2 rowLocals = composer.m();
                         a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        O.d_2.U(composer, z0.i_2.e, rowPolicy);
-                        O.d_2.U(composer, z0.i_2.d, rowLocals);
-                        z0.h_2 setKey = z0.i_2.f;
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, rowPolicy);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, rowLocals);
+                        z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             j2.a_2.j(rowKey, composer, rowKey, setKey);
                         }
-                        O.d_2.U(composer, z0.i_2.c, rowMaterialized);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, rowMaterialized);
                         List news = items;
                         boolean empty = news.isEmpty();
                         NavHostController navigator = (NavHostController) target;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters Updater.set applies.
 package z0;
 
-public final class i_2 {
+public final class ComposeUiNodeCompanion {
     public static final n_2 b = () -> null;
     public static final h_2 c = (node, modifier) -> {
         node.modifier(modifier);
