@@ -46,7 +46,7 @@ public class a_2 {
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
             A0.y0_2 uriHandler = A0.y0_2.current(composer);
-            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), false, null, () -> {
+            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
                 uriHandler.a(ad.getUrl());
                 return Unit.INSTANCE;
             }, 7);
@@ -76,7 +76,7 @@ public class a_2 {
                 : type.equals("digital") ? R.string.section_digital : R.string.section_currency, composer);
         O.d_2.f(composer, new app.ui.exchange.SynovelListLimiter(items, visibleItems, expanded, null), java.util.Arrays.asList(items, expanded.getValue()));
         O.d_2.f(composer, new app.ui.exchange.PriceListLoader(visibleItems, null), ((androidx.compose.runtime.MutableState) visibleItems.d).getValue());
-        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.l_2.a, 8),
+        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.ModifierCompanion.a, 8),
                 new app.ui.exchange.SynovelListContent(title, items, visibleItems, showMore, expanded), composer);
         composer.s();
     }

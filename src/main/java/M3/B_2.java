@@ -78,20 +78,20 @@ public final class B_2 {
         String link = (String) videoLink.getValue();
         if (!(Boolean) isVideoPlaying.getValue() || link.isEmpty()) {
             String image = System.getProperty("kuyum.images.url", "https://images.example") + images.getValue();
-            S1.u_2.b(image, null, a0.l_2.a, null, null, null, null, null, null, composer, 0, 0);
+            S1.u_2.b(image, null, a0.ModifierCompanion.a, null, null, null, null, null, null, composer, 0, 0);
             if (!link.isEmpty()) {
-                J.C0_2.d(new StateUpdateAction(isVideoPlaying, 0), a0.l_2.a, true, null, null, (c, i) -> {
-                    J.P_2.a(E(R.drawable.play_arrow, (O.Composer) c), "Play", a0.l_2.a, 0L, (O.Composer) c, 0, 0);
+                J.C0_2.d(new StateUpdateAction(isVideoPlaying, 0), a0.ModifierCompanion.a, true, null, null, (c, i) -> {
+                    J.P_2.a(E(R.drawable.play_arrow, (O.Composer) c), "Play", a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }
         } else {
             // The id after "v=" (youtube.com/watch?v=ID) or after the last slash (youtu.be/ID).
             String videoId = link.contains("v=") ? link.substring(link.indexOf("v=") + 2) : link.substring(link.lastIndexOf('/') + 1);
-            CoroutineUtilsKt.videoPlayer(SizeKt.c(a0.l_2.a, ((Double) videoHeight.getValue()).floatValue()), videoId,
+            CoroutineUtilsKt.videoPlayer(SizeKt.c(a0.ModifierCompanion.a, ((Double) videoHeight.getValue()).floatValue()), videoId,
                     new ViewCallbackFunction(viewModel, 0, context), composer, 0);
         }
-        AndroidView_androidKt.AndroidView(new ValueMapper(0), a0.l_2.a, new WebViewLoadLambda(htmlContent, 0), composer, 0, 0);
+        AndroidView_androidKt.AndroidView(new ValueMapper(0), a0.ModifierCompanion.a, new WebViewLoadLambda(htmlContent, 0), composer, 0, 0);
         O.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(viewModel, entry, ads, navController, changed);

@@ -40,7 +40,7 @@ public final class TextUtils {
         host.Node row = new host.Node("row");
         row.onClick = () -> onClick.invoke(news);
         composer.node(row, (c, i) -> {
-            S1.u_2.b(System.getProperty("kuyum.images.url", "https://images.example") + news.getImages(), null, a0.l_2.a, null, null, null, null, null, null, (O.Composer) c, 0, 0);
+            S1.u_2.b(System.getProperty("kuyum.images.url", "https://images.example") + news.getImages(), null, a0.ModifierCompanion.a, null, null, null, null, null, null, (O.Composer) c, 0, 0);
             J.TextKt.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -64,7 +64,7 @@ public final class CoroutineUtilsKt {
         AndroidView_androidKt.AndroidView(new ExchangeLambda(lifecycleOwner, youtubePlayer, fullscreenViewRef, isFullscreen, onFullscreen, context,
                 playbackPosition, isPlaying, videoId), (a0.o_2) modifier, null, composer, 0, 0);
         if ((Boolean) isFullscreen.getValue()) {
-            AndroidView_androidKt.AndroidView(new ValueMapper(1), a0.l_2.a, new ViewCallbackFunction(fullscreenViewRef, 1, youtubePlayer), composer, 0, 0);
+            AndroidView_androidKt.AndroidView(new ValueMapper(1), a0.ModifierCompanion.a, new ViewCallbackFunction(fullscreenViewRef, 1, youtubePlayer), composer, 0, 0);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {

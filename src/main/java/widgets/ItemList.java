@@ -31,7 +31,7 @@ public final class ItemList {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.d_2.f(composer, new TickerUpdater(synovelList, selectedItems, tickerTexts, context, null), synovelList);
         for (Object text : tickerTexts) {
-            AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.l_2.a, new HomeScreenLambda(1, text), composer);
+            AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.ModifierCompanion.a, new HomeScreenLambda(1, text), composer);
         }
         composer.s();
     }

@@ -33,11 +33,11 @@ public final class AppComposables {
             return Unit.INSTANCE;
         };
         Function2 menuIcon = (c, i) -> {
-            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.Composer) c), "Menu", a0.l_2.a, 0L, (O.Composer) c, 48, 8);
+            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.Composer) c), "Menu", a0.ModifierCompanion.a, 0L, (O.Composer) c, 48, 8);
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (c, i) -> {
-            J.C0_2.d(() -> onAction.invoke(0), a0.l_2.a, true, null, null, new W.ComposableLambdaImpl(0, menuIcon, false), (O.Composer) c, 0, 0);
+            J.C0_2.d(() -> onAction.invoke(0), a0.ModifierCompanion.a, true, null, null, new W.ComposableLambdaImpl(0, menuIcon, false), (O.Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(title, navigationIcon, new W.ComposableLambdaImpl(0, new HomeScreenLambda(0, onAction), false), composer);

@@ -46,7 +46,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), f_2.a(20)),
                                   1.0f),
                               140),
                           16),
@@ -79,7 +79,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
                   app.currency.CurrencyUtils.shimmerIfLoading(
                       androidx.compose.foundation.layout.PaddingKt.b(
                           androidx.compose.foundation.layout.PaddingKt.j(
-                              androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), 16, 0.0f, 2),
+                              androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), 16, 0.0f, 2),
                           2.617801f),
                       !((List) ((MutableState) state.d).getValue()).isEmpty(),
                       false),

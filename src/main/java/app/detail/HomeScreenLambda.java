@@ -31,7 +31,7 @@ public final class HomeScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        a0.l_2 companion = a0.l_2.a;
+        a0.ModifierCompanion companion = a0.ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

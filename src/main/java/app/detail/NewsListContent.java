@@ -65,7 +65,7 @@ public final class NewsListContent implements Function4 {
             composer.q(false);
         } else if ((Boolean) error.getValue()) {
             composer.S(668940420);
-            a0.l_2 companion = a0.l_2.a;
+            a0.ModifierCompanion companion = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class HomeComposables {
     public static final W.ComposableLambdaImpl gridItemContent = new W.ComposableLambdaImpl(-1188402427, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        E2.a_2.d(androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), (O.Composer) composer, 6);
+        E2.a_2.d(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), (O.Composer) composer, 6);
         return Unit.INSTANCE;
     }, false);
 }

@@ -58,7 +58,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
         // news state, which keeps the two in step.
         final ZerduzNews news = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
         int id = news.getId();
-        a0.l_2 modifier = a0.l_2.a;
+        a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
         // Only a positive id is treated as a real news item. A zero or negative id renders the
         // slider ads instead.
         if (id > 0) {

@@ -55,7 +55,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
         } else {
             MutableState newsState = this.$newsState;
             boolean empty = ((List) newsState.getValue()).isEmpty();
-            a0.l_2 modifier = a0.l_2.a;
+            a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
             if (empty) {
                 composer.S(-1352708184);
                 // The placeholder uses full width, aspect ratio 1.54, rounded corners of 16 and

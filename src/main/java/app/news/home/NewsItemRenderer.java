@@ -50,7 +50,7 @@ public final class NewsItemRenderer implements Function4 {
                     // Placeholders draw with the current square-ad list even when it is empty. In
                     // that case GridItemSpanProvider gives them one cell instead of two.
                     AppUtilsKt.ShuffledAdRow(
-                            a0.l_2.a,
+                            a0.ModifierCompanion.a,
                             (List) $kare_reklam.getValue(),
                             $viewModel,
                             null,

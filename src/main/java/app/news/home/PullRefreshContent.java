@@ -57,7 +57,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.l_2.a, h0.Color.b,
+            a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.ModifierCompanion.a, h0.Color.b,
                     ColorKt.a_3), 1.0F);
             v.a_2 listConfig = new v.a_2();
             t.b_2 arrangement = t.k_2.a;

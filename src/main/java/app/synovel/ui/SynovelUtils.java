@@ -453,7 +453,7 @@ public abstract class SynovelUtils {
         }
         O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
         T_2 rowScope = T_2.a;
-        a0.l_2 modifiers = a0.l_2.a;
+        a0.ModifierCompanion modifiers = a0.ModifierCompanion.a;
         if (kod > 1) {
             composer.S(-2135397574);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
@@ -737,7 +737,7 @@ public abstract class SynovelUtils {
         p1 keyboardController = (p1) composer.k(L0_2.n);
         G1.LazyPagingItems pagingItems = G1.LazyPagingItemsKt.a(marketViewModel.searchResults.getValue(), composer);
 
-        a0.l_2 baseModifier = a0.l_2.a;
+        a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
@@ -1026,7 +1026,7 @@ public abstract class SynovelUtils {
             O.d_2.f(composer, textLoadEffect, text);
             composer.S(-899583727);
             int length = text.length();
-            a0.l_2 baseModifier = a0.l_2.a;
+            a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
 
             // A non-empty text is drawn from labelText inside two nested boxes. Each
             // composer.W() opened here is closed by one of the two composer.q(true) calls below.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class NewsCardKt {
     public static final void NewsCard(ZerduzNews news, NewsClickHandler onClick, O.Composer composer, int changed) {
         composer.U(-1913340553);
-        a0.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(a0.l_2.a, 1.0f), 4);
+        a0.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), 4);
         CardKt.Card(() -> {
             onClick.invoke(news);
             return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class AppUtilsKt {
             gridState = new v.z_2();
             composer.c0(gridState);
         }
-        PullToRefreshKt.PullToRefreshBox((Boolean) viewModel.loading.getValue(), new NewsScreenActions(viewModel, 0), a0.l_2.a,
+        PullToRefreshKt.PullToRefreshBox((Boolean) viewModel.loading.getValue(), new NewsScreenActions(viewModel, 0), a0.ModifierCompanion.a,
                 new PullRefreshContent((v.z_2) gridState, posts, synovelList, viewModel, sliderContent, currentPage, isLoading, navController, sliderAds, news,
                         bannerAds, squareAds), composer);
         composer.s();
@@ -154,7 +154,7 @@ public final class AppUtilsKt {
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
             for (int index = 0; index < count; index++) {
                 ZerduzAd ad = (ZerduzAd) shuffled.get(index);
-                a0.o_2 adModifier = androidx.compose.foundation.a_2.f(a0.l_2.a, false, null, () -> {
+                a0.o_2 adModifier = androidx.compose.foundation.a_2.f(a0.ModifierCompanion.a, false, null, () -> {
                     uriHandler.a(ad.getUrl());
                     return Unit.INSTANCE;
                 }, 7);

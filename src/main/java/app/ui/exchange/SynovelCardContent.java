@@ -80,7 +80,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            a0.l_2 modifier = a0.l_2.a;
+            a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.g boxAlignment = a0.b_2.h;
             H boxPolicy = t.BoxKt.e(boxAlignment, false);

@@ -20,7 +20,7 @@ public final class ListActions {
         MutableState selected = AppUtilsKt.rememberState(composer, Collections.emptyList());
         O.d_2.f(composer, new FilteredCurrencyLoader(list, selected, null), list);
         for (Object item : (List) selected.getValue()) {
-            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.i(a0.l_2.a, 5, 2), (CustomSynovel) item, null, composer, 70, 4);
+            CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.i(a0.ModifierCompanion.a, 5, 2), (CustomSynovel) item, null, composer, 70, 4);
         }
         O.p0_2 scope = composer.s();
         if (scope != null) {

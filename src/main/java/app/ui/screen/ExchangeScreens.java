@@ -42,7 +42,7 @@ public final class ExchangeScreens {
                 turkishLira), list.isEmpty());
         O.d_2.f(composer, new SynovelSymbolSyncer(srcSynovel, srcValue, isSellPrice, distSynovel, distValue, null, options, list,
                 turkishLira), list);
-        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.l_2.a, 16), new SynovelCardContent(srcValue, distValue, isSellPrice, list,
+        androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.ModifierCompanion.a, 16), new SynovelCardContent(srcValue, distValue, isSellPrice, list,
                 options, srcSynovel, distSynovel, turkishLira, new ObjectRef(AppUtilsKt.rememberState(composer, false)),
                 new ObjectRef(AppUtilsKt.rememberState(composer, true)), new ObjectRef(AppUtilsKt.rememberState(composer, false))), composer);
         O.p0_2 scope = composer.s();

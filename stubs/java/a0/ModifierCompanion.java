@@ -3,8 +3,8 @@ package a0;
 
 import java.util.List;
 
-public final class l_2 implements o_2 {
-    public static final l_2 a = new l_2();
+public final class ModifierCompanion implements o_2 {
+    public static final ModifierCompanion a = new ModifierCompanion();
 
     @Override
     public List<Object> elements() {
