@@ -10,7 +10,7 @@ public final class C0_2 {
             t.M_2 padding, Object interactionSource, Function3 content, O.Composer composer, int changed, int defaults) {
         host.Node node = new host.Node("button").modifier(modifier);
         node.onClick = onClick;
-        composer.node(node, (c, i) -> content.invoke(t.T_2.a, c, 0));
+        composer.node(node, (c, i) -> content.invoke(t.RowScopeInstance.a, c, 0));
     }
 
     public static void e(Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, i_2 colors, Object elevation, Object border,

@@ -35,7 +35,7 @@ public final class HomeScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t.T_2 rowScope = (t.T_2) scopeObj;
+                t.RowScopeInstance rowScope = (t.RowScopeInstance) scopeObj;
                 O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -163,9 +163,9 @@ public final class HomeScreenLambda implements Function3 {
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
+                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.RowScopeInstance.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.T_2.b(companion, 0.618f), 8);
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
                     int columnKey = composer.P_3;
                     l0_2 columnLocalMap = composer.m();

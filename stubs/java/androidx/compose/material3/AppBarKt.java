@@ -9,7 +9,7 @@ public final class AppBarKt {
         composer.node(new host.Node("topbar"), (c, i) -> {
             navigationIcon.invoke(c, 0);
             title.invoke(c, 0);
-            actions.invoke(t.T_2.a, c, 0);
+            actions.invoke(t.RowScopeInstance.a, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

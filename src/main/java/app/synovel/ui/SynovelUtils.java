@@ -92,7 +92,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 
 import t.Q_2;
 import t.S_2;
-import t.T_2;
+import t.RowScopeInstance;
 import t.u_2;
 
 import x0.K_2;
@@ -452,7 +452,7 @@ public abstract class SynovelUtils {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
-        T_2 rowScope = T_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         a0.ModifierCompanion modifiers = a0.ModifierCompanion.a;
         if (kod > 1) {
             composer.S(-2135397574);
@@ -489,10 +489,10 @@ public abstract class SynovelUtils {
             composer.q(false);
         } else {
             composer.S(762424096);
-            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(T_2.b(modifiers, 1.0F), 1));
+            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(RowScopeInstance.b(modifiers, 1.0F), 1));
             composer.q(false);
         }
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         double defaultValue = 0.0;
 
         // A non-zero local buy price takes precedence over the regular buy price
@@ -537,14 +537,14 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(buyFormatted, '0'), symbols.getDecimalSeparator()) : buyFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 buyModifier = rowScope.a(T_2.b(modifiers, 28.0F));
+        a0.o_2 buyModifier = rowScope.a(RowScopeInstance.b(modifiers, 28.0F));
         int buyAlign = kod == 1 ? 3 : 5;
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
         long buyTextColor = Color.e;
         TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
 
         // A non-zero local sell price takes precedence over the regular sell price
         Double local_sell;
@@ -585,11 +585,11 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(sellFormatted, '0'), symbols.getDecimalSeparator()) : sellFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        a0.o_2 sellModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlign = kod == 1 ? 3 : 5;
         TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         composer.S(762482507);
         I0.f_2 differenceText;
         if (kod == 1) {
@@ -644,7 +644,7 @@ public abstract class SynovelUtils {
             differenceText = annotatedBuilder.f();
         }
         composer.q(false);
-        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+        a0.o_2 differenceModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
         TextKt.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,

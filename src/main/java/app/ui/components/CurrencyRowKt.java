@@ -23,7 +23,7 @@ public final class CurrencyRowKt {
         int kod = title != null ? 1 : synovel.getType() == null || !TYPES.contains(synovel.getType()) ? 0 : TYPES.indexOf(synovel.getType()) + 2;
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
             J.TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.Composer) c, 0, 0, 0);
-            SynovelUtils.SynovelRow(t.T_2.b(a0.ModifierCompanion.a, 3.0F), kod, synovel, 1.0, (O.Composer) c, 0);
+            SynovelUtils.SynovelRow(t.RowScopeInstance.b(a0.ModifierCompanion.a, 3.0F), kod, synovel, 1.0, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         O.p0_2 scope = composer.s();

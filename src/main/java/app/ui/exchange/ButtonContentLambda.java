@@ -30,7 +30,7 @@ import n0.m_2;
 import n0.n_2;
 import n0.u_2;
 
-import t.T_2;
+import t.RowScopeInstance;
 
 import V4.d_2;
 
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
         State state = this.state;
         switch (mode) {
             case 0:
-                T_2 scope = (T_2) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                T_2 scope2 = (T_2) obj;
+                RowScopeInstance scope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                T_2 scope3 = (T_2) obj;
+                RowScopeInstance scope3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");

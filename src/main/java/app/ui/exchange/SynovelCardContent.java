@@ -30,7 +30,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 import t.M_2;
 import t.Q_2;
 import t.S_2;
-import t.T_2;
+import t.RowScopeInstance;
 import t.t_2;
 import t.u_2;
 
@@ -169,7 +169,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float innerPadding = 4;
             a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
-            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
+            a0.o_2 inputModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
             MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
@@ -191,7 +191,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
             t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
+            a0.o_2 sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
             l0_2 sourceBoxLocals = composer.m();
@@ -237,9 +237,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             ObjectRef swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
-            a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
+            a0.o_2 swapModifier = RowScopeInstance.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
+            a0.o_2 resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
@@ -248,7 +248,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
             t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
+            a0.o_2 targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
             H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
             int targetBoxKey = composer.P_3;

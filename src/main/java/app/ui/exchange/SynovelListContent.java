@@ -32,7 +32,7 @@ import elvolia.kuyum.haber.data.ZerduzNews;
 
 import t.Q_2;
 import t.S_2;
-import t.T_2;
+import t.RowScopeInstance;
 import t.t_2;
 import t.u_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -225,7 +225,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                     count = nextCount;
                                 }
                             }
-                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
+                            a0.o_2 listModifier = RowScopeInstance.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
                             app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
@@ -234,7 +234,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.S(1638344871);
                             // An empty news list still takes a spacer built with the same modifier
                             // as the list, so the row keeps its layout.
-                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            t.c_2.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         State headerItemsState = secondState;
@@ -242,7 +242,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         // still counts as present.
                         if (headerItemsState.getValue() != null) {
                             composer.S(1638348530);
-                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
+                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(RowScopeInstance.b(modifier, 1.0F)
                                     .f(androidx.compose.foundation.layout.SizeKt.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
                             Intrinsics.checkNotNull(headerItems);
@@ -250,7 +250,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.q(false);
                         } else {
                             composer.S(1638362503);
-                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            t.c_2.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         composer.q(true);

@@ -3,8 +3,8 @@ package t;
 
 import androidx.compose.ui.Modifier;
 
-public final class T_2 {
-    public static final T_2 a = new T_2();
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
     public static a0.o_2 b(Modifier modifier, float weight) {
         return modifier.with("weight");
