@@ -188,8 +188,8 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap */
-    public l0_2 m() {
-        return l0_2.a;
+    public CompositionLocalMap m() {
+        return CompositionLocalMap.a;
     }
 
     /** startReusableNode: opens the node group; l or f0 follows. */

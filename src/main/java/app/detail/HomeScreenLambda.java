@@ -6,7 +6,7 @@ import J.a1_2;
 
 import kotlin.Unit;
 import O.U0_2;
-import O.l0_2;
+import O.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class HomeScreenLambda implements Function3 {
                     // compound key and modifier are set. A q(true) later closes it.
                     t.S_2 rowPolicy = t.Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                     int compoundKey = composer.P_3;
-                    l0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
                     z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
@@ -168,7 +168,7 @@ public final class HomeScreenLambda implements Function3 {
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
                     t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
                     int columnKey = composer.P_3;
-                    l0_2 columnLocalMap = composer.m();
+                    CompositionLocalMap columnLocalMap = composer.m();
                     a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
                     composer.W();
                     if (composer.O_3) {

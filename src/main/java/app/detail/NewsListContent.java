@@ -7,7 +7,7 @@ import J.a1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -70,7 +70,7 @@ public final class NewsListContent implements Function4 {
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            l0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;

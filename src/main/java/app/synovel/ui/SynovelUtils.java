@@ -37,7 +37,7 @@ import okhttp3.Protocol;
 
 import O.V_2;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 import O.p0_2;
 import O.Composer;
 
@@ -436,7 +436,7 @@ public abstract class SynovelUtils {
         a0.f_2 centerVertically = a0.b_2.n;
         S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
-        l0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
         z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
@@ -742,7 +742,7 @@ public abstract class SynovelUtils {
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
         u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P_3;
-        l0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
         z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
@@ -962,7 +962,7 @@ public abstract class SynovelUtils {
         } else {
             F.I_2 boxPolicy = F.I_2.a;
             int compositeKeyHash = composer.P_3;
-            l0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
             z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
@@ -1050,7 +1050,7 @@ public abstract class SynovelUtils {
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
                 x0.H outerPolicy = t.BoxKt.e(a0.b_2.d, false);
                 int compositeKeyHash = composer.P_3;
-                l0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
                 z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                 composer.W();
@@ -1074,7 +1074,7 @@ public abstract class SynovelUtils {
                         Color.f, A.f_2.a(radius)), padding);
                 x0.H innerPolicy = t.BoxKt.e(a0.b_2.h, false);
                 int innerKeyHash = composer.P_3;
-                l0_2 innerLocalMap = composer.m();
+                CompositionLocalMap innerLocalMap = composer.m();
                 a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
                 composer.W();
                 if (composer.O_3) {

@@ -14,7 +14,7 @@ import M3.B_2;
 
 import O.W0;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import Z3.ObjectRef;
 
@@ -85,7 +85,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.g boxAlignment = a0.b_2.h;
             H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
-            l0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
@@ -121,7 +121,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     2), 1.0F);
             u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
             int columnKey = composer.P_3;
-            l0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
@@ -148,7 +148,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             t.e_2 rowArrangement = t.k_2.e;
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
-            l0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
             composer.W();
             if (composer.O_3) {
@@ -194,7 +194,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
-            l0_2 sourceBoxLocals = composer.m();
+            CompositionLocalMap sourceBoxLocals = composer.m();
             a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
             composer.W();
             if (composer.O_3) {
@@ -252,7 +252,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
             H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
             int targetBoxKey = composer.P_3;
-            l0_2 targetBoxLocals = composer.m();
+            CompositionLocalMap targetBoxLocals = composer.m();
             a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
             composer.W();
             if (composer.O_3) {
@@ -290,7 +290,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     padding, 0.0F, 0.0F, 13), 1.0F);
             S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
-            l0_2 buttonRowLocals = composer.m();
+            CompositionLocalMap buttonRowLocals = composer.m();
             a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
             composer.W();
             if (composer.O_3) {

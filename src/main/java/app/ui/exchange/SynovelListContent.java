@@ -18,7 +18,7 @@ import app.websocket.MarketViewModel;
 import androidx.compose.runtime.State;
 import O.V_2;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import Z3.ObjectRef;
 
@@ -85,7 +85,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                         u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
                         int columnKey = composer.P_3;
-                        l0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
@@ -181,7 +181,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 1.0F), 2.56F);
                         S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
                         int rowKey = composer.P_3;
-                        l0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
