@@ -93,6 +93,6 @@ public class a_2 {
 
     /** The full-width spacer between the ticker and the rate sections. */
     public static final void d(a0.o_2 modifier, O.Composer composer, int changed) {
-        t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
+        t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
     }
 }

@@ -188,7 +188,7 @@ public final class HomeScreenLambda implements Function3 {
                     I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
+                    t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = news.getCreated_at();
                     // A null created_at is passed as "" so formatDateTime always receives a string.
                     TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);

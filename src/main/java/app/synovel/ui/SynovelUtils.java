@@ -489,10 +489,10 @@ public abstract class SynovelUtils {
             composer.q(false);
         } else {
             composer.S(762424096);
-            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(RowScopeInstance.b(modifiers, 1.0F), 1));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.PaddingKt.h(RowScopeInstance.b(modifiers, 1.0F), 1));
             composer.q(false);
         }
-        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         double defaultValue = 0.0;
 
         // A non-zero local buy price takes precedence over the regular buy price
@@ -544,7 +544,7 @@ public abstract class SynovelUtils {
         long buyTextColor = Color.e;
         TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
 
         // A non-zero local sell price takes precedence over the regular sell price
         Double local_sell;
@@ -589,7 +589,7 @@ public abstract class SynovelUtils {
         int sellAlign = kod == 1 ? 3 : 5;
         TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, RowScopeInstance.b(modifiers, 1.0F));
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         composer.S(762482507);
         I0.f_2 differenceText;
         if (kod == 1) {

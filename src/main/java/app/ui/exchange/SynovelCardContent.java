@@ -190,7 +190,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // edited amount has to show up in the result field.
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
@@ -247,7 +247,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // nothing typed here reaches the state.
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.b_2.d.
             H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
@@ -319,7 +319,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
                     W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
             a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the

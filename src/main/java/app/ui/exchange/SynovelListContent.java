@@ -108,7 +108,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.Color.d;
                         v2.g rectangleShape = ColorKt.a_3;
-                        t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
+                        t.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
                         // Written during composition from the full list, not the visible one: 5
                         // items give true, 4 give false. The cutoff must stay equal to the 4 used
                         // by SynovelListLimiter.
@@ -131,7 +131,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             // Divider between rows, expand button after the last row
                             if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
-                                t.c_2.a(composer,
+                                t.SpacerKt.a(composer,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                         1.0F), padding, 0.0F, 2), (float) 0.5), h0.Color.d, rectangleShape));
                                 composer.q(false);
@@ -234,7 +234,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.S(1638344871);
                             // An empty news list still takes a spacer built with the same modifier
                             // as the list, so the row keeps its layout.
-                            t.c_2.a(composer, RowScopeInstance.b(modifier, 1.0F));
+                            t.SpacerKt.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         State headerItemsState = secondState;
@@ -250,7 +250,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.q(false);
                         } else {
                             composer.S(1638362503);
-                            t.c_2.a(composer, RowScopeInstance.b(modifier, 1.0F));
+                            t.SpacerKt.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         composer.q(true);

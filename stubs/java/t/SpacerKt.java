@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's SpacerKt: a is Spacer; without behaviour.
 package t;
 
-public class c_2 {
+public class SpacerKt {
     public static <T> T a(Object... args) {
         return null;
     }
