@@ -102,9 +102,9 @@ public class Composer {
     }
 
     /** endRestartGroup: the whole root recomposes, so the scope's block is kept but not needed. */
-    public p0_2 s() {
+    public RecomposeScopeImpl s() {
         q(false);
-        return new p0_2();
+        return new RecomposeScopeImpl();
     }
 
     /** end(isNode): closes a group, or with true the node group opened by W. */

@@ -92,7 +92,7 @@ public final class B_2 {
                     new ViewCallbackFunction(viewModel, 0, context), composer, 0);
         }
         AndroidView_androidKt.AndroidView(new ValueMapper(0), a0.ModifierCompanion.a, new WebViewLoadLambda(htmlContent, 0), composer, 0, 0);
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(viewModel, entry, ads, navController, changed);
         }

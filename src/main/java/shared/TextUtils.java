@@ -44,7 +44,7 @@ public final class TextUtils {
             J.TextKt.b(news.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentComposable(news, viewModel, onClick, changed, 4);
         }

@@ -66,7 +66,7 @@ public final class CoroutineUtilsKt {
         if ((Boolean) isFullscreen.getValue()) {
             AndroidView_androidKt.AndroidView(new ValueMapper(1), a0.ModifierCompanion.a, new ViewCallbackFunction(fullscreenViewRef, 1, youtubePlayer), composer, 0, 0);
         }
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentComposable(modifier, videoId, onFullscreen, changed, 0);
         }
@@ -79,7 +79,7 @@ public final class CoroutineUtilsKt {
         for (Object item : news) {
             J.TextKt.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentComposable(modifier, news, title, changed);
         }

@@ -20,7 +20,7 @@ public final class TextButtonKt {
             J.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentComposable(modifier, text, onClick, changed, 2);
         }

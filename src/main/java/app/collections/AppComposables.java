@@ -66,7 +66,7 @@ public final class AppComposables {
                 return Unit.INSTANCE;
             });
         }
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentComposable(modifier, currencies, onSelect, changed, 1);
         }

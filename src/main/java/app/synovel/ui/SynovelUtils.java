@@ -38,7 +38,7 @@ import okhttp3.Protocol;
 import O.V_2;
 import androidx.compose.runtime.MutableState;
 import O.CompositionLocalMap;
-import O.p0_2;
+import O.RecomposeScopeImpl;
 import O.Composer;
 
 import V4.e_2;
@@ -652,7 +652,7 @@ public abstract class SynovelUtils {
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
 
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -706,7 +706,7 @@ public abstract class SynovelUtils {
         B_2.e(navController, HomeScreenRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
                 new NavGraphBuilderContent(marketViewModel, navController, newsState, errorState, adsState, 1),
                 composer, 56, 0);
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -934,7 +934,7 @@ public abstract class SynovelUtils {
         composer.q(false);
         composer.q(true);
 
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -985,7 +985,7 @@ public abstract class SynovelUtils {
             content.g(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         }
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new F.J_2(modifier, content, changed, 0);
         }
@@ -1109,7 +1109,7 @@ public abstract class SynovelUtils {
         } else {
             composer.N();
         }
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }

@@ -26,7 +26,7 @@ public final class CurrencyRowKt {
             SynovelUtils.SynovelRow(t.RowScopeInstance.b(a0.ModifierCompanion.a, 3.0F), kod, synovel, 1.0, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SynovelCardLambda(modifier, synovel, title, changed, defaults);
         }

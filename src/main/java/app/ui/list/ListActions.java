@@ -22,7 +22,7 @@ public final class ListActions {
         for (Object item : (List) selected.getValue()) {
             CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.i(a0.ModifierCompanion.a, 5, 2), (CustomSynovel) item, null, composer, 70, 4);
         }
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ListActionLambda(list, changed, 1);
         }

@@ -45,7 +45,7 @@ public final class ExchangeScreens {
         androidx.compose.material3.CardKt.Card(null, androidx.compose.foundation.layout.PaddingKt.h(a0.ModifierCompanion.a, 16), new SynovelCardContent(srcValue, distValue, isSellPrice, list,
                 options, srcSynovel, distSynovel, turkishLira, new ObjectRef(AppUtilsKt.rememberState(composer, false)),
                 new ObjectRef(AppUtilsKt.rememberState(composer, true)), new ObjectRef(AppUtilsKt.rememberState(composer, false))), composer);
-        O.p0_2 scope = composer.s();
+        O.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ListActionLambda(list, changed, 0);
         }
