@@ -5,7 +5,7 @@ public final class LazyPagingItemsKt {
     public static LazyPagingItems a(Object flow, O.Composer composer) {
         boolean changed = composer.f(flow);
         Object remembered = composer.I();
-        if (changed || remembered == O.l_2.a) {
+        if (changed || remembered == O.ComposerCompanion.a) {
             remembered = new LazyPagingItems((kotlinx.coroutines.flow.Flow) flow);
             composer.c0(remembered);
         }

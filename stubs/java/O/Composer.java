@@ -127,16 +127,16 @@ public class Composer {
     public void N() {
     }
 
-    /** rememberedValue: the next slot of the current group, or l_2.a in a new slot. */
+    /** rememberedValue: the next slot of the current group, or ComposerCompanion.a in a new slot. */
     public Object I() {
         Frame frame = frames.peek();
         read = true;
         if (frame.slot < frame.group.slots.size()) {
             return frame.group.slots.get(frame.slot++);
         }
-        frame.group.slots.add(l_2.a);
+        frame.group.slots.add(ComposerCompanion.a);
         frame.slot++;
-        return l_2.a;
+        return ComposerCompanion.a;
     }
 
     /** updateRememberedValue: replaces the slot just read by I, or takes the next one. */
@@ -159,7 +159,7 @@ public class Composer {
     public boolean f(Object value) {
         Object old = I();
         read = false;
-        if (old == l_2.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
             frames.peek().group.slots.set(frames.peek().slot - 1, value);
             return true;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy (i); its other instance is Composer.Empty (l_2.a).
+// Stand-in for Compose runtime's structuralEqualityPolicy (i); its other instance is Composer.Empty (ComposerCompanion.a).
 package O;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,6 +18,6 @@ public final class V_2 implements SnapshotMutationPolicy<Object> {
 
     @Override
     public String toString() {
-        return this == l_2.a ? "Empty" : "StructuralEqualityPolicy";
+        return this == ComposerCompanion.a ? "Empty" : "StructuralEqualityPolicy";
     }
 }

@@ -35,7 +35,7 @@ public final class d_2 {
     public static void f(Composer composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.I();
-        if (changed || effect == l_2.a) {
+        if (changed || effect == ComposerCompanion.a) {
             composer.c0(new Launched(composer.composition.scope, block));
         }
     }
@@ -44,7 +44,7 @@ public final class d_2 {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.I();
-        if (changed || remembered == l_2.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             composer.c0(new Disposable(effect));
         }
     }

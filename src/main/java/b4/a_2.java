@@ -55,7 +55,7 @@ public final class a_2 {
 
     public static Object W(Object[] inputs, D.u_2 saver, kotlin.jvm.functions.Function0 init, O.Composer composer, int changed, int defaults) {
         Object value = composer.I();
-        if (value == O.l_2.a) {
+        if (value == O.ComposerCompanion.a) {
             value = init.invoke();
             composer.c0(value);
         }

@@ -19,7 +19,7 @@ public final class ItemList {
         composer.U(-1652880741);
         androidx.compose.runtime.MutableState selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
+        if (remembered == O.ComposerCompanion.a) {
             androidx.compose.runtime.snapshots.SnapshotStateList texts = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
             for (int row = 0; row < 3; row++) {
                 texts.add(new I0.f_2(""));

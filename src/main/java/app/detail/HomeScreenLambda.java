@@ -88,9 +88,9 @@ public final class HomeScreenLambda implements Function3 {
                     boolean changed = composer.f(onAction);
                     Object remembered = composer.I();
                     // The click action is rebuilt only when onAction changed or nothing is stored yet
-                    // (O.l_2.a marks an empty slot). Otherwise the same onClick instance survives
+                    // (O.ComposerCompanion.a marks an empty slot). Otherwise the same onClick instance survives
                     // recomposition.
-                    if (changed || remembered == O.l_2.a) {
+                    if (changed || remembered == O.ComposerCompanion.a) {
                         remembered = new SearchClickAction(onAction, 1);
                         composer.c0(remembered);
                     }

@@ -73,7 +73,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             U0.b_2 density = (U0.b_2) composer.k(L0_2.f);
             boolean changed = composer.f(carouselScope.a) | composer.f(density);
             Object maskShape = composer.I();
-            V_2 emptySlot = O.l_2.a;
+            V_2 emptySlot = O.ComposerCompanion.a;
             // The mask shape is rebuilt only when the carousel item info or the density changes.
             // Otherwise the cached shape is reused.
             if (changed || maskShape == emptySlot) {

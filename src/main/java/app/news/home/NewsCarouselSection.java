@@ -72,7 +72,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                         1.0F), 1.54F), E2.a_2.m(2130968593, composer), ColorKt.a_3), 4);
                 composer.S(2034602375);
                 Object itemCountSlot = composer.I();
-                V_2 emptySlot = O.l_2.a;
+                V_2 emptySlot = O.ComposerCompanion.a;
                 if (itemCountSlot == emptySlot) {
                     // The item count is read lazily from the news state, so the carousel follows
                     // changes in list size.

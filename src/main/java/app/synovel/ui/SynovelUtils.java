@@ -668,7 +668,7 @@ public abstract class SynovelUtils {
         composer.U(153754632);
         composer.S(-1680985718);
         Object remembered = composer.I();
-        V_2 emptyKey = O.l_2.a;
+        V_2 emptyKey = O.ComposerCompanion.a;
         V_2 policy = V_2.i;
         if (remembered == emptyKey) {
             remembered = O.d_2.M(Boolean.FALSE, policy);
@@ -726,7 +726,7 @@ public abstract class SynovelUtils {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();
-        V_2 emptyKey = O.l_2.a;
+        V_2 emptyKey = O.ComposerCompanion.a;
         if (remembered == emptyKey) {
             remembered = O.d_2.M("", V_2.i);
             composer.c0(remembered);
@@ -1013,7 +1013,7 @@ public abstract class SynovelUtils {
         if ((dirty & 731) != 146 || !composer.z()) {
             composer.S(-899592182);
             Object remembered = composer.I();
-            V_2 emptyKey = O.l_2.a;
+            V_2 emptyKey = O.ComposerCompanion.a;
             if (remembered == emptyKey) {
                 remembered = O.d_2.M("", V_2.i);
                 composer.c0(remembered);

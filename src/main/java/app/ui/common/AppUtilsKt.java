@@ -47,7 +47,7 @@ public final class AppUtilsKt {
         composer.U(-1450371203);
         composer.S(-1450369345);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
+        if (remembered == O.ComposerCompanion.a) {
             remembered = O.d_2.M(null, O.V_2.i);
             composer.c0(remembered);
         }
@@ -68,7 +68,7 @@ public final class AppUtilsKt {
     /** A state remembered in the current group. */
     public static androidx.compose.runtime.MutableState rememberState(O.Composer composer, Object initial) {
         Object state = composer.I();
-        if (state == O.l_2.a) {
+        if (state == O.ComposerCompanion.a) {
             state = O.d_2.M(initial, O.V_2.i);
             composer.c0(state);
         }
@@ -105,7 +105,7 @@ public final class AppUtilsKt {
         }, ads);
         G1.LazyPagingItems posts = G1.LazyPagingItemsKt.a(viewModel.pagingFlow.getValue(), composer);
         Object gridState = composer.I();
-        if (gridState == O.l_2.a) {
+        if (gridState == O.ComposerCompanion.a) {
             gridState = new v.z_2();
             composer.c0(gridState);
         }
@@ -143,7 +143,7 @@ public final class AppUtilsKt {
     public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         composer.U(-1212366392);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
+        if (remembered == O.ComposerCompanion.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
             remembered = new ArrayList(ads);
             Collections.shuffle((List) remembered);
             composer.c0(remembered);

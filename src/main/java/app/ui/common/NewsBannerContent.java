@@ -84,7 +84,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         // stored, so later passes reuse the same instance.
         composer.S(-352954508);
         Object callback = composer.I();
-        V_2 empty = O.l_2.a;
+        V_2 empty = O.ComposerCompanion.a;
         if (callback == empty) {
             // One class with codes 16, 17 and 18 provides the three callbacks, all sharing
             // loadedState.

@@ -145,7 +145,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 // recompositions reuse it, so it keeps the expanded holder it was
                                 // built with.
                                 Object remembered = composer.I();
-                                V_2 emptySlot = O.l_2.a;
+                                V_2 emptySlot = O.ComposerCompanion.a;
                                 MutableState expanded = secondState;
                                 if (remembered == emptySlot) {
                                     remembered = new StateUpdateAction(expanded, 2);

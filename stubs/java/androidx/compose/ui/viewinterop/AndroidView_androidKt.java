@@ -17,7 +17,7 @@ public final class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, a0.o_2 modifier, Function1 update, O.Composer composer, int changed, int defaults) {
         composer.S(-1783766393);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
+        if (remembered == O.ComposerCompanion.a) {
             remembered = new Holder((View) factory.invoke(composer.k(AndroidCompositionLocals_androidKt.b)));
             composer.c0(remembered);
         }
