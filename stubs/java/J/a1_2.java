@@ -2,5 +2,5 @@
 package J;
 
 public final class a1_2 {
-    public static final O.W0 a = new O.W0(new Z0_2());
+    public static final O.W0 a = new O.W0(new Typography());
 }

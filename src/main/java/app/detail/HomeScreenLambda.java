@@ -1,7 +1,7 @@
 package app.detail;
 
 import J.TextKt;
-import J.Z0_2;
+import J.Typography;
 import J.a1_2;
 
 import kotlin.Unit;
@@ -185,13 +185,13 @@ public final class HomeScreenLambda implements Function3 {
                     String title = news.getTitle();
                     a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = a1_2.a;
-                    I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
+                    I0.K_2 titleStyle = ((Typography) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = news.getCreated_at();
                     // A null created_at is passed as "" so formatDateTime always receives a string.
-                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

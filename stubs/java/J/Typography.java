@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography: the text styles the code reads.
 package J;
 
-public final class Z0_2 {
+public final class Typography {
     public I0.K_2 i;
 
     public I0.K_2 j;
