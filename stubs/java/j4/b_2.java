@@ -12,7 +12,7 @@ public final class b_2 {
             for (Object[] interval : scope.content.list) {
                 for (int i = 0; i < (Integer) interval[0]; i++) {
                     comp.S(key++);
-                    ((kotlin.jvm.functions.Function4) ((lazy.ItemSpec) interval[1]).item).invoke(new u.c_2(), i, comp, 0);
+                    ((kotlin.jvm.functions.Function4) ((lazy.ItemSpec) interval[1]).item).invoke(new u.LazyItemScope(), i, comp, 0);
                     comp.q(false);
                 }
             }

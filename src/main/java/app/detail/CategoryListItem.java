@@ -4,7 +4,7 @@ import A.f_2;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
 import Z3.ObjectRef;
-import u.c_2;
+import u.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
     switch (kind) {
       case 0:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -75,7 +75,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
         }
       case 1:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -110,7 +110,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
         }
       default:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -4,7 +4,7 @@ import A.f_2;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
 import Z3.ObjectRef;
-import u.c_2;
+import u.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
     switch (kind) {
       case 0:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -67,7 +67,7 @@ public final class CurrencyListItem implements kotlin.jvm.functions.Function3 {
         }
       default:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -57,7 +57,7 @@ public final class NewsRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.c_2 itemScope = (u.c_2) p0;
+                u.LazyItemScope itemScope = (u.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 O.Composer composer = (O.Composer) p2;
                 int changed = ((Number) p3).intValue();

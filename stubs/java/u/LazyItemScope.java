@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyItemScope (a type only).
 package u;
 
-public class c_2 {
+public class LazyItemScope {
 }
