@@ -67,7 +67,7 @@ public final class NewsListContent implements Function4 {
             composer.S(668940420);
             a0.ModifierCompanion companion = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            a0.e_2 horizontalAlignment = a0.b_2.p;
+            a0.e_2 horizontalAlignment = a0.AlignmentCompanion.p;
             t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();

@@ -433,7 +433,7 @@ public abstract class SynovelUtils {
         }
         float padding = 2;
         a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
-        a0.f_2 centerVertically = a0.b_2.n;
+        a0.f_2 centerVertically = a0.AlignmentCompanion.n;
         S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
@@ -740,7 +740,7 @@ public abstract class SynovelUtils {
         a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
-        u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+        u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.AlignmentCompanion.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
@@ -1048,7 +1048,7 @@ public abstract class SynovelUtils {
                 long textColor = Color.e;
                 float radius = 4;
                 a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
-                x0.H outerPolicy = t.BoxKt.e(a0.b_2.d, false);
+                x0.H outerPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
                 int compositeKeyHash = composer.P_3;
                 CompositionLocalMap localMap = composer.m();
                 a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
@@ -1072,7 +1072,7 @@ public abstract class SynovelUtils {
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),
                         Color.f, A.f_2.a(radius)), padding);
-                x0.H innerPolicy = t.BoxKt.e(a0.b_2.h, false);
+                x0.H innerPolicy = t.BoxKt.e(a0.AlignmentCompanion.h, false);
                 int innerKeyHash = composer.P_3;
                 CompositionLocalMap innerLocalMap = composer.m();
                 a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);

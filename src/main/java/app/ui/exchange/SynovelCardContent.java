@@ -82,7 +82,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
         } else {
             a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            a0.g boxAlignment = a0.b_2.h;
+            a0.g boxAlignment = a0.AlignmentCompanion.h;
             H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
@@ -119,7 +119,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float padding = 8;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
-            u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+            u_2 columnPolicy = t_2.a(t.k_2.c, a0.AlignmentCompanion.o, composer, 0);
             int columnKey = composer.P_3;
             CompositionLocalMap columnLocals = composer.m();
             a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
@@ -144,7 +144,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
-            a0.f_2 rowAlignment = a0.b_2.n;
+            a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
             t.e_2 rowArrangement = t.k_2.e;
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
@@ -249,8 +249,8 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     composer, 24624, 0, 65480);
             t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
             a0.o_2 targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
-            // Unlike the source box, the target box aligns its content with a0.b_2.d.
-            H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
+            // Unlike the source box, the target box aligns its content with a0.AlignmentCompanion.d.
+            H targetBoxPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
             int targetBoxKey = composer.P_3;
             CompositionLocalMap targetBoxLocals = composer.m();
             a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Companion: the alignments the code reads.
 package a0;
 
-public class b_2 {
+public class AlignmentCompanion {
     public static a0.f_2 n;
 
     public static Object o;
