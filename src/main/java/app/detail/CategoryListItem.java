@@ -1,6 +1,6 @@
 package app.detail;
 
-import A.f_2;
+import A.RoundedCornerShapeKt;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
 import Z3.ObjectRef;
@@ -54,7 +54,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),
@@ -89,7 +89,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),
@@ -124,7 +124,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),

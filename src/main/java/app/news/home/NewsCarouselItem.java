@@ -67,7 +67,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             // URL.
             String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + news.getCover_image();
             a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
-            A.e_2 shape = A.f_2.a(16);
+            A.e_2 shape = A.RoundedCornerShapeKt.a(16);
             composer.S(440683050);
             composer.S(152582312);
             U0.b_2 density = (U0.b_2) composer.k(L0_2.f);

@@ -63,7 +63,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // news arrives. In this branch the list is empty, so the flag passed here is
                 // always false.
                 t.BoxKt.a(CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
-                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.f_2.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.RoundedCornerShapeKt.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
                         false), composer, 0);
                 composer.q(false);
             } else {

@@ -1047,7 +1047,7 @@ public abstract class SynovelUtils {
                 a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
                 long textColor = Color.e;
                 float radius = 4;
-                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
+                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.RoundedCornerShapeKt.a(radius));
                 x0.H outerPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
                 int compositeKeyHash = composer.P_3;
                 CompositionLocalMap localMap = composer.m();
@@ -1071,7 +1071,7 @@ public abstract class SynovelUtils {
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),
-                        Color.f, A.f_2.a(radius)), padding);
+                        Color.f, A.RoundedCornerShapeKt.a(radius)), padding);
                 x0.H innerPolicy = t.BoxKt.e(a0.AlignmentCompanion.h, false);
                 int innerKeyHash = composer.P_3;
                 CompositionLocalMap innerLocalMap = composer.m();

@@ -165,7 +165,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The radius, inner padding and height are reused for the result field below, so both
             // fields keep the same shape and size.
             float cornerRadius = 5;
-            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.f_2.a(cornerRadius));
+            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.RoundedCornerShapeKt.a(cornerRadius));
             float innerPadding = 4;
             a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
@@ -240,7 +240,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 swapModifier = RowScopeInstance.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
             a0.o_2 resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
-                    accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
+                    accentColor, A.RoundedCornerShapeKt.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Typography) composer.k(typographyLocal)).i;
             // The result field only shows resultText; its change callback is a ValueMapper, so
@@ -308,7 +308,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
             float buttonHeight = 30;
             a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
-            A.e_2 firstButtonShape = A.f_2.a(cornerRadius);
+            A.e_2 firstButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             float zero = 0;
             // Only the first mode button gets zero content padding; the second passes null for its
             // padding.
@@ -321,7 +321,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
             t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
             a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
-            A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
+            A.e_2 secondButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.
             J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);
