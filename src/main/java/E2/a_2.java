@@ -45,7 +45,7 @@ public class a_2 {
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 4000L, (Continuation) continuation), Unit.INSTANCE);
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
-            A0.y0_2 uriHandler = A0.y0_2.current(composer);
+            A0.UriHandler uriHandler = A0.UriHandler.current(composer);
             a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
                 uriHandler.a(ad.getUrl());
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import A0.y0_2;
+import A0.UriHandler;
 
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
 
     public final List adList;
 
-    public final y0_2 uriHandler;
+    public final UriHandler uriHandler;
 
     public final NewsClickHandler onNewsClick;
 
     public final MutableState currentAdIndex;
 
-    public AdClickHandler(ZerduzNews news, List adList, y0_2 uriHandler, NewsClickHandler onNewsClick, MutableState currentAdIndex) {
+    public AdClickHandler(ZerduzNews news, List adList, UriHandler uriHandler, NewsClickHandler onNewsClick, MutableState currentAdIndex) {
         this.news = news;
         this.adList = adList;
         this.uriHandler = uriHandler;
@@ -43,7 +43,7 @@ public final class AdClickHandler implements kotlin.jvm.functions.Function0 {
         ZerduzNews zerduzNews = this.news;
         int id = zerduzNews.getId();
         List list = this.adList;
-        y0_2 uriHandler = this.uriHandler;
+        UriHandler uriHandler = this.uriHandler;
         // A negative id marks an ad: open its URL if it is well-formed
         if (id < 0) {
             // For an ad, currentAdIndex must be a valid index into adList.

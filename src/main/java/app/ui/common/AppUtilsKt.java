@@ -128,7 +128,7 @@ public final class AppUtilsKt {
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 1000L, (Continuation) continuation), Unit.INSTANCE);
         O.d_2.f(composer, new AdRotator(list, adList, tick, currentIndex, currentAdIndex, null), tick.getValue());
         AnimatedVisibilityKt.AnimatedVisibility(!list.isEmpty(), modifier,
-                new NewsBannerContent(list, adList, currentIndex, currentAdIndex, imageLoaded, A0.y0_2.current(composer), onNewsClick), composer);
+                new NewsBannerContent(list, adList, currentIndex, currentAdIndex, imageLoaded, A0.UriHandler.current(composer), onNewsClick), composer);
         composer.s();
     }
 
@@ -149,7 +149,7 @@ public final class AppUtilsKt {
             composer.c0(remembered);
         }
         List shuffled = (List) remembered;
-        A0.y0_2 uriHandler = A0.y0_2.current(composer);
+        A0.UriHandler uriHandler = A0.UriHandler.current(composer);
         int count = Math.min(Boolean.TRUE.equals(single) ? 1 : 2, shuffled.size());
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
             for (int index = 0; index < count; index++) {

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import A0.Y_2;
-import A0.y0_2;
+import A0.UriHandler;
 
 import kotlin.Unit;
 
@@ -45,11 +45,11 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
 
     public final MutableState imageLoaded;
 
-    public final y0_2 uriHandler;
+    public final UriHandler uriHandler;
 
     public final NewsClickHandler onNewsClick;
 
-    public NewsBannerContent(List newsList, List adList, MutableState currentIndex, MutableState currentAdIndex, MutableState imageLoaded, y0_2 uriHandler, NewsClickHandler onNewsClick) {
+    public NewsBannerContent(List newsList, List adList, MutableState currentIndex, MutableState currentAdIndex, MutableState imageLoaded, UriHandler uriHandler, NewsClickHandler onNewsClick) {
         this.newsList = newsList;
         this.adList = adList;
         this.currentIndex = currentIndex;
@@ -73,7 +73,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         // The placeholder stays on while imageLoaded is false.
         androidx.compose.ui.Modifier imageModifier = CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, E2.a_2.m(R.color.screen_background, composer), ColorKt.a_3), !((Boolean) this.imageLoaded.getValue()).booleanValue(), false);
         List adList = this.adList;
-        y0_2 uriHandler = this.uriHandler;
+        UriHandler uriHandler = this.uriHandler;
         MutableState adIndex = this.currentAdIndex;
         NewsClickHandler newsClickHandler = this.onNewsClick;
         MutableState loadedState = this.imageLoaded;

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class y0_2 {
+public final class UriHandler {
     private final Context context;
 
-    public y0_2(Context context) {
+    public UriHandler(Context context) {
         this.context = context;
     }
 
     /** LocalUriHandler.current */
-    public static y0_2 current(O.Composer composer) {
-        return new y0_2((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    public static UriHandler current(O.Composer composer) {
+        return new UriHandler((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     public void a(String uri) {
