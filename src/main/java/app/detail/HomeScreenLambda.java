@@ -2,7 +2,7 @@ package app.detail;
 
 import J.TextKt;
 import J.Typography;
-import J.a1_2;
+import J.TypographyKt;
 
 import kotlin.Unit;
 import O.U0_2;
@@ -184,7 +184,7 @@ public final class HomeScreenLambda implements Function3 {
                     O.d_2.U(composer, setModifier, columnModifier);
                     String title = news.getTitle();
                     a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
-                    O.W0 localTypography = a1_2.a;
+                    O.W0 localTypography = TypographyKt.a;
                     I0.K_2 titleStyle = ((Typography) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);

@@ -6,7 +6,7 @@ import I0.K_2;
 
 import J.C0_2;
 import J.Typography;
-import J.a1_2;
+import J.TypographyKt;
 
 import kotlin.Unit;
 
@@ -138,7 +138,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
             a0.o_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
-            W0 typographyLocal = a1_2.a;
+            W0 typographyLocal = TypographyKt.a;
             K_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
             long accentColor = h0.Color.e;
             J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
