@@ -109,7 +109,7 @@ public final class HomeScreenLambda implements Function3 {
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
                 long color = h0.Color.d;
-                T0.i_2 textAlign = new T0.i_2(3);
+                T0.TextAlign textAlign = new T0.TextAlign(3);
                 // The trailing ints are changed and default bitmasks that match the callee's
                 // parameter order. Moving an argument means recomputing them.
                 TextKt.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);

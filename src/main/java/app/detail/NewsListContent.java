@@ -101,7 +101,7 @@ public final class NewsListContent implements Function4 {
                     : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5))), composer, 1572920, 56);
             TextKt.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
                     androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), 8), 0L,
-                    0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).j,
+                    0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).j,
                     composer, 48, 0, 65020);
             // Retry runs NewsScreenActions kind 0, which only sets loading to true.
             C0_2.a(new NewsScreenActions(this.viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);

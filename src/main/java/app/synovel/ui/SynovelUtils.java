@@ -542,7 +542,7 @@ public abstract class SynovelUtils {
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
         long buyTextColor = Color.e;
-        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
+        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.TextAlign(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
         t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
 
@@ -588,7 +588,7 @@ public abstract class SynovelUtils {
         a0.o_2 sellModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlign = kod == 1 ? 3 : 5;
         TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
-                null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
+                null, new T0.TextAlign(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
         t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         composer.S(762482507);
         I0.f_2 differenceText;
@@ -648,7 +648,7 @@ public abstract class SynovelUtils {
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
         TextKt.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
-                kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
+                kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.TextAlign(differenceAlign), 0L, 0, false, 0,
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
 
@@ -1091,7 +1091,7 @@ public abstract class SynovelUtils {
 
                 String shownText = (String) labelText.getValue();
                 I0.K_2 textStyleHolder = ((Typography) composer.k(TypographyKt.a)).i;
-                TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
@@ -1103,7 +1103,7 @@ public abstract class SynovelUtils {
             if (text.length() == 0) {
                 a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Typography) composer.k(TypographyKt.a)).i;
-                TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {

@@ -141,7 +141,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             W0 typographyLocal = TypographyKt.a;
             K_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
             long accentColor = h0.Color.e;
-            J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
+            J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
