@@ -60,7 +60,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.ModifierCompanion.a, h0.Color.b,
                     ColorKt.a_3), 1.0F);
             v.a_2 listConfig = new v.a_2();
-            t.b_2 arrangement = t.k_2.a;
+            t.b_2 arrangement = t.Arrangement.a;
             // Zero spacing gives no gaps between rows and no content padding.
             float spacing = 0;
             t.j_2 alignment = t.j_2.d;

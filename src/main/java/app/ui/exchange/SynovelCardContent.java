@@ -119,7 +119,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float padding = 8;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
-            u_2 columnPolicy = t_2.a(t.k_2.c, a0.AlignmentCompanion.o, composer, 0);
+            u_2 columnPolicy = t_2.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
             int columnKey = composer.P_3;
             CompositionLocalMap columnLocals = composer.m();
             a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
@@ -145,7 +145,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                     65016);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
-            t.e_2 rowArrangement = t.k_2.e;
+            t.e_2 rowArrangement = t.Arrangement.e;
             S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();

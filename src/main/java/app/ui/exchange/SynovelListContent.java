@@ -83,7 +83,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
-                        u_2 columnPolicy = t_2.a(t.k_2.c, a0.AlignmentCompanion.p, composer, 54);
+                        u_2 columnPolicy = t_2.a(t.Arrangement.c, a0.AlignmentCompanion.p, composer, 54);
                         int columnKey = composer.P_3;
                         CompositionLocalMap columnLocals = composer.m();
                         a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
@@ -179,7 +179,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
-                        S_2 rowPolicy = Q_2.a(t.k_2.a, a0.AlignmentCompanion.m, composer, 0);
+                        S_2 rowPolicy = Q_2.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                         int rowKey = composer.P_3;
                         CompositionLocalMap rowLocals = composer.m();
                         a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's Arrangement: the arrangements the code reads.
 package t;
 
-public class k_2 {
+public class Arrangement {
     public static b_2 a;
 
     public static Object c;
