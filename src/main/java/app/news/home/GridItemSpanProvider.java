@@ -23,7 +23,7 @@ public final class GridItemSpanProvider implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj) {
-        v.u_2 itemScope = (v.u_2) scopeObj;
+        v.LazyGridItemSpanScope itemScope = (v.LazyGridItemSpanScope) scopeObj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object news = this.$nextPosts.b(((Number) indexObj).intValue());
         // An index with no loaded item throws here. It does not fall back to a span of one.

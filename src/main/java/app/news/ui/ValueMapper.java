@@ -18,7 +18,7 @@ import k3.r_2;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
 
-import v.u_2;
+import v.LazyGridItemSpanScope;
 
 import x4.Z_2;
 
@@ -76,25 +76,25 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 11 all return the same value; the receiver is only null-checked.
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 6:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 7:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 8:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 9:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 10:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 11:
-                Intrinsics.checkNotNullParameter((u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 return new v.b_2(W_2.a(2));
             case 12:
                 // Kind 12 returns the value unchanged; 13 to 15 negate it, so 5 gives -5, and

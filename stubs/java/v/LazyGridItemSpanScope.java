@@ -1,5 +1,5 @@
 // Stand-in for foundation's LazyGridItemSpanScope (a type only).
 package v;
 
-public final class u_2 {
+public final class LazyGridItemSpanScope {
 }
