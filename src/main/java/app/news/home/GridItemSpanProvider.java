@@ -30,6 +30,6 @@ public final class GridItemSpanProvider implements Function2 {
         Intrinsics.checkNotNull(news);
         // Ad placeholders take two cells while square ads are available.
         long spanOf = j1.W_2.a(((ZerduzNews) news).getId() < 0 && !((List) this.$kare_reklam.getValue()).isEmpty() ? 2 : 1);
-        return new v.b_2(spanOf);
+        return new v.GridItemSpan(spanOf);
     }
 }

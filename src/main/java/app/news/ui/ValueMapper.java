@@ -77,25 +77,25 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1 {
             case 5:
                 // Kinds 5 to 11 all return the same value; the receiver is only null-checked.
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 6:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 7:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 8:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 9:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 10:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 11:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new v.b_2(W_2.a(2));
+                return new v.GridItemSpan(W_2.a(2));
             case 12:
                 // Kind 12 returns the value unchanged; 13 to 15 negate it, so 5 gives -5, and
                 // Integer.MIN_VALUE stays the same through overflow.

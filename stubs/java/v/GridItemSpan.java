@@ -1,10 +1,10 @@
 // Stand-in for foundation's GridItemSpan (a packed span).
 package v;
 
-public final class b_2 {
+public final class GridItemSpan {
     public final long a;
 
-    public b_2(long span) {
+    public GridItemSpan(long span) {
         this.a = span;
     }
 }
