@@ -51,7 +51,7 @@ public final class HomeScreenLambda implements Function3 {
                     if (searchIcon == null) {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in icon units.
-                        n0.e_2 builder = new n0.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0.ImageVectorBuilder builder = new n0.ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.G.a;
                         h0.Q_2 fill = new h0.Q_2(h0.Color.b);
                         U0_2 pathBuilder = new U0_2(2);
@@ -77,7 +77,7 @@ public final class HomeScreenLambda implements Function3 {
                         pathBuilder.d(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.d(11.99f, 14.0f, 9.5f, 14.0f);
                         nodes.add(close);
-                        n0.e_2.a(builder, nodes, fill);
+                        n0.ImageVectorBuilder.a(builder, nodes, fill);
                         searchIcon = builder.b();
                         M3.B_2.b = searchIcon;
                     }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import elvolia.kuyum.haber.R;
 
-import n0.e_2;
+import n0.ImageVectorBuilder;
 import n0.f_2;
 import n0.j_2;
 import n0.m_2;
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements Function3 {
                             // The viewport is 24 by 24. The down arrow mirrors these y values
                             // around 12: it starts at 8.59 where this one starts at 15.41, and
                             // both sum to 24.
-                            e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             Q_2 fill = new Q_2(Color.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new n_2(7.41f, 15.41f));
@@ -113,14 +113,14 @@ public final class ButtonContentLambda implements Function3 {
                             arrayList.add(new u_2(-6.0f, -6.0f));
                             arrayList.add(new u_2(-6.0f, 6.0f));
                             arrayList.add(j_2.c);
-                            e_2.a(builder, arrayList, fill);
+                            ImageVectorBuilder.a(builder, arrayList, fill);
                             icon = builder.b();
                             d_2.a_3 = icon;
                         }
                     } else {
                         icon = B_2.a;
                         if (icon == null) {
-                            e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             Q_2 fill2 = new Q_2(Color.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new n_2(7.41f, 8.59f));
@@ -131,7 +131,7 @@ public final class ButtonContentLambda implements Function3 {
                             arrayList2.add(new u_2(-6.0f, -6.0f));
                             arrayList2.add(new u_2(1.41f, -1.41f));
                             arrayList2.add(j_2.c);
-                            e_2.a(builder2, arrayList2, fill2);
+                            ImageVectorBuilder.a(builder2, arrayList2, fill2);
                             icon = builder2.b();
                             B_2.a = icon;
                         }

@@ -1,15 +1,15 @@
 // Stand-in for Compose UI's ImageVector.Builder: keeps the name; a adds a path, b builds.
 package n0;
 
-public final class e_2 {
+public final class ImageVectorBuilder {
     public final String name;
 
-    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    public static void a(e_2 builder, java.util.List nodes, Object fill) {
+    public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
     }
 
     public f_2 b() {
