@@ -8,7 +8,7 @@ public final class P_2 {
         node.image = painter == null ? null : painter.a;
     }
 
-    public static void b(n0.f_2 vector, Object description, long tint, O.Composer composer, int changed) {
+    public static void b(n0.ImageVector vector, Object description, long tint, O.Composer composer, int changed) {
         host.Node node = composer.add(new host.Node("icon"));
         node.description = description != null ? description.toString() : vector.a;
     }

@@ -2,5 +2,5 @@
 package V4;
 
 public class d_2 {
-    public static n0.f_2 a_3;
+    public static n0.ImageVector a_3;
 }

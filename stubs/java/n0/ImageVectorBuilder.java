@@ -12,7 +12,7 @@ public final class ImageVectorBuilder {
     public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
     }
 
-    public f_2 b() {
-        return new f_2(name);
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 }

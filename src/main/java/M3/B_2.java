@@ -33,8 +33,8 @@ import utils.CoroutineUtilsKt;
  * converter's currency picker c).
  */
 public final class B_2 {
-    public static n0.f_2 a;
-    public static n0.f_2 b;
+    public static n0.ImageVector a;
+    public static n0.ImageVector b;
 
     public static void e(C1.NavHostController navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
             Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,

@@ -30,7 +30,7 @@ public final class l_2 {
                 maxHeight == units.Constraints.Infinity ? maxHeight : Math.max(maxHeight + vertical, 0));
     }
 
-    public static final void i(n0.f_2 icon, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
+    public static final void i(n0.ImageVector icon, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
         J.C0_2.d(onClick, a0.ModifierCompanion.a, true, null, null, new W.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, i) -> {
             J.P_2.b(icon, null, 0L, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ComposeDelegateLambda implements Function2 {
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0:{
-                n0.f_2 icon = (n0.f_2) firstArg;
+                n0.ImageVector icon = (n0.ImageVector) firstArg;
                 Function0 onClick = (Function0) secondArg;
 
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

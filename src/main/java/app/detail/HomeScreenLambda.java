@@ -45,7 +45,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer.N();
                 } else {
                     // Outlined search icon, built once and cached
-                    n0.f_2 searchIcon = M3.B_2.b;
+                    n0.ImageVector searchIcon = M3.B_2.b;
                     // The icon lives in the static M3.B_2.b, so the path is built on the first
                     // call only and reused afterwards.
                     if (searchIcon == null) {

@@ -103,7 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers, plus five abstract update operations on Z0 objects that subclasses supply.
  */
 public abstract class SynovelUtils {
-    public static n0.f_2 defaultLoader;
+    public static n0.ImageVector defaultLoader;
 
     /**
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3. Any

@@ -24,7 +24,7 @@ import java.util.List;
 import elvolia.kuyum.haber.R;
 
 import n0.ImageVectorBuilder;
-import n0.f_2;
+import n0.ImageVector;
 import n0.j_2;
 import n0.m_2;
 import n0.n_2;
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
-                    f_2 icon;
+                    ImageVector icon;
                     // icons are built once and cached in static fields
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // A true state picks the up arrow and a false state the down arrow.

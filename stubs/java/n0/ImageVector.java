@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ImageVector: a is its name.
 package n0;
 
-public final class f_2 {
+public final class ImageVector {
     public final String a;
 
-    public f_2(String name) {
+    public ImageVector(String name) {
         this.a = name;
     }
 }
