@@ -13,6 +13,6 @@ public class I_2 {
     }
 
     public void placeChildren() {
-        placement.invoke(new P_2());
+        placement.invoke(new PlacementScope());
     }
 }

@@ -2,7 +2,7 @@ package app.feed;
 
 import kotlin.jvm.internal.Lambda;
 
-import x0.P_2;
+import x0.PlacementScope;
 import x0.Q_2;
 
 public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -36,20 +36,20 @@ public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.fu
     switch (this.kind) {
       case 0:
         // Places at minus the offsets, so offsets 8 and 4 put the placeable at (-8, -4).
-        P_2.d((P_2) obj, this.placeable, -this.offsetX, -this.offsetY);
+        PlacementScope.d((PlacementScope) obj, this.placeable, -this.offsetX, -this.offsetY);
         return kotlin.Unit.INSTANCE;
       case 1:
         // Centers the placeable inside the given width and height.
         Q_2 placeable = this.placeable;
         // Here offsetX and offsetY are the container size. A width of 100 with a placeable 60 wide
         // gives 20.0 before b4.a_2.Z.
-        P_2.d((P_2) obj, placeable, b4.a_2.Z((this.offsetX - placeable.d) / 2.0f), b4.a_2.Z((this.offsetY - placeable.e) / 2.0f));
+        PlacementScope.d((PlacementScope) obj, placeable, b4.a_2.Z((this.offsetX - placeable.d) / 2.0f), b4.a_2.Z((this.offsetY - placeable.e) / 2.0f));
         return kotlin.Unit.INSTANCE;
       case 2:
-        P_2.g((P_2) obj, this.placeable, this.offsetX, this.offsetY);
+        PlacementScope.g((PlacementScope) obj, this.placeable, this.offsetX, this.offsetY);
         return kotlin.Unit.INSTANCE;
       default:
-        P_2.d((P_2) obj, this.placeable, this.offsetX, this.offsetY);
+        PlacementScope.d((PlacementScope) obj, this.placeable, this.offsetX, this.offsetY);
         return kotlin.Unit.INSTANCE;
     }
   }
