@@ -2,5 +2,5 @@
 package x0;
 
 public interface G {
-    Q_2 b(long constraints);
+    Placeable b(long constraints);
 }

@@ -2,12 +2,12 @@
 package x0;
 
 public class PlacementScope {
-    public static void d(PlacementScope scope, Q_2 placeable, int x, int y) {
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
     }
 
-    public static void g(PlacementScope scope, Q_2 placeable, int x, int y) {
+    public static void g(PlacementScope scope, Placeable placeable, int x, int y) {
         d(scope, placeable, x, y);
     }
 }

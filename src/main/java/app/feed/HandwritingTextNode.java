@@ -11,7 +11,7 @@ import t0.i_2;
 import x0.G;
 import x0.I_2;
 import x0.J_2;
-import x0.Q_2;
+import x0.Placeable;
 
 import z0.k0_2;
 import z0.m_2;
@@ -59,7 +59,7 @@ public final class HandwritingTextNode extends m_2 implements w_2, k0_2, f0.c_2 
     int verticalExtra = verticalOffset * 2;
     // The extras are handed to the child's constraints and then subtracted from the reported size.
     // For example, a child 120 wide with an extra of 16 gives this node a width of 104.
-    Q_2 placeable = measurable.b(l_2.Y(horizontalExtra, verticalExtra, constraints));
+    Placeable placeable = measurable.b(l_2.Y(horizontalExtra, verticalExtra, constraints));
     int height = placeable.e - verticalExtra;
     int width = placeable.d - horizontalExtra;
     // Kind 0 places the child at minus the offsets, so it overhangs this node by one offset on

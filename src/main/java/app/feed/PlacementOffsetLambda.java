@@ -3,10 +3,10 @@ package app.feed;
 import kotlin.jvm.internal.Lambda;
 
 import x0.PlacementScope;
-import x0.Q_2;
+import x0.Placeable;
 
 public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.functions.Function1 {
-  public final Q_2 placeable;
+  public final Placeable placeable;
   public final int offsetX;
   public final int offsetY;
   public final int kind;
@@ -15,7 +15,7 @@ public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.fu
    * This constructor always sets kind 1, and its argument order differs from the four-argument
    * constructor.
    */
-  public PlacementOffsetLambda(int offsetX, Q_2 placeable, int offsetY) {
+  public PlacementOffsetLambda(int offsetX, Placeable placeable, int offsetY) {
     super(1);
     this.kind = 1;
     this.offsetX = offsetX;
@@ -23,7 +23,7 @@ public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.fu
     this.offsetY = offsetY;
   }
 
-  public PlacementOffsetLambda(Q_2 placeable, int offsetX, int offsetY, int kind) {
+  public PlacementOffsetLambda(Placeable placeable, int offsetX, int offsetY, int kind) {
     super(1);
     this.kind = kind;
     this.placeable = placeable;
@@ -40,7 +40,7 @@ public final class PlacementOffsetLambda extends Lambda implements kotlin.jvm.fu
         return kotlin.Unit.INSTANCE;
       case 1:
         // Centers the placeable inside the given width and height.
-        Q_2 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         // Here offsetX and offsetY are the container size. A width of 100 with a placeable 60 wide
         // gives 20.0 before b4.a_2.Z.
         PlacementScope.d((PlacementScope) obj, placeable, b4.a_2.Z((this.offsetX - placeable.d) / 2.0f), b4.a_2.Z((this.offsetY - placeable.e) / 2.0f));

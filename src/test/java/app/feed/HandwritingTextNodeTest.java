@@ -28,9 +28,9 @@ public class HandwritingTextNodeTest {
 
     @Test
     public void childOverhangsByTheOffsetsOnEverySide() {
-        x0.Q_2[] child = new x0.Q_2[1];
+        x0.Placeable[] child = new x0.Placeable[1];
         x0.I_2 result = new HandwritingTextNode(() -> true).h(new x0.J_2(),
-                c -> child[0] = new x0.Q_2(Constraints.maxWidth(c), Constraints.maxHeight(c)), Constraints.pack(0, 100, 0, 50));
+                c -> child[0] = new x0.Placeable(Constraints.maxWidth(c), Constraints.maxHeight(c)), Constraints.pack(0, 100, 0, 50));
         result.placeChildren();
         assertEquals(120, child[0].d);
         assertEquals(130, child[0].e);

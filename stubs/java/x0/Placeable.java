@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's Placeable: width d, height e, and where its parent placed it (x, y).
 package x0;
 
-public class Q_2 {
+public class Placeable {
     public int d;
     public int e;
     public int x;
     public int y;
 
-    public Q_2(int width, int height) {
+    public Placeable(int width, int height) {
         this.d = width;
         this.e = height;
     }
