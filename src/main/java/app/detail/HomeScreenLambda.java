@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements Function3 {
             // Card content: a row with the image on a 0.382 weight and the text column on a 0.618
             // weight, which together fill the row.
             default: {
-                t.v_2 columnScope = (t.v_2) scopeObj;
+                t.ColumnScopeInstance columnScope = (t.ColumnScopeInstance) scopeObj;
                 O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");

@@ -89,8 +89,8 @@ public final class NewsListContent implements Function4 {
             O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnModifier);
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
-            t.SpacerKt.a(composer, t.v_2.a(companion, 0.7f));
-            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
+            t.SpacerKt.a(composer, t.ColumnScopeInstance.a(companion, 0.7f));
+            a0.o_2 imageModifier = t.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
             m0.Painter painter = M3.B_2.E(2131099657, composer);
             long tint = h0.Color.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
@@ -105,7 +105,7 @@ public final class NewsListContent implements Function4 {
                     composer, 48, 0, 65020);
             // Retry runs NewsScreenActions kind 0, which only sets loading to true.
             C0_2.a(new NewsScreenActions(this.viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
-            t.SpacerKt.a(composer, t.v_2.a(companion, 1.0f));
+            t.SpacerKt.a(composer, t.ColumnScopeInstance.a(companion, 1.0f));
             // q(true) closes the column node, then q(false) closes the branch group.
             composer.q(true);
             composer.q(false);

@@ -5,6 +5,6 @@ public final class CardKt {
     public static void Card(kotlin.jvm.functions.Function0 onClick, a0.o_2 modifier, kotlin.jvm.functions.Function3 content, O.Composer composer) {
         host.Node node = new host.Node("card").modifier(modifier);
         node.onClick = onClick;
-        composer.node(node, (c, ch) -> content.invoke(new t.v_2(), c, 0));
+        composer.node(node, (c, ch) -> content.invoke(new t.ColumnScopeInstance(), c, 0));
     }
 }

@@ -72,7 +72,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.v_2 cardScope = (t.v_2) scopeArg;
+        t.ColumnScopeInstance cardScope = (t.ColumnScopeInstance) scopeArg;
         O.Composer composer = (O.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -73,7 +73,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
         switch (variant) {
             case 0:
                 {
-                    t.v_2 cardScope = (t.v_2) scopeArg;
+                    t.ColumnScopeInstance cardScope = (t.ColumnScopeInstance) scopeArg;
                     O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

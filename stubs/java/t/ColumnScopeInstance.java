@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's ColumnScopeInstance: a is weight; without behaviour.
 package t;
 
-public class v_2 {
+public class ColumnScopeInstance {
     public static <T> T a(Object... args) {
         return null;
     }
