@@ -13,7 +13,7 @@ public final class e_2 {
             for (Object[] interval : scope.b.list) {
                 for (int i = 0; i < (Integer) interval[0]; i++) {
                     comp.S(key++);
-                    ((v.f_2) interval[1]).item.invoke(v.i_2.a, i, comp, 0);
+                    ((v.f_2) interval[1]).item.invoke(v.LazyGridItemScope.a, i, comp, 0);
                     comp.q(false);
                 }
             }

@@ -44,7 +44,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        v.i_2 lazyItemScope = (v.i_2) scopeObj;
+        v.LazyGridItemScope lazyItemScope = (v.LazyGridItemScope) scopeObj;
         O.Composer composer = (O.Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                v.i_2 itemScope = (v.i_2) obj;
+                v.LazyGridItemScope itemScope = (v.LazyGridItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -169,7 +169,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    v.i_2 itemScope = (v.i_2) scopeArg;
+                    v.LazyGridItemScope itemScope = (v.LazyGridItemScope) scopeArg;
                     O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
