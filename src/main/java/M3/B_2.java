@@ -81,7 +81,7 @@ public final class B_2 {
             S1.u_2.b(image, null, a0.ModifierCompanion.a, null, null, null, null, null, null, composer, 0, 0);
             if (!link.isEmpty()) {
                 J.C0_2.d(new StateUpdateAction(isVideoPlaying, 0), a0.ModifierCompanion.a, true, null, null, (c, i) -> {
-                    J.P_2.a(E(R.drawable.play_arrow, (O.Composer) c), "Play", a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
+                    J.IconKt.a(E(R.drawable.play_arrow, (O.Composer) c), "Play", a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }

@@ -32,7 +32,7 @@ public final class l_2 {
 
     public static final void i(n0.ImageVector icon, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
         J.C0_2.d(onClick, a0.ModifierCompanion.a, true, null, null, new W.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (c, i) -> {
-            J.P_2.b(icon, null, 0L, (O.Composer) c, 0);
+            J.IconKt.b(icon, null, 0L, (O.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 0, 0);
     }

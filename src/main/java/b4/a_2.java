@@ -76,7 +76,7 @@ public final class a_2 {
         row.onClick = () -> onClick.invoke(menuItem);
         composer.node(row, (c, i) -> {
             if (icon) {
-                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
+                J.IconKt.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
             }
             J.TextKt.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class AppComposables {
             return Unit.INSTANCE;
         };
         Function2 menuIcon = (c, i) -> {
-            J.P_2.a(M3.B_2.E(R.drawable.menu, (O.Composer) c), "Menu", a0.ModifierCompanion.a, 0L, (O.Composer) c, 48, 8);
+            J.IconKt.a(M3.B_2.E(R.drawable.menu, (O.Composer) c), "Menu", a0.ModifierCompanion.a, 0L, (O.Composer) c, 48, 8);
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (c, i) -> {

@@ -2,7 +2,7 @@ package app.ui.exchange;
 
 import I0.K_2;
 
-import J.P_2;
+import J.IconKt;
 import J.TextKt;
 import J.Typography;
 import J.TypographyKt;
@@ -136,7 +136,7 @@ public final class ButtonContentLambda implements Function3 {
                             B_2.a = icon;
                         }
                     }
-                    P_2.b(icon, null, Color.e, composer3, 3120);
+                    IconKt.b(icon, null, Color.e, composer3, 3120);
                 } else {
                     composer3.N();
                 }

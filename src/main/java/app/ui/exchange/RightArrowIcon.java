@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import J.P_2;
+import J.IconKt;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            P_2.a(B_2.E(R.drawable.right_arrow, composer), "rightArrow", null, Color.e, composer, 3128, 4);
+            IconKt.a(B_2.E(R.drawable.right_arrow, composer), "rightArrow", null, Color.e, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

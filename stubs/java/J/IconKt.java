@@ -1,7 +1,7 @@
 // Stand-in for material3's Icon (a: Painter, b: ImageVector): an "icon" node with its description.
 package J;
 
-public final class P_2 {
+public final class IconKt {
     public static void a(m0.Painter painter, String description, a0.o_2 modifier, long tint, O.Composer composer, int changed, int defaults) {
         host.Node node = composer.add(new host.Node("icon")).modifier(modifier);
         node.description = description;
