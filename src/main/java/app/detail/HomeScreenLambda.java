@@ -128,7 +128,7 @@ public final class HomeScreenLambda implements Function3 {
                     // Every layout node follows the same order: W() starts it, l() creates the
                     // node when inserting (O_3) or f0() reuses it, then measure policy, locals,
                     // compound key and modifier are set. A q(true) later closes it.
-                    t.S_2 rowPolicy = t.RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
+                    t.RowMeasurePolicy rowPolicy = t.RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                     int compoundKey = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
                     a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);

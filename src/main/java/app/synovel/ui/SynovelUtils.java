@@ -91,7 +91,7 @@ import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 import t.RowKt;
-import t.S_2;
+import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 import t.u_2;
 
@@ -434,7 +434,7 @@ public abstract class SynovelUtils {
         float padding = 2;
         a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
         a0.f_2 centerVertically = a0.AlignmentCompanion.n;
-        S_2 rowPolicy = RowKt.a(t.Arrangement.a, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);

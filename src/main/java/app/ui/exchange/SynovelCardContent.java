@@ -29,7 +29,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 
 import t.M_2;
 import t.RowKt;
-import t.S_2;
+import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 import t.ColumnKt;
 import t.u_2;
@@ -146,7 +146,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
             t.e_2 rowArrangement = t.Arrangement.e;
-            S_2 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
             a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
@@ -288,7 +288,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
-            S_2 buttonRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
             CompositionLocalMap buttonRowLocals = composer.m();
             a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);

@@ -31,7 +31,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
 import t.RowKt;
-import t.S_2;
+import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 import t.ColumnKt;
 import t.u_2;
@@ -179,7 +179,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
-                        S_2 rowPolicy = RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                         int rowKey = composer.P_3;
                         CompositionLocalMap rowLocals = composer.m();
                         a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);

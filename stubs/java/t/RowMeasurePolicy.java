@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's RowMeasurePolicy (a type only).
 package t;
 
-public class S_2 {
+public class RowMeasurePolicy {
 }
