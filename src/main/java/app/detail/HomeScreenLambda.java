@@ -166,7 +166,7 @@ public final class HomeScreenLambda implements Function3 {
                     a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.RowScopeInstance.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
-                    t.u_2 columnPolicy = t.ColumnKt.a(t.Arrangement.f, a0.AlignmentCompanion.o, composer, 6);
+                    t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.f, a0.AlignmentCompanion.o, composer, 6);
                     int columnKey = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.m();
                     a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);

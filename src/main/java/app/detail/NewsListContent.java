@@ -68,7 +68,7 @@ public final class NewsListContent implements Function4 {
             a0.ModifierCompanion companion = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             a0.e_2 horizontalAlignment = a0.AlignmentCompanion.p;
-            t.u_2 columnPolicy = t.ColumnKt.a(t.Arrangement.e, horizontalAlignment, composer, 54);
+            t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
             a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);

@@ -93,7 +93,7 @@ import elvolia.kuyum.haber.data.CustomSynovel;
 import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
-import t.u_2;
+import t.ColumnMeasurePolicy;
 
 import x0.K_2;
 import x0.r_2;
@@ -740,7 +740,7 @@ public abstract class SynovelUtils {
         a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
-        u_2 columnPolicy = t.ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
+        ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);

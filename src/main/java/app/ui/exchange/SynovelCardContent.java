@@ -32,7 +32,7 @@ import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 import t.ColumnKt;
-import t.u_2;
+import t.ColumnMeasurePolicy;
 
 import x0.H;
 
@@ -119,7 +119,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float padding = 8;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
-            u_2 columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
             int columnKey = composer.P_3;
             CompositionLocalMap columnLocals = composer.m();
             a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);

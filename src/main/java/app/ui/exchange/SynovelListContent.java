@@ -34,7 +34,7 @@ import t.RowKt;
 import t.RowMeasurePolicy;
 import t.RowScopeInstance;
 import t.ColumnKt;
-import t.u_2;
+import t.ColumnMeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +83,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
-                        u_2 columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.p, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.p, composer, 54);
                         int columnKey = composer.P_3;
                         CompositionLocalMap columnLocals = composer.m();
                         a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);

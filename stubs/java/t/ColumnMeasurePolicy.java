@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's ColumnMeasurePolicy (a type only).
 package t;
 
-public class u_2 {
+public class ColumnMeasurePolicy {
 }
