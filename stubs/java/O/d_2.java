@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d_2 {
-    /** Updater.set: the setter (a z0.i_2 field) applies the value to the current node. */
+    /** Updater.set: the setter (a z0.ComposeUiNodeCompanion field) applies the value to the current node. */
     public static void U(Composer composer, z0.h_2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
@@ -35,7 +35,7 @@ public final class d_2 {
     public static void f(Composer composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.I();
-        if (changed || effect == l_2.a) {
+        if (changed || effect == ComposerCompanion.a) {
             composer.c0(new Launched(composer.composition.scope, block));
         }
     }
@@ -44,7 +44,7 @@ public final class d_2 {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.I();
-        if (changed || remembered == l_2.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             composer.c0(new Disposable(effect));
         }
     }

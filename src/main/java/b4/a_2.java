@@ -55,7 +55,7 @@ public final class a_2 {
 
     public static Object W(Object[] inputs, D.u_2 saver, kotlin.jvm.functions.Function0 init, O.Composer composer, int changed, int defaults) {
         Object value = composer.I();
-        if (value == O.l_2.a) {
+        if (value == O.ComposerCompanion.a) {
             value = init.invoke();
             composer.c0(value);
         }
@@ -76,7 +76,7 @@ public final class a_2 {
         row.onClick = () -> onClick.invoke(menuItem);
         composer.node(row, (c, i) -> {
             if (icon) {
-                J.P_2.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.l_2.a, 0L, (O.Composer) c, 0, 0);
+                J.IconKt.a(M3.B_2.E(menuItem.getResID(), (O.Composer) c), menuItem.getContentDescription(), a0.ModifierCompanion.a, 0L, (O.Composer) c, 0, 0);
             }
             J.TextKt.b(menuItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ItemList {
         composer.U(-1652880741);
         androidx.compose.runtime.MutableState selectedItems = app.ui.common.AppUtilsKt.rememberState(composer, Collections.emptyList());
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
+        if (remembered == O.ComposerCompanion.a) {
             androidx.compose.runtime.snapshots.SnapshotStateList texts = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
             for (int row = 0; row < 3; row++) {
                 texts.add(new I0.f_2(""));
@@ -31,7 +31,7 @@ public final class ItemList {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         O.d_2.f(composer, new TickerUpdater(synovelList, selectedItems, tickerTexts, context, null), synovelList);
         for (Object text : tickerTexts) {
-            AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.l_2.a, new HomeScreenLambda(1, text), composer);
+            AnimatedVisibilityKt.AnimatedVisibility(!text.toString().isEmpty(), a0.ModifierCompanion.a, new HomeScreenLambda(1, text), composer);
         }
         composer.s();
     }

@@ -1,10 +1,10 @@
 package app.detail;
 
-import A.f_2;
+import A.RoundedCornerShapeKt;
 import E2.a_2;
 import androidx.compose.runtime.MutableState;
 import Z3.ObjectRef;
-import u.c_2;
+import u.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
     switch (kind) {
       case 0:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -54,7 +54,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),
@@ -75,7 +75,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
         }
       case 1:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -89,7 +89,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),
@@ -110,7 +110,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
         }
       default:
         {
-          c_2 scope = (c_2) scopeObj;
+          LazyItemScope scope = (LazyItemScope) scopeObj;
           O.Composer composer = (O.Composer) composerObj;
           int changed = ((Number) changedObj).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -124,7 +124,7 @@ public final class CategoryListItem implements kotlin.jvm.functions.Function3 {
                           androidx.compose.foundation.layout.SizeKt.c(
                               androidx.compose.foundation.layout.SizeKt.b(
                                   androidx.compose.foundation.a_2.b(
-                                      a0.l_2.a, a_2.m(2130968593, composer), f_2.a(20)),
+                                      a0.ModifierCompanion.a, a_2.m(2130968593, composer), RoundedCornerShapeKt.a(20)),
                                   1.0f),
                               140),
                           16),

@@ -1,12 +1,12 @@
 package app.detail;
 
 import J.TextKt;
-import J.Z0_2;
-import J.a1_2;
+import J.Typography;
+import J.TypographyKt;
 
 import kotlin.Unit;
 import O.U0_2;
-import O.l0_2;
+import O.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +31,11 @@ public final class HomeScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        a0.l_2 companion = a0.l_2.a;
+        a0.ModifierCompanion companion = a0.ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t.T_2 rowScope = (t.T_2) scopeObj;
+                t.RowScopeInstance rowScope = (t.RowScopeInstance) scopeObj;
                 O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -45,13 +45,13 @@ public final class HomeScreenLambda implements Function3 {
                     composer.N();
                 } else {
                     // Outlined search icon, built once and cached
-                    n0.f_2 searchIcon = M3.B_2.b;
+                    n0.ImageVector searchIcon = M3.B_2.b;
                     // The icon lives in the static M3.B_2.b, so the path is built on the first
                     // call only and reused afterwards.
                     if (searchIcon == null) {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in icon units.
-                        n0.e_2 builder = new n0.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        n0.ImageVectorBuilder builder = new n0.ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.G.a;
                         h0.Q_2 fill = new h0.Q_2(h0.Color.b);
                         U0_2 pathBuilder = new U0_2(2);
@@ -77,7 +77,7 @@ public final class HomeScreenLambda implements Function3 {
                         pathBuilder.d(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.d(11.99f, 14.0f, 9.5f, 14.0f);
                         nodes.add(close);
-                        n0.e_2.a(builder, nodes, fill);
+                        n0.ImageVectorBuilder.a(builder, nodes, fill);
                         searchIcon = builder.b();
                         M3.B_2.b = searchIcon;
                     }
@@ -88,9 +88,9 @@ public final class HomeScreenLambda implements Function3 {
                     boolean changed = composer.f(onAction);
                     Object remembered = composer.I();
                     // The click action is rebuilt only when onAction changed or nothing is stored yet
-                    // (O.l_2.a marks an empty slot). Otherwise the same onClick instance survives
+                    // (O.ComposerCompanion.a marks an empty slot). Otherwise the same onClick instance survives
                     // recomposition.
-                    if (changed || remembered == O.l_2.a) {
+                    if (changed || remembered == O.ComposerCompanion.a) {
                         remembered = new SearchClickAction(onAction, 1);
                         composer.c0(remembered);
                     }
@@ -109,7 +109,7 @@ public final class HomeScreenLambda implements Function3 {
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
                 long color = h0.Color.d;
-                T0.i_2 textAlign = new T0.i_2(3);
+                T0.TextAlign textAlign = new T0.TextAlign(3);
                 // The trailing ints are changed and default bitmasks that match the callee's
                 // parameter order. Moving an argument means recomputing them.
                 TextKt.c((I0.f_2) captured, modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, composer, 1576368, 0, 261552);
@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements Function3 {
             // Card content: a row with the image on a 0.382 weight and the text column on a 0.618
             // weight, which together fill the row.
             default: {
-                t.v_2 columnScope = (t.v_2) scopeObj;
+                t.ColumnScopeInstance columnScope = (t.ColumnScopeInstance) scopeObj;
                 O.Composer composer = (O.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -128,29 +128,29 @@ public final class HomeScreenLambda implements Function3 {
                     // Every layout node follows the same order: W() starts it, l() creates the
                     // node when inserting (O_3) or f0() reuses it, then measure policy, locals,
                     // compound key and modifier are set. A q(true) later closes it.
-                    t.S_2 rowPolicy = t.Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
+                    t.RowMeasurePolicy rowPolicy = t.RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                     int compoundKey = composer.P_3;
-                    l0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
-                    z0.n_2 constructor = z0.i_2.b;
+                    z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    z0.h_2 setMeasurePolicy = z0.ComposeUiNodeCompanion.e;
                     O.d_2.U(composer, setMeasurePolicy, rowPolicy);
-                    z0.h_2 setLocalMap = z0.i_2.d;
+                    z0.h_2 setLocalMap = z0.ComposeUiNodeCompanion.d;
                     O.d_2.U(composer, setLocalMap, localMap);
-                    z0.h_2 setCompoundKey = z0.i_2.f;
+                    z0.h_2 setCompoundKey = z0.ComposeUiNodeCompanion.f;
                     // The compound key is written only on insert or when the stored value differs,
                     // which avoids a redundant update.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                         j2.a_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    z0.h_2 setModifier = z0.i_2.c;
+                    z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
                     O.d_2.U(composer, setModifier, rowModifier);
                     ZerduzNews news = (ZerduzNews) captured;
                     // Plain string concatenation, so a null from getImages() ends up as the text
@@ -163,12 +163,12 @@ public final class HomeScreenLambda implements Function3 {
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.T_2.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
+                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.RowScopeInstance.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.T_2.b(companion, 0.618f), 8);
-                    t.u_2 columnPolicy = t.t_2.a(t.k_2.f, a0.b_2.o, composer, 6);
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
+                    t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.f, a0.AlignmentCompanion.o, composer, 6);
                     int columnKey = composer.P_3;
-                    l0_2 columnLocalMap = composer.m();
+                    CompositionLocalMap columnLocalMap = composer.m();
                     a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
                     composer.W();
                     if (composer.O_3) {
@@ -184,14 +184,14 @@ public final class HomeScreenLambda implements Function3 {
                     O.d_2.U(composer, setModifier, columnModifier);
                     String title = news.getTitle();
                     a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
-                    O.W0 localTypography = a1_2.a;
-                    I0.K_2 titleStyle = ((Z0_2) composer.k(localTypography)).h;
+                    O.W0 localTypography = TypographyKt.a;
+                    I0.K_2 titleStyle = ((Typography) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
+                    t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));
                     String created_at = news.getCreated_at();
                     // A null created_at is passed as "" so formatDateTime always receives a string.
-                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Z0_2) composer.k(localTypography)).o, composer, 432, 3072, 57336);
+                    TextKt.b(app.currency.CurrencyUtils.formatDateTime(created_at == null ? "" : created_at), androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(localTypography)).o, composer, 432, 3072, 57336);
                     // Two closes in reverse order: first the text column, then the row.
                     composer.q(true);
                     composer.q(true);

@@ -2,12 +2,12 @@ package app.detail;
 
 import J.C0_2;
 import J.TextKt;
-import J.Z0_2;
-import J.a1_2;
+import J.Typography;
+import J.TypographyKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -65,32 +65,32 @@ public final class NewsListContent implements Function4 {
             composer.q(false);
         } else if ((Boolean) error.getValue()) {
             composer.S(668940420);
-            a0.l_2 companion = a0.l_2.a;
+            a0.ModifierCompanion companion = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            a0.e_2 horizontalAlignment = a0.b_2.p;
-            t.u_2 columnPolicy = t.t_2.a(t.k_2.e, horizontalAlignment, composer, 54);
+            a0.e_2 horizontalAlignment = a0.AlignmentCompanion.p;
+            t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
-            l0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
-            z0.n_2 constructor = z0.i_2.b;
+            z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            O.d_2.U(composer, z0.i_2.e, columnPolicy);
-            O.d_2.U(composer, z0.i_2.d, localMap);
-            z0.h_2 setCompoundKey = z0.i_2.f;
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+            z0.h_2 setCompoundKey = z0.ComposeUiNodeCompanion.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 j2.a_2.j(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            O.d_2.U(composer, z0.i_2.c, columnModifier);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnModifier);
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
-            t.c_2.a(composer, t.v_2.a(companion, 0.7f));
-            a0.o_2 imageModifier = t.v_2.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
+            t.SpacerKt.a(composer, t.ColumnScopeInstance.a(companion, 0.7f));
+            a0.o_2 imageModifier = t.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
             m0.Painter painter = M3.B_2.E(2131099657, composer);
             long tint = h0.Color.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter
@@ -101,11 +101,11 @@ public final class NewsListContent implements Function4 {
                     : new PorterDuffColorFilter(h0.ColorKt.E(tint), h0.ColorKt.H(5))), composer, 1572920, 56);
             TextKt.b(app.synovel.ui.SynovelUtils.loadString(2131558431, composer),
                     androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f), 8), 0L,
-                    0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((Z0_2) composer.k(a1_2.a)).j,
+                    0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).j,
                     composer, 48, 0, 65020);
             // Retry runs NewsScreenActions kind 0, which only sets loading to true.
             C0_2.a(new NewsScreenActions(this.viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
-            t.c_2.a(composer, t.v_2.a(companion, 1.0f));
+            t.SpacerKt.a(composer, t.ColumnScopeInstance.a(companion, 1.0f));
             // q(true) closes the column node, then q(false) closes the branch group.
             composer.q(true);
             composer.q(false);

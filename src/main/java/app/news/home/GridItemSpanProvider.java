@@ -23,13 +23,13 @@ public final class GridItemSpanProvider implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj) {
-        v.u_2 itemScope = (v.u_2) scopeObj;
+        v.LazyGridItemSpanScope itemScope = (v.LazyGridItemSpanScope) scopeObj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object news = this.$nextPosts.b(((Number) indexObj).intValue());
         // An index with no loaded item throws here. It does not fall back to a span of one.
         Intrinsics.checkNotNull(news);
         // Ad placeholders take two cells while square ads are available.
         long spanOf = j1.W_2.a(((ZerduzNews) news).getId() < 0 && !((List) this.$kare_reklam.getValue()).isEmpty() ? 2 : 1);
-        return new v.b_2(spanOf);
+        return new v.GridItemSpan(spanOf);
     }
 }

@@ -58,7 +58,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
         // news state, which keeps the two in step.
         final ZerduzNews news = (ZerduzNews) ((List) this.$newsList.getValue()).get(index);
         int id = news.getId();
-        a0.l_2 modifier = a0.l_2.a;
+        a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
         // Only a positive id is treated as a real news item. A zero or negative id renders the
         // slider ads instead.
         if (id > 0) {
@@ -67,13 +67,13 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             // URL.
             String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + news.getCover_image();
             a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
-            A.e_2 shape = A.f_2.a(16);
+            A.e_2 shape = A.RoundedCornerShapeKt.a(16);
             composer.S(440683050);
             composer.S(152582312);
             U0.b_2 density = (U0.b_2) composer.k(L0_2.f);
             boolean changed = composer.f(carouselScope.a) | composer.f(density);
             Object maskShape = composer.I();
-            V_2 emptySlot = O.l_2.a;
+            V_2 emptySlot = O.ComposerCompanion.a;
             // The mask shape is rebuilt only when the carousel item info or the density changes.
             // Otherwise the cached shape is reused.
             if (changed || maskShape == emptySlot) {

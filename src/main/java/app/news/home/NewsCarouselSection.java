@@ -44,7 +44,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        v.i_2 lazyItemScope = (v.i_2) scopeObj;
+        v.LazyGridItemScope lazyItemScope = (v.LazyGridItemScope) scopeObj;
         O.Composer composer = (O.Composer) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -55,7 +55,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
         } else {
             MutableState newsState = this.$newsState;
             boolean empty = ((List) newsState.getValue()).isEmpty();
-            a0.l_2 modifier = a0.l_2.a;
+            a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
             if (empty) {
                 composer.S(-1352708184);
                 // The placeholder uses full width, aspect ratio 1.54, rounded corners of 16 and
@@ -63,7 +63,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 // news arrives. In this branch the list is empty, so the flag passed here is
                 // always false.
                 t.BoxKt.a(CurrencyUtils.shimmerIfLoading(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
-                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.f_2.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
+                        1.0F), 1.54F), E2.a_2.m(2130968593, composer), A.RoundedCornerShapeKt.a(16)), 4), !((List) newsState.getValue()).isEmpty(),
                         false), composer, 0);
                 composer.q(false);
             } else {
@@ -72,7 +72,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                         1.0F), 1.54F), E2.a_2.m(2130968593, composer), ColorKt.a_3), 4);
                 composer.S(2034602375);
                 Object itemCountSlot = composer.I();
-                V_2 emptySlot = O.l_2.a;
+                V_2 emptySlot = O.ComposerCompanion.a;
                 if (itemCountSlot == emptySlot) {
                     // The item count is read lazily from the news state, so the carousel follows
                     // changes in list size.

@@ -19,8 +19,8 @@ import I0.J_2;
 import I0.o_2;
 
 import J.TextKt;
-import J.Z0_2;
-import J.a1_2;
+import J.Typography;
+import J.TypographyKt;
 import J.s0_2;
 
 import K.q_2;
@@ -37,8 +37,8 @@ import okhttp3.Protocol;
 
 import O.V_2;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
-import O.p0_2;
+import O.CompositionLocalMap;
+import O.RecomposeScopeImpl;
 import O.Composer;
 
 import V4.e_2;
@@ -90,10 +90,10 @@ import java.util.concurrent.TimeoutException;
 import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
-import t.Q_2;
-import t.S_2;
-import t.T_2;
-import t.u_2;
+import t.RowKt;
+import t.RowMeasurePolicy;
+import t.RowScopeInstance;
+import t.ColumnMeasurePolicy;
 
 import x0.K_2;
 import x0.r_2;
@@ -103,7 +103,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers, plus five abstract update operations on Z0 objects that subclasses supply.
  */
 public abstract class SynovelUtils {
-    public static n0.f_2 defaultLoader;
+    public static n0.ImageVector defaultLoader;
 
     /**
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2 and "spdy/3.1" to SPDY_3. Any
@@ -433,27 +433,27 @@ public abstract class SynovelUtils {
         }
         float padding = 2;
         a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
-        a0.f_2 centerVertically = a0.b_2.n;
-        S_2 rowPolicy = Q_2.a(t.k_2.a, centerVertically, composer, 48);
+        a0.f_2 centerVertically = a0.AlignmentCompanion.n;
+        RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
-        l0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
-        z0.n_2 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        O.d_2.U(composer, z0.i_2.e, rowPolicy);
-        O.d_2.U(composer, z0.i_2.d, localMap);
-        z0.h_2 setHash = z0.i_2.f;
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, rowPolicy);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+        z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        O.d_2.U(composer, z0.i_2.c, materialized);
-        T_2 rowScope = T_2.a;
-        a0.l_2 modifiers = a0.l_2.a;
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        a0.ModifierCompanion modifiers = a0.ModifierCompanion.a;
         if (kod > 1) {
             composer.S(-2135397574);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
@@ -489,10 +489,10 @@ public abstract class SynovelUtils {
             composer.q(false);
         } else {
             composer.S(762424096);
-            t.c_2.a(composer, androidx.compose.foundation.layout.PaddingKt.h(T_2.b(modifiers, 1.0F), 1));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.PaddingKt.h(RowScopeInstance.b(modifiers, 1.0F), 1));
             composer.q(false);
         }
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         double defaultValue = 0.0;
 
         // A non-zero local buy price takes precedence over the regular buy price
@@ -537,14 +537,14 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(buyFormatted, '0'), symbols.getDecimalSeparator()) : buyFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 buyModifier = rowScope.a(T_2.b(modifiers, 28.0F));
+        a0.o_2 buyModifier = rowScope.a(RowScopeInstance.b(modifiers, 28.0F));
         int buyAlign = kod == 1 ? 3 : 5;
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
         long buyTextColor = Color.e;
-        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.i_2(buyAlign), 0L, 0, false, 0, 0,
+        TextKt.b(buyText, buyModifier, buyTextColor, sp, null, null, fontFamily, 0L, null, new T0.TextAlign(buyAlign), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
 
         // A non-zero local sell price takes precedence over the regular sell price
         Double local_sell;
@@ -585,11 +585,11 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(sellFormatted, '0'), symbols.getDecimalSeparator()) : sellFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 sellModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        a0.o_2 sellModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlign = kod == 1 ? 3 : 5;
         TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
-                null, new T0.i_2(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
-        t.c_2.a(composer, T_2.b(modifiers, 1.0F));
+                null, new T0.TextAlign(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
+        t.SpacerKt.a(composer, RowScopeInstance.b(modifiers, 1.0F));
         composer.S(762482507);
         I0.f_2 differenceText;
         if (kod == 1) {
@@ -644,15 +644,15 @@ public abstract class SynovelUtils {
             differenceText = annotatedBuilder.f();
         }
         composer.q(false);
-        a0.o_2 differenceModifier = rowScope.a(T_2.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+        a0.o_2 differenceModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
         TextKt.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
-                kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.i_2(differenceAlign), 0L, 0, false, 0,
+                kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L, null, new T0.TextAlign(differenceAlign), 0L, 0, false, 0,
                 0, null, null, null, composer, 3456, 0, 261552);
         composer.q(true);
 
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -668,7 +668,7 @@ public abstract class SynovelUtils {
         composer.U(153754632);
         composer.S(-1680985718);
         Object remembered = composer.I();
-        V_2 emptyKey = O.l_2.a;
+        V_2 emptyKey = O.ComposerCompanion.a;
         V_2 policy = V_2.i;
         if (remembered == emptyKey) {
             remembered = O.d_2.M(Boolean.FALSE, policy);
@@ -706,7 +706,7 @@ public abstract class SynovelUtils {
         B_2.e(navController, HomeScreenRoute.INSTANCE, null, null, null, null, null, null, null, null, null,
                 new NavGraphBuilderContent(marketViewModel, navController, newsState, errorState, adsState, 1),
                 composer, 56, 0);
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -726,7 +726,7 @@ public abstract class SynovelUtils {
         composer.U(-460710957);
         composer.S(-588430321);
         Object remembered = composer.I();
-        V_2 emptyKey = O.l_2.a;
+        V_2 emptyKey = O.ComposerCompanion.a;
         if (remembered == emptyKey) {
             remembered = O.d_2.M("", V_2.i);
             composer.c0(remembered);
@@ -737,27 +737,27 @@ public abstract class SynovelUtils {
         p1 keyboardController = (p1) composer.k(L0_2.n);
         G1.LazyPagingItems pagingItems = G1.LazyPagingItemsKt.a(marketViewModel.searchResults.getValue(), composer);
 
-        a0.l_2 baseModifier = a0.l_2.a;
+        a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
         a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
-        u_2 columnPolicy = t.t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+        ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
         int compositeKeyHash = composer.P_3;
-        l0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
-        z0.n_2 constructor = z0.i_2.b;
+        z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
             composer.l(constructor);
         } else {
             composer.f0();
         }
-        O.d_2.U(composer, z0.i_2.e, columnPolicy);
-        O.d_2.U(composer, z0.i_2.d, localMap);
-        z0.h_2 setHash = z0.i_2.f;
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+        z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        O.d_2.U(composer, z0.i_2.c, materialized);
+        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
 
         long containerColor = Color.i;
         long textColor = Color.e;
@@ -934,7 +934,7 @@ public abstract class SynovelUtils {
         composer.q(false);
         composer.q(true);
 
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -962,9 +962,9 @@ public abstract class SynovelUtils {
         } else {
             F.I_2 boxPolicy = F.I_2.a;
             int compositeKeyHash = composer.P_3;
-            l0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
-            z0.n_2 constructor = z0.i_2.b;
+            z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
             // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
             // and for 0x12 it is 2.
@@ -975,17 +975,17 @@ public abstract class SynovelUtils {
             } else {
                 composer.f0();
             }
-            O.d_2.U(composer, z0.i_2.e, boxPolicy);
-            O.d_2.U(composer, z0.i_2.d, localMap);
-            z0.h_2 setHash = z0.i_2.f;
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, boxPolicy);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, localMap);
+            z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            O.d_2.U(composer, z0.i_2.c, materialized);
+            O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, materialized);
             content.g(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         }
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new F.J_2(modifier, content, changed, 0);
         }
@@ -1013,7 +1013,7 @@ public abstract class SynovelUtils {
         if ((dirty & 731) != 146 || !composer.z()) {
             composer.S(-899592182);
             Object remembered = composer.I();
-            V_2 emptyKey = O.l_2.a;
+            V_2 emptyKey = O.ComposerCompanion.a;
             if (remembered == emptyKey) {
                 remembered = O.d_2.M("", V_2.i);
                 composer.c0(remembered);
@@ -1026,7 +1026,7 @@ public abstract class SynovelUtils {
             O.d_2.f(composer, textLoadEffect, text);
             composer.S(-899583727);
             int length = text.length();
-            a0.l_2 baseModifier = a0.l_2.a;
+            a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
 
             // A non-empty text is drawn from labelText inside two nested boxes. Each
             // composer.W() opened here is closed by one of the two composer.q(true) calls below.
@@ -1047,34 +1047,34 @@ public abstract class SynovelUtils {
                 a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
                 long textColor = Color.e;
                 float radius = 4;
-                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.f_2.a(radius));
-                x0.H outerPolicy = t.BoxKt.e(a0.b_2.d, false);
+                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.RoundedCornerShapeKt.a(radius));
+                x0.H outerPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
                 int compositeKeyHash = composer.P_3;
-                l0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
-                z0.n_2 constructor = z0.i_2.b;
+                z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
                 } else {
                     composer.f0();
                 }
-                z0.h_2 setMeasurePolicy = z0.i_2.e;
+                z0.h_2 setMeasurePolicy = z0.ComposeUiNodeCompanion.e;
                 O.d_2.U(composer, setMeasurePolicy, outerPolicy);
-                z0.h_2 setLocalMap = z0.i_2.d;
+                z0.h_2 setLocalMap = z0.ComposeUiNodeCompanion.d;
                 O.d_2.U(composer, setLocalMap, localMap);
-                z0.h_2 setHash = z0.i_2.f;
+                z0.h_2 setHash = z0.ComposeUiNodeCompanion.f;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     j2.a_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                z0.h_2 setModifier = z0.i_2.c;
+                z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
                 O.d_2.U(composer, setModifier, materialized);
                 a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),
-                        Color.f, A.f_2.a(radius)), padding);
-                x0.H innerPolicy = t.BoxKt.e(a0.b_2.h, false);
+                        Color.f, A.RoundedCornerShapeKt.a(radius)), padding);
+                x0.H innerPolicy = t.BoxKt.e(a0.AlignmentCompanion.h, false);
                 int innerKeyHash = composer.P_3;
-                l0_2 innerLocalMap = composer.m();
+                CompositionLocalMap innerLocalMap = composer.m();
                 a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
                 composer.W();
                 if (composer.O_3) {
@@ -1090,8 +1090,8 @@ public abstract class SynovelUtils {
                 O.d_2.U(composer, setModifier, innerMaterialized);
 
                 String shownText = (String) labelText.getValue();
-                I0.K_2 textStyleHolder = ((Z0_2) composer.k(a1_2.a)).i;
-                TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null,
+                I0.K_2 textStyleHolder = ((Typography) composer.k(TypographyKt.a)).i;
+                TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
                 composer.q(true);
@@ -1102,14 +1102,14 @@ public abstract class SynovelUtils {
             // itself.
             if (text.length() == 0) {
                 a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
-                I0.K_2 textStyleHolder2 = ((Z0_2) composer.k(a1_2.a)).i;
-                TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+                I0.K_2 textStyleHolder2 = ((Typography) composer.k(TypographyKt.a)).i;
+                TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }
         } else {
             composer.N();
         }
-        p0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope == null) {
             return;
         }

@@ -47,7 +47,7 @@ public final class AppUtilsKt {
         composer.U(-1450371203);
         composer.S(-1450369345);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a) {
+        if (remembered == O.ComposerCompanion.a) {
             remembered = O.d_2.M(null, O.V_2.i);
             composer.c0(remembered);
         }
@@ -68,7 +68,7 @@ public final class AppUtilsKt {
     /** A state remembered in the current group. */
     public static androidx.compose.runtime.MutableState rememberState(O.Composer composer, Object initial) {
         Object state = composer.I();
-        if (state == O.l_2.a) {
+        if (state == O.ComposerCompanion.a) {
             state = O.d_2.M(initial, O.V_2.i);
             composer.c0(state);
         }
@@ -105,11 +105,11 @@ public final class AppUtilsKt {
         }, ads);
         G1.LazyPagingItems posts = G1.LazyPagingItemsKt.a(viewModel.pagingFlow.getValue(), composer);
         Object gridState = composer.I();
-        if (gridState == O.l_2.a) {
+        if (gridState == O.ComposerCompanion.a) {
             gridState = new v.z_2();
             composer.c0(gridState);
         }
-        PullToRefreshKt.PullToRefreshBox((Boolean) viewModel.loading.getValue(), new NewsScreenActions(viewModel, 0), a0.l_2.a,
+        PullToRefreshKt.PullToRefreshBox((Boolean) viewModel.loading.getValue(), new NewsScreenActions(viewModel, 0), a0.ModifierCompanion.a,
                 new PullRefreshContent((v.z_2) gridState, posts, synovelList, viewModel, sliderContent, currentPage, isLoading, navController, sliderAds, news,
                         bannerAds, squareAds), composer);
         composer.s();
@@ -128,7 +128,7 @@ public final class AppUtilsKt {
         O.d_2.f(composer, (scope, continuation) -> HomeLoadersKt.tick(tick, 1000L, (Continuation) continuation), Unit.INSTANCE);
         O.d_2.f(composer, new AdRotator(list, adList, tick, currentIndex, currentAdIndex, null), tick.getValue());
         AnimatedVisibilityKt.AnimatedVisibility(!list.isEmpty(), modifier,
-                new NewsBannerContent(list, adList, currentIndex, currentAdIndex, imageLoaded, A0.y0_2.current(composer), onNewsClick), composer);
+                new NewsBannerContent(list, adList, currentIndex, currentAdIndex, imageLoaded, A0.UriHandler.current(composer), onNewsClick), composer);
         composer.s();
     }
 
@@ -143,18 +143,18 @@ public final class AppUtilsKt {
     public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         composer.U(-1212366392);
         Object remembered = composer.I();
-        if (remembered == O.l_2.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
+        if (remembered == O.ComposerCompanion.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
             remembered = new ArrayList(ads);
             Collections.shuffle((List) remembered);
             composer.c0(remembered);
         }
         List shuffled = (List) remembered;
-        A0.y0_2 uriHandler = A0.y0_2.current(composer);
+        A0.UriHandler uriHandler = A0.UriHandler.current(composer);
         int count = Math.min(Boolean.TRUE.equals(single) ? 1 : 2, shuffled.size());
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
             for (int index = 0; index < count; index++) {
                 ZerduzAd ad = (ZerduzAd) shuffled.get(index);
-                a0.o_2 adModifier = androidx.compose.foundation.a_2.f(a0.l_2.a, false, null, () -> {
+                a0.o_2 adModifier = androidx.compose.foundation.a_2.f(a0.ModifierCompanion.a, false, null, () -> {
                     uriHandler.a(ad.getUrl());
                     return Unit.INSTANCE;
                 }, 7);

@@ -2,10 +2,10 @@ package app.ui.exchange;
 
 import I0.K_2;
 
-import J.P_2;
+import J.IconKt;
 import J.TextKt;
-import J.Z0_2;
-import J.a1_2;
+import J.Typography;
+import J.TypographyKt;
 
 import kotlin.Unit;
 
@@ -23,14 +23,14 @@ import java.util.List;
 
 import elvolia.kuyum.haber.R;
 
-import n0.e_2;
-import n0.f_2;
+import n0.ImageVectorBuilder;
+import n0.ImageVector;
 import n0.j_2;
 import n0.m_2;
 import n0.n_2;
 import n0.u_2;
 
-import t.T_2;
+import t.RowScopeInstance;
 
 import V4.d_2;
 
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
         State state = this.state;
         switch (mode) {
             case 0:
-                T_2 scope = (T_2) obj;
+                RowScopeInstance scope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -65,34 +65,34 @@ public final class ButtonContentLambda implements Function3 {
                 // composer.z() both allow a skip; in that case only N() is called.
                 if ((intValue & 81) != 16 || !composer.z()) {
                     String label = app.synovel.ui.SynovelUtils.loadString(R.string.buy, composer);
-                    K_2 style = ((Z0_2) composer.k(a1_2.a)).n;
+                    K_2 style = ((Typography) composer.k(TypographyKt.a)).n;
                     // The buy label gets Color.c when the state is true and Color.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
-                    TextKt.b(label, null, ((Boolean) state.getValue()).booleanValue() ? Color.c : Color.b, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
+                    TextKt.b(label, null, ((Boolean) state.getValue()).booleanValue() ? Color.c : Color.b, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
                 } else {
                     composer.N();
                 }
                 return unit;
             case 1:
-                T_2 scope2 = (T_2) obj;
+                RowScopeInstance scope2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
-                    K_2 style2 = ((Z0_2) composer2.k(a1_2.a)).n;
-                    TextKt.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? Color.b : Color.c, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
+                    K_2 style2 = ((Typography) composer2.k(TypographyKt.a)).n;
+                    TextKt.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? Color.b : Color.c, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();
                 }
                 return unit;
             case 2:
-                T_2 scope3 = (T_2) obj;
+                RowScopeInstance scope3 = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
-                    f_2 icon;
+                    ImageVector icon;
                     // icons are built once and cached in static fields
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // A true state picks the up arrow and a false state the down arrow.
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements Function3 {
                             // The viewport is 24 by 24. The down arrow mirrors these y values
                             // around 12: it starts at 8.59 where this one starts at 15.41, and
                             // both sum to 24.
-                            e_2 builder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             Q_2 fill = new Q_2(Color.b);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new n_2(7.41f, 15.41f));
@@ -113,14 +113,14 @@ public final class ButtonContentLambda implements Function3 {
                             arrayList.add(new u_2(-6.0f, -6.0f));
                             arrayList.add(new u_2(-6.0f, 6.0f));
                             arrayList.add(j_2.c);
-                            e_2.a(builder, arrayList, fill);
+                            ImageVectorBuilder.a(builder, arrayList, fill);
                             icon = builder.b();
                             d_2.a_3 = icon;
                         }
                     } else {
                         icon = B_2.a;
                         if (icon == null) {
-                            e_2 builder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             Q_2 fill2 = new Q_2(Color.b);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new n_2(7.41f, 8.59f));
@@ -131,18 +131,18 @@ public final class ButtonContentLambda implements Function3 {
                             arrayList2.add(new u_2(-6.0f, -6.0f));
                             arrayList2.add(new u_2(1.41f, -1.41f));
                             arrayList2.add(j_2.c);
-                            e_2.a(builder2, arrayList2, fill2);
+                            ImageVectorBuilder.a(builder2, arrayList2, fill2);
                             icon = builder2.b();
                             B_2.a = icon;
                         }
                     }
-                    P_2.b(icon, null, Color.e, composer3, 3120);
+                    IconKt.b(icon, null, Color.e, composer3, 3120);
                 } else {
                     composer3.N();
                 }
                 return unit;
             default:
-                v.i_2 itemScope = (v.i_2) obj;
+                v.LazyGridItemScope itemScope = (v.LazyGridItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -5,8 +5,8 @@ import B.j0_2;
 import I0.K_2;
 
 import J.C0_2;
-import J.Z0_2;
-import J.a1_2;
+import J.Typography;
+import J.TypographyKt;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import M3.B_2;
 
 import O.W0;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import Z3.ObjectRef;
 
@@ -28,11 +28,11 @@ import elvolia.kuyum.haber.R;
 import elvolia.kuyum.haber.data.CustomSynovel;
 
 import t.M_2;
-import t.Q_2;
-import t.S_2;
-import t.T_2;
-import t.t_2;
-import t.u_2;
+import t.RowKt;
+import t.RowMeasurePolicy;
+import t.RowScopeInstance;
+import t.ColumnKt;
+import t.ColumnMeasurePolicy;
 
 import x0.H;
 
@@ -72,7 +72,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.v_2 cardScope = (t.v_2) scopeArg;
+        t.ColumnScopeInstance cardScope = (t.ColumnScopeInstance) scopeArg;
         O.Composer composer = (O.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -80,15 +80,15 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            a0.l_2 modifier = a0.l_2.a;
+            a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            a0.g boxAlignment = a0.b_2.h;
+            a0.g boxAlignment = a0.AlignmentCompanion.h;
             H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
-            l0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
+            z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
             // Every layout node opened with composer.W() is closed by one composer.q(true) below:
             // source box, target box, row, button row, column and outer box, in that order. Keep
             // the counts equal when adding or removing a node.
@@ -98,17 +98,17 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.f0();
             }
-            z0.h_2 setPolicy = z0.i_2.e;
+            z0.h_2 setPolicy = z0.ComposeUiNodeCompanion.e;
             O.d_2.U(composer, setPolicy, boxPolicy);
-            z0.h_2 setLocals = z0.i_2.d;
+            z0.h_2 setLocals = z0.ComposeUiNodeCompanion.d;
             O.d_2.U(composer, setLocals, boxLocals);
-            z0.h_2 setKey = z0.i_2.f;
+            z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
             // The compound key is written only on first insertion or when the stored value differs
             // from this group's key.
             if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 j2.a_2.j(boxKey, composer, boxKey, setKey);
             }
-            z0.h_2 setModifier = z0.i_2.c;
+            z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
             O.d_2.U(composer, setModifier, boxModifier);
             a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
             // Drawn before the column inside the same box, so the column's children paint over
@@ -119,9 +119,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             float padding = 8;
             a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
-            u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.o, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
             int columnKey = composer.P_3;
-            l0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
@@ -138,17 +138,17 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
             a0.o_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
-            W0 typographyLocal = a1_2.a;
-            K_2 titleStyle = ((Z0_2) composer.k(typographyLocal)).g;
+            W0 typographyLocal = TypographyKt.a;
+            K_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
             long accentColor = h0.Color.e;
-            J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
+            J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
-            a0.f_2 rowAlignment = a0.b_2.n;
-            t.e_2 rowArrangement = t.k_2.e;
-            S_2 rowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
+            a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
+            t.e_2 rowArrangement = t.Arrangement.e;
+            RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
-            l0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
             composer.W();
             if (composer.O_3) {
@@ -165,11 +165,11 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The radius, inner padding and height are reused for the result field below, so both
             // fields keep the same shape and size.
             float cornerRadius = 5;
-            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.f_2.a(cornerRadius));
+            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.RoundedCornerShapeKt.a(cornerRadius));
             float innerPadding = 4;
             a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
-            a0.o_2 inputModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
+            a0.o_2 inputModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
             MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
@@ -178,7 +178,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // Keeps the default capitalization and autocorrect; only the other two fields are set
             // here.
             j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
-            K_2 inputStyle = ((Z0_2) composer.k(typographyLocal)).i;
+            K_2 inputStyle = ((Typography) composer.k(typographyLocal)).i;
             ObjectRef synovelOptions = this.synovelOptions;
             MutableState modeSelected = this.modeSelected;
             List synovelList = this.synovelList;
@@ -190,11 +190,11 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // edited amount has to show up in the result field.
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 sourceBoxModifier = T_2.b(modifier, 1.0F);
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
+            a0.o_2 sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
-            l0_2 sourceBoxLocals = composer.m();
+            CompositionLocalMap sourceBoxLocals = composer.m();
             a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
             composer.W();
             if (composer.O_3) {
@@ -237,22 +237,22 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             ObjectRef swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
-            a0.o_2 swapModifier = T_2.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
+            a0.o_2 swapModifier = RowScopeInstance.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = T_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
-                    accentColor, A.f_2.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
+            a0.o_2 resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
+                    accentColor, A.RoundedCornerShapeKt.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
-            K_2 resultStyle = ((Z0_2) composer.k(typographyLocal)).i;
+            K_2 resultStyle = ((Typography) composer.k(typographyLocal)).i;
             // The result field only shows resultText; its change callback is a ValueMapper, so
             // nothing typed here reaches the state.
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 targetBoxModifier = T_2.b(modifier, 1.0F);
-            // Unlike the source box, the target box aligns its content with a0.b_2.d.
-            H targetBoxPolicy = t.BoxKt.e(a0.b_2.d, false);
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
+            a0.o_2 targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
+            // Unlike the source box, the target box aligns its content with a0.AlignmentCompanion.d.
+            H targetBoxPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
             int targetBoxKey = composer.P_3;
-            l0_2 targetBoxLocals = composer.m();
+            CompositionLocalMap targetBoxLocals = composer.m();
             a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
             composer.W();
             if (composer.O_3) {
@@ -288,9 +288,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
-            S_2 buttonRowPolicy = Q_2.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
-            l0_2 buttonRowLocals = composer.m();
+            CompositionLocalMap buttonRowLocals = composer.m();
             a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
             composer.W();
             if (composer.O_3) {
@@ -308,7 +308,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
             float buttonHeight = 30;
             a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
-            A.e_2 firstButtonShape = A.f_2.a(cornerRadius);
+            A.e_2 firstButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             float zero = 0;
             // Only the first mode button gets zero content padding; the second passes null for its
             // padding.
@@ -319,9 +319,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The two mode handlers differ only in the trailing 0 or 1.
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
                     W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
-            t.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
+            t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
             a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
-            A.e_2 secondButtonShape = A.f_2.a(cornerRadius);
+            A.e_2 secondButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.
             J.i_2 secondButtonColors = J.j_2.a(!((Boolean) modeSelected.getValue()).booleanValue() ? ColorKt.d(2868903935L) : ColorKt.d(4294967295L), composer);

@@ -18,7 +18,7 @@ import app.websocket.MarketViewModel;
 import androidx.compose.runtime.State;
 import O.V_2;
 import androidx.compose.runtime.MutableState;
-import O.l0_2;
+import O.CompositionLocalMap;
 
 import Z3.ObjectRef;
 
@@ -30,11 +30,11 @@ import java.util.List;
 import elvolia.kuyum.haber.data.CustomSynovel;
 import elvolia.kuyum.haber.data.ZerduzNews;
 
-import t.Q_2;
-import t.S_2;
-import t.T_2;
-import t.t_2;
-import t.u_2;
+import t.RowKt;
+import t.RowMeasurePolicy;
+import t.RowScopeInstance;
+import t.ColumnKt;
+import t.ColumnMeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,42 +73,42 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
         switch (variant) {
             case 0:
                 {
-                    t.v_2 cardScope = (t.v_2) scopeArg;
+                    t.ColumnScopeInstance cardScope = (t.ColumnScopeInstance) scopeArg;
                     O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        a0.l_2 modifier = a0.l_2.a;
+                        a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
-                        u_2 columnPolicy = t_2.a(t.k_2.c, a0.b_2.p, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.p, composer, 54);
                         int columnKey = composer.P_3;
-                        l0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        O.d_2.U(composer, z0.i_2.e, columnPolicy);
-                        O.d_2.U(composer, z0.i_2.d, columnLocals);
-                        z0.h_2 setKey = z0.i_2.f;
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, columnPolicy);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, columnLocals);
+                        z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             j2.a_2.j(columnKey, composer, columnKey, setKey);
                         }
-                        O.d_2.U(composer, z0.i_2.c, columnMaterialized);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnMaterialized);
                         float padding = 5;
                         CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((ObjectRef) source).d, composer, 54, 0);
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.Color.d;
                         v2.g rectangleShape = ColorKt.a_3;
-                        t.c_2.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
+                        t.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangleShape));
                         // Written during composition from the full list, not the visible one: 5
                         // items give true, 4 give false. The cutoff must stay equal to the 4 used
                         // by SynovelListLimiter.
@@ -131,7 +131,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             // Divider between rows, expand button after the last row
                             if (index != ((List) ((MutableState) visibleItems.d).getValue()).size() - 1) {
                                 composer.S(893474130);
-                                t.c_2.a(composer,
+                                t.SpacerKt.a(composer,
                                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                         1.0F), padding, 0.0F, 2), (float) 0.5), h0.Color.d, rectangleShape));
                                 composer.q(false);
@@ -145,7 +145,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                 // recompositions reuse it, so it keeps the expanded holder it was
                                 // built with.
                                 Object remembered = composer.I();
-                                V_2 emptySlot = O.l_2.a;
+                                V_2 emptySlot = O.ComposerCompanion.a;
                                 MutableState expanded = secondState;
                                 if (remembered == emptySlot) {
                                     remembered = new StateUpdateAction(expanded, 2);
@@ -169,35 +169,35 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    v.i_2 itemScope = (v.i_2) scopeArg;
+                    v.LazyGridItemScope itemScope = (v.LazyGridItemScope) scopeArg;
                     O.Composer composer = (O.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        a0.l_2 modifier = a0.l_2.a;
+                        a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
-                        S_2 rowPolicy = Q_2.a(t.k_2.a, a0.b_2.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                         int rowKey = composer.P_3;
-                        l0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
-                        z0.n_2 nodeFactory = z0.i_2.b;
+                        z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        O.d_2.U(composer, z0.i_2.e, rowPolicy);
-                        O.d_2.U(composer, z0.i_2.d, rowLocals);
-                        z0.h_2 setKey = z0.i_2.f;
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.e, rowPolicy);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.d, rowLocals);
+                        z0.h_2 setKey = z0.ComposeUiNodeCompanion.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             j2.a_2.j(rowKey, composer, rowKey, setKey);
                         }
-                        O.d_2.U(composer, z0.i_2.c, rowMaterialized);
+                        O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, rowMaterialized);
                         List news = items;
                         boolean empty = news.isEmpty();
                         NavHostController navigator = (NavHostController) target;
@@ -225,7 +225,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                     count = nextCount;
                                 }
                             }
-                            a0.o_2 listModifier = T_2.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
+                            a0.o_2 listModifier = RowScopeInstance.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
                             app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
@@ -234,7 +234,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.S(1638344871);
                             // An empty news list still takes a spacer built with the same modifier
                             // as the list, so the row keeps its layout.
-                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            t.SpacerKt.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         State headerItemsState = secondState;
@@ -242,7 +242,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         // still counts as present.
                         if (headerItemsState.getValue() != null) {
                             composer.S(1638348530);
-                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(T_2.b(modifier, 1.0F)
+                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(RowScopeInstance.b(modifier, 1.0F)
                                     .f(androidx.compose.foundation.layout.SizeKt.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
                             Intrinsics.checkNotNull(headerItems);
@@ -250,7 +250,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             composer.q(false);
                         } else {
                             composer.S(1638362503);
-                            t.c_2.a(composer, T_2.b(modifier, 1.0F));
+                            t.SpacerKt.a(composer, RowScopeInstance.b(modifier, 1.0F));
                             composer.q(false);
                         }
                         composer.q(true);
