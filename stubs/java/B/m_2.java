@@ -1,8 +1,10 @@
 // Stand-in for foundation's BasicTextField (a): a "field" node keeping its value and onValueChange.
 package B;
 
+import androidx.compose.ui.Modifier;
+
 public final class m_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, a0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             I0.K_2 style, j0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             O.Composer composer, int changed, int changed1, int defaults) {

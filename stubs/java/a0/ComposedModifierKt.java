@@ -4,11 +4,11 @@ package a0;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
-    public static o_2 d(O.Composer composer, Modifier modifier) {
+    public static Modifier d(O.Composer composer, Modifier modifier) {
         return modifier::elements;
     }
 
-    public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.with(factory);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's layout nodes: one thing the composition put on screen, kept as a tree.
 package host;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +27,8 @@ public final class Node {
     /** Sets the modifier and takes the click handler of a clickable element from it. */
     public Node modifier(Object modifier) {
         this.modifier = modifier;
-        if (modifier instanceof a0.o_2) {
-            for (Object element : ((a0.o_2) modifier).elements()) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements()) {
                 if (element instanceof Function0) {
                     onClick = (Function0) element;
                 }

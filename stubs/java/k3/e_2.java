@@ -1,8 +1,10 @@
 // Stand-in for foundation's LazyVerticalGrid (c): a "grid" node that composes every item of every interval.
 package k3;
 
+import androidx.compose.ui.Modifier;
+
 public final class e_2 {
-    public static void c(v.a_2 columns, a0.o_2 modifier, v.z_2 state, t.M_2 contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
+    public static void c(v.a_2 columns, Modifier modifier, v.z_2 state, t.M_2 contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
             t.h_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             O.Composer composer, int changed) {
         v.g scope = new v.g();

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 public final class RowScopeInstance {
     public static final RowScopeInstance a = new RowScopeInstance();
 
-    public static a0.o_2 b(Modifier modifier, float weight) {
+    public static Modifier b(Modifier modifier, float weight) {
         return modifier.with("weight");
     }
 
-    public a0.o_2 a(Modifier modifier) {
+    public Modifier a(Modifier modifier) {
         return modifier::elements;
     }
 }

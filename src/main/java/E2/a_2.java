@@ -1,5 +1,6 @@
 package E2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.carousel.CarouselKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,7 +34,7 @@ public class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    public static void e(K.p_2 state, float preferredItemWidth, a0.o_2 modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
+    public static void e(K.p_2 state, float preferredItemWidth, Modifier modifier, float itemSpacing, Object flingBehavior, float minSmallItemWidth,
             float maxSmallItemWidth, Object contentPadding, W.ComposableLambdaImpl content, O.Composer composer, int changed) {
         CarouselKt.HorizontalMultiBrowseCarousel(state, modifier, content, composer);
     }
@@ -46,7 +47,7 @@ public class a_2 {
         if (!bannerAds.isEmpty()) {
             ZerduzAd ad = (ZerduzAd) bannerAds.get((Integer) tick.getValue() % bannerAds.size());
             A0.UriHandler uriHandler = A0.UriHandler.current(composer);
-            a0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
+            Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
                 uriHandler.a(ad.getUrl());
                 return Unit.INSTANCE;
             }, 7);
@@ -92,7 +93,7 @@ public class a_2 {
     }
 
     /** The full-width spacer between the ticker and the rate sections. */
-    public static final void d(a0.o_2 modifier, O.Composer composer, int changed) {
+    public static final void d(Modifier modifier, O.Composer composer, int changed) {
         t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
     }
 }

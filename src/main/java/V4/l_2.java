@@ -1,5 +1,6 @@
 package V4;
 
+import androidx.compose.ui.Modifier;
 import app.websocket.MarketViewModel;
 
 /**
@@ -64,12 +65,12 @@ public final class l_2 {
         composer.s();
     }
 
-    public static a0.o_2 s(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static Modifier s(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.with("clip");
     }
 
     /** The rates card beside the home banner: the list's first three prices. */
-    public static final void e(a0.o_2 modifier, java.util.List synovelList, Object arg, O.Composer composer, int changed) {
+    public static final void e(Modifier modifier, java.util.List synovelList, Object arg, O.Composer composer, int changed) {
         composer.U(-2040297040);
         composer.node(new host.Node("column").modifier(modifier), (c, i) -> {
             for (Object item : synovelList.subList(0, Math.min(3, synovelList.size()))) {

@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.ui.Modifier;
 import app.websocket.MarketViewModel;
 
 import elvolia.kuyum.haber.data.ZerduzNews;
@@ -20,7 +21,7 @@ public final class a_2 {
      */
     public static final void d(ZerduzNews news, MarketViewModel viewModel, Function1 onClick, O.Composer composer, int changed) {
         composer.U(1306412519);
-        a0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
+        Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), false, null, () -> {
             onClick.invoke(news);
             return Unit.INSTANCE;
         }, 7);

@@ -62,7 +62,7 @@ public final class CoroutineUtilsKt {
         O.d_2.DisposableEffect(videoId, new ScreenEventHandler(isFullscreen, context, onFullscreen, 0), composer);
         O.d_2.f(composer, new PauseVideoCoroutine(youtubePlayer, videoId, playbackPosition, isPlaying, null), isFullscreen.getValue());
         AndroidView_androidKt.AndroidView(new ExchangeLambda(lifecycleOwner, youtubePlayer, fullscreenViewRef, isFullscreen, onFullscreen, context,
-                playbackPosition, isPlaying, videoId), (a0.o_2) modifier, null, composer, 0, 0);
+                playbackPosition, isPlaying, videoId), (Modifier) modifier, null, composer, 0, 0);
         if ((Boolean) isFullscreen.getValue()) {
             AndroidView_androidKt.AndroidView(new ValueMapper(1), a0.ModifierCompanion.a, new ViewCallbackFunction(fullscreenViewRef, 1, youtubePlayer), composer, 0, 0);
         }
@@ -75,7 +75,7 @@ public final class CoroutineUtilsKt {
     /** A titled list of news: the title, then each news title. */
     public static final void renderList(Modifier modifier, List news, String title, O.Composer composer, int changed) {
         composer.U(-1853410942);
-        J.TextKt.b(title, (a0.o_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.TextKt.b(title, (Modifier) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : news) {
             J.TextKt.b(((ZerduzNews) item).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }

@@ -16,7 +16,7 @@ public final class TextButtonKt {
     /** A text button: the text, clickable. */
     public static final void textButton(Modifier modifier, String text, Function0 onClick, O.Composer composer, int changed) {
         composer.U(1463028118);
-        J.C0_2.a(onClick, (a0.o_2) modifier, true, null, null, null, null, null, null, (scope, c, i) -> {
+        J.C0_2.a(onClick, (Modifier) modifier, true, null, null, null, null, null, null, (scope, c, i) -> {
             J.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.Modifier;
 import J.TextKt;
 import J.Typography;
 import J.TypographyKt;
@@ -105,7 +106,7 @@ public final class HomeScreenLambda implements Function3 {
                 O.Composer composer = (O.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                a0.o_2 modifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                 long fontSize = V4.l_2.P(14);
                 N0.q_2 fontFamily = K4.d_2.a;
                 long color = h0.Color.d;
@@ -131,7 +132,7 @@ public final class HomeScreenLambda implements Function3 {
                     t.RowMeasurePolicy rowPolicy = t.RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                     int compoundKey = composer.P_3;
                     CompositionLocalMap localMap = composer.m();
-                    a0.o_2 rowModifier = a0.ComposedModifierKt.d(composer, companion);
+                    Modifier rowModifier = a0.ComposedModifierKt.d(composer, companion);
                     z0.j_2.c.getClass();
                     z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                     composer.W();
@@ -163,13 +164,13 @@ public final class HomeScreenLambda implements Function3 {
                     composer.q(false);
                     // An aspect ratio of 1.6216216 makes the image 1.62 times as wide as it is
                     // tall. For example, 120 dp wide gives 74 dp tall.
-                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.RowScopeInstance.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(t.RowScopeInstance.b(companion, 0.382f), 1.6216216f), E2.a_2.m(R.color.otoman, composer), h0.ColorKt.a_3);
                     k3.r_2.a(painter, "News Image", imageModifier, null, contentScale, 0.0f, null, composer, 24624, 104);
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(t.RowScopeInstance.b(companion, 0.618f), 8);
                     t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.f, a0.AlignmentCompanion.o, composer, 6);
                     int columnKey = composer.P_3;
                     CompositionLocalMap columnLocalMap = composer.m();
-                    a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
+                    Modifier columnModifier = a0.ComposedModifierKt.d(composer, paddedModifier);
                     composer.W();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -183,7 +184,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     O.d_2.U(composer, setModifier, columnModifier);
                     String title = news.getTitle();
-                    a0.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
+                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = TypographyKt.a;
                     I0.K_2 titleStyle = ((Typography) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;

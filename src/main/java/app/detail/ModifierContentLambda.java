@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.Modifier;
 import app.ui.screen.ScreenEventHandler;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +24,9 @@ public final class ModifierContentLambda implements kotlin.jvm.functions.Functio
     switch (kind) {
       case 0:
         ((Integer) changedObj).intValue();
-        Intrinsics.checkNotNullParameter((a0.o_2) this.content, "$modifier");
+        Intrinsics.checkNotNullParameter((Modifier) this.content, "$modifier");
         E2.a_2.d(
-            (a0.o_2) this.content, (O.Composer) composerObj, O.d_2.Y(this.changedFlags | 1));
+            (Modifier) this.content, (O.Composer) composerObj, O.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
       default:
         ((Integer) changedObj).getClass();

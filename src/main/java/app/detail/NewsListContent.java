@@ -1,5 +1,6 @@
 package app.detail;
 
+import androidx.compose.ui.Modifier;
 import J.C0_2;
 import J.TextKt;
 import J.Typography;
@@ -71,7 +72,7 @@ public final class NewsListContent implements Function4 {
             t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.e, horizontalAlignment, composer, 54);
             int compoundKey = composer.P_3;
             CompositionLocalMap localMap = composer.m();
-            a0.o_2 columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
+            Modifier columnModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             composer.W();
@@ -90,7 +91,7 @@ public final class NewsListContent implements Function4 {
             // Spacer weights 0.7 above and 1.0 below split the free space 0.7 to 1.7. That puts
             // about 41 percent above, so the content sits slightly above centre.
             t.SpacerKt.a(composer, t.ColumnScopeInstance.a(companion, 0.7f));
-            a0.o_2 imageModifier = t.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
+            Modifier imageModifier = t.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.k(companion, 100), 1.0f);
             m0.Painter painter = M3.B_2.E(2131099657, composer);
             long tint = h0.Color.e;
             // From API 29 the tint filter comes from h0.m_2; below that, a PorterDuffColorFilter

@@ -1,5 +1,6 @@
 package app.events;
 
+import androidx.compose.ui.Modifier;
 import app.synovel.ui.SynovelUtils;
 
 import kotlin.Unit;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableLabelScope implements Function2 {
     public final int kind;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Function0 onClick;
     public final int changed;
 
-    public ClickableLabelScope(a0.o_2 modifier, String text, Function0 onClick, int changed, int kind) {
+    public ClickableLabelScope(Modifier modifier, String text, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;

@@ -1,5 +1,6 @@
 package app.rows;
 
+import androidx.compose.ui.Modifier;
 import app.synovel.ui.SynovelUtils;
 
 import elvolia.kuyum.haber.data.CustomSynovel;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SynovelUtils.SynovelRow: draws the row again with the same arguments.
  */
 public final class SynovelRowScope implements Function2 {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final int kod;
     public final CustomSynovel synovel;
     public final double previousSell;
     public final int changed;
 
-    public SynovelRowScope(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, int changed) {
+    public SynovelRowScope(Modifier modifier, int kod, CustomSynovel synovel, double previousSell, int changed) {
         this.modifier = modifier;
         this.kod = kod;
         this.synovel = synovel;

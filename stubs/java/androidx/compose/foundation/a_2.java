@@ -4,15 +4,15 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static a0.o_2 b(Modifier modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return modifier.with("background");
     }
 
-    public static a0.o_2 a(Modifier modifier, Object brush) {
+    public static Modifier a(Modifier modifier, Object brush) {
         return modifier.with("background");
     }
 
-    public static a0.o_2 f(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier f(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.with(onClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its real name; a0.o_2 is the same type as the code's R8 name.
+// Stand-in for Compose UI's Modifier under its real name: a modifier is the list of its elements.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -9,14 +9,14 @@ public interface Modifier {
     List<Object> elements();
 
     /** then */
-    default a0.o_2 f(Modifier other) {
+    default Modifier f(Modifier other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return () -> all;
     }
 
     /** Adds one element. */
-    default a0.o_2 with(Object element) {
+    default Modifier with(Object element) {
         return f(() -> List.of(element));
     }
 }

@@ -1,5 +1,6 @@
 package app.news.home;
 
+import androidx.compose.ui.Modifier;
 import A0.L0_2;
 import A0.Y_2;
 
@@ -66,7 +67,7 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             // Java string concatenation turns a null cover_image into the text "null" inside the
             // URL.
             String coverImage = System.getProperty("kuyum.media.url", "https://media.example") + news.getCover_image();
-            a0.o_2 background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(2130968593, composer), ColorKt.a_3);
             A.e_2 shape = A.RoundedCornerShapeKt.a(16);
             composer.S(440683050);
             composer.S(152582312);
@@ -82,10 +83,10 @@ public final class NewsCarouselItem implements kotlin.jvm.functions.Function4 {
             }
             A.c_2 itemShape = (A.c_2) maskShape;
             composer.q(false);
-            a0.o_2 clipped = V4.l_2.s(background, itemShape);
+            Modifier clipped = V4.l_2.s(background, itemShape);
             composer.q(false);
             MutableState isLoading = this.$isLoading;
-            a0.o_2 imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
+            Modifier imageModifier = androidx.compose.foundation.a_2.f(CurrencyUtils.shimmerIfLoading(clipped, !(Boolean) isLoading.getValue(), false), false, null,
                     new NewsOpenAction(news, 2, this.$navController), 7);
             K_2 contentScale = x0.i_2.a;
             composer.S(1638285996);

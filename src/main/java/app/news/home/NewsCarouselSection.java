@@ -1,5 +1,6 @@
 package app.news.home;
 
+import androidx.compose.ui.Modifier;
 import A0.L0_2;
 
 import C1.NavHostController;
@@ -68,7 +69,7 @@ public final class NewsCarouselSection implements kotlin.jvm.functions.Function3
                 composer.q(false);
             } else {
                 composer.S(-1352244114);
-                a0.o_2 carouselModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                Modifier carouselModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 1.54F), E2.a_2.m(2130968593, composer), ColorKt.a_3), 4);
                 composer.S(2034602375);
                 Object itemCountSlot = composer.I();

@@ -1,5 +1,6 @@
 package app.news.home;
 
+import androidx.compose.ui.Modifier;
 import C1.NavHostController;
 
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
         if ((changedFlags & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {
-            a0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.ModifierCompanion.a, h0.Color.b,
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.a_2.b(a0.ModifierCompanion.a, h0.Color.b,
                     ColorKt.a_3), 1.0F);
             v.a_2 listConfig = new v.a_2();
             t.b_2 arrangement = t.Arrangement.a;

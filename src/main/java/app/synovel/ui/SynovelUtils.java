@@ -1,5 +1,6 @@
 package app.synovel.ui;
 
+import androidx.compose.ui.Modifier;
 import A0.L0_2;
 import A0.Y_2;
 import A0.p1;
@@ -422,7 +423,7 @@ public abstract class SynovelUtils {
      * and 3 tint the icon, and kod 6 appends "$" to both prices. A null synovel shows 0 for both
      * prices.
      */
-    public static final void SynovelRow(a0.o_2 modifier, int kod, CustomSynovel synovel, double previousSell, Composer composer, int changed) {
+    public static final void SynovelRow(Modifier modifier, int kod, CustomSynovel synovel, double previousSell, Composer composer, int changed) {
         composer.U(-618175577);
         String arrow = "";
         String dollarSign;
@@ -432,12 +433,12 @@ public abstract class SynovelUtils {
             dollarSign = "";
         }
         float padding = 2;
-        a0.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, padding);
         a0.f_2 centerVertically = a0.AlignmentCompanion.n;
         RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, centerVertically, composer, 48);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
-        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
+        Modifier materialized = a0.ComposedModifierKt.d(composer, paddedModifier);
         z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
@@ -456,7 +457,7 @@ public abstract class SynovelUtils {
         a0.ModifierCompanion modifiers = a0.ModifierCompanion.a;
         if (kod > 1) {
             composer.S(-2135397574);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
+            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c(modifiers, 40),
                     padding, padding, padding, padding);
             m0.Painter painter = B_2.E(CurrencyUtils.iconResIds[kod - 2], composer);
             K_2 contentScale = x0.i_2.b;
@@ -537,7 +538,7 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(buyFormatted, '0'), symbols.getDecimalSeparator()) : buyFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 buyModifier = rowScope.a(RowScopeInstance.b(modifiers, 28.0F));
+        Modifier buyModifier = rowScope.a(RowScopeInstance.b(modifiers, 28.0F));
         int buyAlign = kod == 1 ? 3 : 5;
         long sp = l_2.P(14);
         N0.q_2 fontFamily = kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont;
@@ -585,7 +586,7 @@ public abstract class SynovelUtils {
                     ? h4.k_2.x0(h4.k_2.x0(sellFormatted, '0'), symbols.getDecimalSeparator()) : sellFormatted, dollarSign);
         }
         composer.q(false);
-        a0.o_2 sellModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
+        Modifier sellModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 10, 0.0F, 0.0F, 0.0F, 14), 28.0F));
         int sellAlign = kod == 1 ? 3 : 5;
         TextKt.b(sellText, sellModifier, buyTextColor, l_2.P(14), null, null, kod == 1 ? FontFamilies.headerFont : FontFamilies.valueFont, 0L,
                 null, new T0.TextAlign(sellAlign), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130480);
@@ -644,7 +645,7 @@ public abstract class SynovelUtils {
             differenceText = annotatedBuilder.f();
         }
         composer.q(false);
-        a0.o_2 differenceModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
+        Modifier differenceModifier = rowScope.a(RowScopeInstance.b(androidx.compose.foundation.layout.PaddingKt.l(modifiers, 5, 0.0F, 0.0F, 0.0F, 14),
                 28.0F));
         int differenceAlign = kod == 1 ? 3 : 5;
         TextKt.c(differenceText, differenceModifier, buyTextColor, l_2.P(14), null, null,
@@ -738,12 +739,12 @@ public abstract class SynovelUtils {
         G1.LazyPagingItems pagingItems = G1.LazyPagingItemsKt.a(marketViewModel.searchResults.getValue(), composer);
 
         a0.ModifierCompanion baseModifier = a0.ModifierCompanion.a;
-        a0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
+        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 E2.a_2.m(R.color.screen_background, composer), h0.ColorKt.a_3);
         ColumnMeasurePolicy columnPolicy = t.ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
         int compositeKeyHash = composer.P_3;
         CompositionLocalMap localMap = composer.m();
-        a0.o_2 materialized = a0.ComposedModifierKt.d(composer, background);
+        Modifier materialized = a0.ComposedModifierKt.d(composer, background);
         z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
         composer.W();
         if (composer.O_3) {
@@ -911,7 +912,7 @@ public abstract class SynovelUtils {
         String text = (String) searchText.getValue();
         j0_2 keyboardOptions = new j0_2(1, 3, 115);
         i0_2 keyboardActions = new i0_2(new ScreenEventHandler(marketViewModel, keyboardController, searchText), 47);
-        a0.o_2 fieldModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 16);
+        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 16);
         composer.S(-989755446);
         // The change handler is remembered once, so the text field keeps the same instance across
         // recompositions.
@@ -941,7 +942,7 @@ public abstract class SynovelUtils {
         scope.d = new NavigationScreenLambda(marketViewModel, navController, changed, 1);
     }
 
-    public static final void IconBox(a0.o_2 modifier, W.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void IconBox(Modifier modifier, W.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.U(-2105228848);
         int dirty;
         // The bits worth 2 and 4 describe modifier. When both are 0 the caller gave no
@@ -963,7 +964,7 @@ public abstract class SynovelUtils {
             F.I_2 boxPolicy = F.I_2.a;
             int compositeKeyHash = composer.P_3;
             CompositionLocalMap localMap = composer.m();
-            a0.o_2 materialized = a0.ComposedModifierKt.d(composer, modifier);
+            Modifier materialized = a0.ComposedModifierKt.d(composer, modifier);
             z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
             // Moves the content argument's change bits (16 and 32 in dirty) down to 2 and 4, the
             // slot of the first argument of content.g. For dirty 0x24 the value passed below is 4,
@@ -991,7 +992,7 @@ public abstract class SynovelUtils {
         }
     }
 
-    public static final void ClickableLabel(a0.o_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableLabel(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.U(-1779190193);
         int dirty;
         // The masks 14, 112 and 896 hold the change bits of modifier, text and onClick
@@ -1042,16 +1043,16 @@ public abstract class SynovelUtils {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered2;
                 composer.q(false);
-                a0.o_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, clickHandler, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, clickHandler, 7);
                 float padding = 2;
-                a0.o_2 padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, padding, 1);
                 long textColor = Color.e;
                 float radius = 4;
-                a0.o_2 outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.RoundedCornerShapeKt.a(radius));
+                Modifier outerBox = androidx.compose.foundation.a_2.b(padded, textColor, A.RoundedCornerShapeKt.a(radius));
                 x0.H outerPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
                 int compositeKeyHash = composer.P_3;
                 CompositionLocalMap localMap = composer.m();
-                a0.o_2 materialized = a0.ComposedModifierKt.d(composer, outerBox);
+                Modifier materialized = a0.ComposedModifierKt.d(composer, outerBox);
                 z0.n_2 constructor = z0.ComposeUiNodeCompanion.b;
                 composer.W();
                 if (composer.O_3) {
@@ -1069,13 +1070,13 @@ public abstract class SynovelUtils {
                 }
                 z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
                 O.d_2.U(composer, setModifier, materialized);
-                a0.o_2 innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
+                Modifier innerBox = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.PaddingKt.h(baseModifier, padding).f(androidx.compose.foundation.layout.SizeKt.c),
                         Color.f, A.RoundedCornerShapeKt.a(radius)), padding);
                 x0.H innerPolicy = t.BoxKt.e(a0.AlignmentCompanion.h, false);
                 int innerKeyHash = composer.P_3;
                 CompositionLocalMap innerLocalMap = composer.m();
-                a0.o_2 innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
+                Modifier innerMaterialized = a0.ComposedModifierKt.d(composer, innerBox);
                 composer.W();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -1101,7 +1102,7 @@ public abstract class SynovelUtils {
             // An empty text gets neither the boxes nor the click handler and draws the empty string
             // itself.
             if (text.length() == 0) {
-                a0.o_2 emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
+                Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
                 I0.K_2 textStyleHolder2 = ((Typography) composer.k(TypographyKt.a)).i;
                 TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);

@@ -1,5 +1,6 @@
 package app.ui.card;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CardKt;
 
 import app.detail.HomeScreenLambda;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class NewsCardKt {
     public static final void NewsCard(ZerduzNews news, NewsClickHandler onClick, O.Composer composer, int changed) {
         composer.U(-1913340553);
-        a0.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), 4);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(a0.ModifierCompanion.a, 1.0f), 4);
         CardKt.Card(() -> {
             onClick.invoke(news);
             return Unit.INSTANCE;

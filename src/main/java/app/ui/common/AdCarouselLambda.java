@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import app.news.home.NewsClickHandler;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
 
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
 
     public final List list;
 
@@ -26,7 +27,7 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
-    public AdCarouselLambda(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, int changed) {
+    public AdCarouselLambda(Modifier modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, int changed) {
         this.modifier = modifier;
         this.list = list;
         this.adList = adList;
@@ -41,7 +42,7 @@ public final class AdCarouselLambda implements kotlin.jvm.functions.Function2 {
         O.Composer composer = (O.Composer) obj;
         // The lowest bit of the captured flags is always set before they are passed on.
         int changedFlags = O.d_2.Y(this.changed | 1);
-        a0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // The four captures are checked for null. onNewsClick is passed on without a check.
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         List list = this.list;

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -119,7 +120,7 @@ public final class AppUtilsKt {
      * The rotating banner: every fourth tick it moves to the next item and picks an ad for the
      * placeholders; a tap opens the news or the ad's URL.
      */
-    public static final void NewsList(a0.o_2 modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.Composer composer, int changed) {
+    public static final void NewsList(Modifier modifier, List list, List adList, MarketViewModel viewModel, NewsClickHandler onNewsClick, O.Composer composer, int changed) {
         composer.U(-1049181934);
         androidx.compose.runtime.MutableState tick = rememberState(composer, 0);
         androidx.compose.runtime.MutableState currentIndex = rememberState(composer, 0);
@@ -132,7 +133,7 @@ public final class AppUtilsKt {
         composer.s();
     }
 
-    public static final void a(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
+    public static final void a(Modifier modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         ShuffledAdRow(modifier, ads, viewModel, single, arg4, arg5, composer, changed, defaults);
     }
 
@@ -140,7 +141,7 @@ public final class AppUtilsKt {
      * The ads in an order shuffled once: one ad when single is true, else a row of two. A tap
      * opens the ad's URL.
      */
-    public static final void ShuffledAdRow(a0.o_2 modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
+    public static final void ShuffledAdRow(Modifier modifier, List ads, MarketViewModel viewModel, Boolean single, Object arg4, Object arg5, O.Composer composer, int changed, int defaults) {
         composer.U(-1212366392);
         Object remembered = composer.I();
         if (remembered == O.ComposerCompanion.a || !((List) remembered).containsAll(ads) || ((List) remembered).size() != ads.size()) {
@@ -154,7 +155,7 @@ public final class AppUtilsKt {
         composer.node(new host.Node("row").modifier(modifier), (c, i) -> {
             for (int index = 0; index < count; index++) {
                 ZerduzAd ad = (ZerduzAd) shuffled.get(index);
-                a0.o_2 adModifier = androidx.compose.foundation.a_2.f(a0.ModifierCompanion.a, false, null, () -> {
+                Modifier adModifier = androidx.compose.foundation.a_2.f(a0.ModifierCompanion.a, false, null, () -> {
                     uriHandler.a(ad.getUrl());
                     return Unit.INSTANCE;
                 }, 7);

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.ui.Modifier;
 import A0.Y_2;
 import A0.UriHandler;
 
@@ -78,7 +79,7 @@ public final class NewsBannerContent implements kotlin.jvm.functions.Function3 {
         NewsClickHandler newsClickHandler = this.onNewsClick;
         MutableState loadedState = this.imageLoaded;
         AdClickHandler click = new AdClickHandler(item, adList, uriHandler, newsClickHandler, adIndex);
-        a0.o_2 clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.f(imageModifier, false, null, click, 7);
         K_2 contentScale = x0.i_2.a;
         // Each callback is created only when its stored slot holds the empty marker, and is then
         // stored, so later passes reuse the same instance.

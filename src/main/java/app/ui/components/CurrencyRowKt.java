@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import app.currency.CurrencyUtils;
@@ -16,7 +17,7 @@ public final class CurrencyRowKt {
     /** Row kinds of SynovelRow by price type: the icon and whether "$" follows the prices. */
     private static final java.util.List<String> TYPES = java.util.Arrays.asList("gold", "ons", "currency", "", "digital");
 
-    public static final void CurrencyRow(a0.o_2 modifier, CustomSynovel synovel, String title, O.Composer composer, int changed, int defaults) {
+    public static final void CurrencyRow(Modifier modifier, CustomSynovel synovel, String title, O.Composer composer, int changed, int defaults) {
         composer.U(-1531560712);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name = title != null ? title : CurrencyUtils.displayName(context, synovel.getName());

@@ -1,5 +1,6 @@
 package app.ui.exchange;
 
+import androidx.compose.ui.Modifier;
 import B.j0_2;
 
 import I0.K_2;
@@ -86,7 +87,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             H boxPolicy = t.BoxKt.e(boxAlignment, false);
             int boxKey = composer.P_3;
             CompositionLocalMap boxLocals = composer.m();
-            a0.o_2 boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
+            Modifier boxModifier = a0.ComposedModifierKt.d(composer, fillMaxSize);
             z0.j_2.c.getClass();
             z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
             // Every layout node opened with composer.W() is closed by one composer.q(true) below:
@@ -110,19 +111,19 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             z0.h_2 setModifier = z0.ComposeUiNodeCompanion.c;
             O.d_2.U(composer, setModifier, boxModifier);
-            a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
+            Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, E2.a_2.m(R.color.surface_tint, composer), ColorKt.a_3).f(fillMaxSize);
             // Drawn before the column inside the same box, so the column's children paint over
             // this image.
             k3.r_2.a(B_2.E(R.drawable.converter, composer), "converter", imageModifier, null, x0.i_2.a, 0.45F, null, composer, 221240, 72);
             // Shared by the column's side padding, both spacers around the fields and the button
             // row's top padding. Changing it moves all three.
             float padding = 8;
-            a0.o_2 columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, padding, 0.0F,
                     2), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.o, composer, 0);
             int columnKey = composer.P_3;
             CompositionLocalMap columnLocals = composer.m();
-            a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
+            Modifier columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -136,20 +137,20 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             String title = app.synovel.ui.SynovelUtils.loadString(R.string.converter, composer);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = TypographyKt.a;
             K_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
             long accentColor = h0.Color.e;
             J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
-            a0.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
             a0.f_2 rowAlignment = a0.AlignmentCompanion.n;
             t.e_2 rowArrangement = t.Arrangement.e;
             RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int rowKey = composer.P_3;
             CompositionLocalMap rowLocals = composer.m();
-            a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
+            Modifier rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -165,11 +166,11 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // The radius, inner padding and height are reused for the result field below, so both
             // fields keep the same shape and size.
             float cornerRadius = 5;
-            a0.o_2 inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.RoundedCornerShapeKt.a(cornerRadius));
+            Modifier inputBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, A.RoundedCornerShapeKt.a(cornerRadius));
             float innerPadding = 4;
-            a0.o_2 inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
+            Modifier inputPadded = androidx.compose.foundation.layout.PaddingKt.h(inputBackground, innerPadding);
             float fieldHeight = 22;
-            a0.o_2 inputModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
+            Modifier inputModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(inputPadded, fieldHeight), 1.0F);
             MutableState inputText = this.inputText;
             String inputValue = (String) inputText.getValue();
             j0_2 defaultKeyboardOptions = j0_2.g;
@@ -191,11 +192,11 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             B.m_2.a(inputValue, new TextChangeHandler(inputText, modeSelected, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText), inputModifier, false, false, inputStyle, keyboardOptions, null, false, 1, 0, null,
                     null, null, null, null, composer, 805306368, 0, 64920);
             t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
+            Modifier sourceBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             H sourceBoxPolicy = t.BoxKt.e(boxAlignment, false);
             int sourceBoxKey = composer.P_3;
             CompositionLocalMap sourceBoxLocals = composer.m();
-            a0.o_2 sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
+            Modifier sourceBoxMaterialized = a0.ComposedModifierKt.d(composer, sourceBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -221,7 +222,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             } else {
                 composer.S(-1995709046);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                Modifier selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedSource = (CustomSynovel) sourceSynovel.getValue();
                 String name;
@@ -237,9 +238,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             ObjectRef swapAnimation = this.swapAnimation;
             // The swap icon's rotation is read from swapAnimation, the same holder the click
             // handler receives.
-            a0.o_2 swapModifier = RowScopeInstance.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
+            Modifier swapModifier = RowScopeInstance.b(androidx.compose.ui.graphics.a_2.a(modifier, new GraphicsLayerLambda(0, swapAnimation)), 0.5F);
             C0_2.d(new SwapCurrencyLambda(swapAnimation, targetSynovel, sourceSynovel, inputText, modeSelected, synovelList, synovelOptions, defaultSynovel, resultText), swapModifier, false, null, null, IconLambdaHolder.rightArrowComposable, composer, 196608, 28);
-            a0.o_2 resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
+            Modifier resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.RoundedCornerShapeKt.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
             K_2 resultStyle = ((Typography) composer.k(typographyLocal)).i;
@@ -248,12 +249,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
                     composer, 24624, 0, 65480);
             t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, padding));
-            a0.o_2 targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
+            Modifier targetBoxModifier = RowScopeInstance.b(modifier, 1.0F);
             // Unlike the source box, the target box aligns its content with a0.AlignmentCompanion.d.
             H targetBoxPolicy = t.BoxKt.e(a0.AlignmentCompanion.d, false);
             int targetBoxKey = composer.P_3;
             CompositionLocalMap targetBoxLocals = composer.m();
-            a0.o_2 targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
+            Modifier targetBoxMaterialized = a0.ComposedModifierKt.d(composer, targetBoxModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -273,7 +274,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
                 composer.q(false);
             } else {
                 composer.S(-1993120856);
-                a0.o_2 selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                Modifier selectorModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.b(modifier,
                         1.0F), 36);
                 CustomSynovel selectedTarget = (CustomSynovel) targetSynovel.getValue();
                 String name;
@@ -286,12 +287,12 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             composer.q(true);
             // Closes the row that holds the input, both selectors, the swap button and the result.
             composer.q(true);
-            a0.o_2 buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F,
                     padding, 0.0F, 0.0F, 13), 1.0F);
             RowMeasurePolicy buttonRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 54);
             int buttonRowKey = composer.P_3;
             CompositionLocalMap buttonRowLocals = composer.m();
-            a0.o_2 buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = a0.ComposedModifierKt.d(composer, buttonRowModifier);
             composer.W();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -305,9 +306,9 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             }
             O.d_2.U(composer, setModifier, buttonRowMaterialized);
             float buttonWidth = 84;
-            a0.o_2 firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
+            Modifier firstButtonWidth = androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth);
             float buttonHeight = 30;
-            a0.o_2 firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.SizeKt.c(firstButtonWidth, buttonHeight);
             A.e_2 firstButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             float zero = 0;
             // Only the first mode button gets zero content padding; the second passes null for its
@@ -320,7 +321,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             C0_2.a(new SetSellPriceLambda(modeSelected, inputText, synovelList, synovelOptions, sourceSynovel, targetSynovel, defaultSynovel, resultText, 0), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, noPadding, null,
                     W.ComposableLambdaKt.b(414300163, new ButtonContentLambda(modeSelected, 0), composer), composer, 817889328, 356);
             t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.k(modifier, 2));
-            a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
+            Modifier secondButtonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier, buttonWidth), buttonHeight);
             A.e_2 secondButtonShape = A.RoundedCornerShapeKt.a(cornerRadius);
             // Uses the negated mode, so at any time exactly one of the two buttons has the
             // highlight color.

@@ -1,5 +1,6 @@
 package app.ui.exchange;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import app.ui.components.CurrencyRowKt;
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * is set on the changed flags before they are passed on.
  */
 public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final CustomSynovel synovel;
     public final String title;
     public final int changed;
     public final int defaults;
 
-    public SynovelCardLambda(a0.o_2 modifier, CustomSynovel synovel, String title, int changed, int defaults) {
+    public SynovelCardLambda(Modifier modifier, CustomSynovel synovel, String title, int changed, int defaults) {
         this.modifier = modifier;
         this.synovel = synovel;
         this.title = title;
@@ -30,7 +31,7 @@ public final class SynovelCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object forceArg) {
         O.Composer composer = (O.Composer) composerArg;
         ((Integer) forceArg).getClass();
-        a0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         int updatedChanged = O.d_2.Y(changed | 1);
         String title = this.title;

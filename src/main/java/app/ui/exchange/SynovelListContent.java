@@ -1,5 +1,6 @@
 package app.ui.exchange;
 
+import androidx.compose.ui.Modifier;
 import C1.NavHostController;
 
 import J.C0_2;
@@ -81,12 +82,12 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
-                        a0.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c,
                                 8, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(t.Arrangement.c, a0.AlignmentCompanion.p, composer, 54);
                         int columnKey = composer.P_3;
                         CompositionLocalMap columnLocals = composer.m();
-                        a0.o_2 columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
+                        Modifier columnMaterialized = a0.ComposedModifierKt.d(composer, columnModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
@@ -104,7 +105,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         O.d_2.U(composer, z0.ComposeUiNodeCompanion.c, columnMaterialized);
                         float padding = 5;
                         CurrencyRowKt.CurrencyRow(androidx.compose.foundation.layout.PaddingKt.h(modifier, padding), null, (String) ((ObjectRef) source).d, composer, 54, 0);
-                        a0.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), padding, 0.0F, 2), 1);
                         long dividerColor = h0.Color.d;
                         v2.g rectangleShape = ColorKt.a_3;
@@ -138,7 +139,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                             } else if ((Boolean) showMore.getValue()) {
                                 composer.S(893816339);
                                 float buttonSize = 40;
-                                a0.o_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier,
+                                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.k(modifier,
                                         buttonSize), buttonSize);
                                 composer.S(2107048514);
                                 // The click action is created once and cached in the slot. Later
@@ -177,12 +178,12 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         composer.N();
                     } else {
                         a0.ModifierCompanion modifier = a0.ModifierCompanion.a;
-                        a0.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.b(androidx.compose.foundation.layout.SizeKt.b(modifier,
                                 1.0F), 2.56F);
                         RowMeasurePolicy rowPolicy = RowKt.a(t.Arrangement.a, a0.AlignmentCompanion.m, composer, 0);
                         int rowKey = composer.P_3;
                         CompositionLocalMap rowLocals = composer.m();
-                        a0.o_2 rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
+                        Modifier rowMaterialized = a0.ComposedModifierKt.d(composer, rowModifier);
                         z0.j_2.c.getClass();
                         z0.n_2 nodeFactory = z0.ComposeUiNodeCompanion.b;
                         composer.W();
@@ -225,7 +226,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                                     count = nextCount;
                                 }
                             }
-                            a0.o_2 listModifier = RowScopeInstance.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
+                            Modifier listModifier = RowScopeInstance.b(modifier, 1.0F).f(androidx.compose.foundation.layout.SizeKt.b);
                             List extraItems = (List) extraItemsState.getValue();
                             NewsClickHandler clickHandler = new NewsClickHandler(navigator, 0);
                             app.ui.common.AppUtilsKt.NewsList(listModifier, list, extraItems, (MarketViewModel) source, clickHandler, composer, 4672);
@@ -242,7 +243,7 @@ public final class SynovelListContent implements kotlin.jvm.functions.Function3 
                         // still counts as present.
                         if (headerItemsState.getValue() != null) {
                             composer.S(1638348530);
-                            a0.o_2 headerModifier = androidx.compose.foundation.a_2.f(RowScopeInstance.b(modifier, 1.0F)
+                            Modifier headerModifier = androidx.compose.foundation.a_2.f(RowScopeInstance.b(modifier, 1.0F)
                                     .f(androidx.compose.foundation.layout.SizeKt.b), false, null, new ResourceSupplier(0, navigator), 7);
                             List headerItems = (List) headerItemsState.getValue();
                             Intrinsics.checkNotNull(headerItems);

@@ -7,15 +7,15 @@ public final class SizeKt {
     public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
-    public static a0.o_2 b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier.with("fillMaxWidth");
     }
 
-    public static a0.o_2 c(Modifier modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier.with("height");
     }
 
-    public static a0.o_2 k(Modifier modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return modifier.with("width");
     }
 }

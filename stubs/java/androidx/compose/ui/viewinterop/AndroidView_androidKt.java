@@ -3,6 +3,7 @@
 // A "view" node names its class.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    public static void AndroidView(Function1 factory, a0.o_2 modifier, Function1 update, O.Composer composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, O.Composer composer, int changed, int defaults) {
         composer.S(-1783766393);
         Object remembered = composer.I();
         if (remembered == O.ComposerCompanion.a) {
