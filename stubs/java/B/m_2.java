@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            I0.K_2 style, j0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            text.TextStyle style, j0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             O.Composer composer, int changed, int changed1, int defaults) {
         host.Node node = composer.add(new host.Node("field")).modifier(modifier);

@@ -2,14 +2,14 @@
 package J;
 
 public final class Typography {
-    public I0.K_2 i;
+    public text.TextStyle i;
 
-    public I0.K_2 j;
+    public text.TextStyle j;
 
-    public I0.K_2 h;
+    public text.TextStyle h;
 
-    public I0.K_2 o;
+    public text.TextStyle o;
 
-    public I0.K_2 g;
-    public I0.K_2 n;
+    public text.TextStyle g;
+    public text.TextStyle n;
 }

@@ -186,7 +186,7 @@ public final class HomeScreenLambda implements Function3 {
                     String title = news.getTitle();
                     Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f);
                     O.W0 localTypography = TypographyKt.a;
-                    I0.K_2 titleStyle = ((Typography) composer.k(localTypography)).h;
+                    text.TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
                     long textColor = h0.Color.e;
                     TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, titleStyle, composer, 432, 27648, 40952);
                     t.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.c(companion, 11));

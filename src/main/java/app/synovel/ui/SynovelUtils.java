@@ -1091,7 +1091,7 @@ public abstract class SynovelUtils {
                 O.d_2.U(composer, setModifier, innerMaterialized);
 
                 String shownText = (String) labelText.getValue();
-                I0.K_2 textStyleHolder = ((Typography) composer.k(TypographyKt.a)).i;
+                text.TextStyle textStyleHolder = ((Typography) composer.k(TypographyKt.a)).i;
                 TextKt.b(shownText, baseModifier, textColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null,
                         textStyleHolder, composer, 432, 3072, 56824);
                 composer.q(true);
@@ -1103,7 +1103,7 @@ public abstract class SynovelUtils {
             // itself.
             if (text.length() == 0) {
                 Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 2).f(androidx.compose.foundation.layout.SizeKt.c);
-                I0.K_2 textStyleHolder2 = ((Typography) composer.k(TypographyKt.a)).i;
+                text.TextStyle textStyleHolder2 = ((Typography) composer.k(TypographyKt.a)).i;
                 TextKt.b(text, emptyModifier, Color.e, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null,
                         textStyleHolder2, composer, textChanged | 0x1b0, 0, 65016);
             }

@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-import I0.K_2;
+import text.TextStyle;
 
 import J.IconKt;
 import J.TextKt;
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements Function3 {
                 // composer.z() both allow a skip; in that case only N() is called.
                 if ((intValue & 81) != 16 || !composer.z()) {
                     String label = app.synovel.ui.SynovelUtils.loadString(R.string.buy, composer);
-                    K_2 style = ((Typography) composer.k(TypographyKt.a)).n;
+                    TextStyle style = ((Typography) composer.k(TypographyKt.a)).n;
                     // The buy label gets Color.c when the state is true and Color.b otherwise. The
                     // sell button uses the reverse, so the two buttons never share a color.
                     TextKt.b(label, null, ((Boolean) state.getValue()).booleanValue() ? Color.c : Color.b, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56826);
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     String label2 = app.synovel.ui.SynovelUtils.loadString(R.string.sell, composer2);
-                    K_2 style2 = ((Typography) composer2.k(TypographyKt.a)).n;
+                    TextStyle style2 = ((Typography) composer2.k(TypographyKt.a)).n;
                     TextKt.b(label2, null, ((Boolean) state.getValue()).booleanValue() ? Color.b : Color.c, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 1, 0, null, style2, composer2, 0, 3072, 56826);
                 } else {
                     composer2.N();

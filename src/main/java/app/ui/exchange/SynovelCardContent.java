@@ -3,7 +3,7 @@ package app.ui.exchange;
 import androidx.compose.ui.Modifier;
 import B.j0_2;
 
-import I0.K_2;
+import text.TextStyle;
 
 import J.C0_2;
 import J.Typography;
@@ -140,7 +140,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 16, 7);
             W0 typographyLocal = TypographyKt.a;
-            K_2 titleStyle = ((Typography) composer.k(typographyLocal)).g;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).g;
             long accentColor = h0.Color.e;
             J.TextKt.b(title, titleModifier, accentColor, 0L, null, null, null, 0L, null, new T0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0,
                     65016);
@@ -179,7 +179,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             // Keeps the default capitalization and autocorrect; only the other two fields are set
             // here.
             j0_2 keyboardOptions = new j0_2(capitalization, autoCorrect, 9, 7, null, null);
-            K_2 inputStyle = ((Typography) composer.k(typographyLocal)).i;
+            TextStyle inputStyle = ((Typography) composer.k(typographyLocal)).i;
             ObjectRef synovelOptions = this.synovelOptions;
             MutableState modeSelected = this.modeSelected;
             List synovelList = this.synovelList;
@@ -243,7 +243,7 @@ public final class SynovelCardContent implements kotlin.jvm.functions.Function3 
             Modifier resultModifier = RowScopeInstance.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a_2.b(modifier,
                     accentColor, A.RoundedCornerShapeKt.a(cornerRadius)), innerPadding), fieldHeight), 1.0F);
             String resultValue = (String) resultText.getValue();
-            K_2 resultStyle = ((Typography) composer.k(typographyLocal)).i;
+            TextStyle resultStyle = ((Typography) composer.k(typographyLocal)).i;
             // The result field only shows resultText; its change callback is a ValueMapper, so
             // nothing typed here reaches the state.
             B.m_2.a(resultValue, new ValueMapper(4), resultModifier, false, true, resultStyle, null, null, false, 0, 0, null, null, null, null, null,
