@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization internal the code names x4.J_2 (unsure which; survey C3): a.a.b() is read.
+// Stand-in for a kotlinx.serialization internal under the name the code uses: a.a.b() is read.
 package x4;
 
 public class J_2 {
