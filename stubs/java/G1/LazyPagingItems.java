@@ -4,6 +4,9 @@
 // which loads the next page near the end.
 package G1;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
@@ -22,8 +25,7 @@ public class LazyPagingItems {
             return kotlin.Unit.INSTANCE;
         }
     };
-    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(presenter.snapshot(),
-            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+    public final MutableState c = SnapshotStateKt.mutableStateOf(presenter.snapshot(), SnapshotStateKt.referentialEqualityPolicy());
 
     public LazyPagingItems(Flow flow) {
         this.flow = flow;
@@ -31,7 +33,7 @@ public class LazyPagingItems {
 
     public Object b(int index) {
         presenter.get(index);
-        return ((androidx.paging.ItemSnapshotList) c.getValue()).get(index);
+        return ((ItemSnapshotList) c.getValue()).get(index);
     }
 
     /** collectPagingData: presents each PagingData the flow gives, dropping the previous one. */
